@@ -1,0 +1,55 @@
+package com.callevo.ei.schemas.entities.v3_1;
+
+import java.io.Serializable;
+
+/**
+ * Has the same three fields as ProgrammingInformationFilters_Element1, but the classes are
+ * unrelated types. One cannot be passed where the other is expected, so values must be copied
+ * field by field.
+ */
+public class ProgrammingInformationFilters_Element implements Serializable
+{
+    //Optional. This indicator describes the programming information of the receiver object.
+    private Boolean programmingInformationFlag;
+
+    //Optional. This value describes the list of programming status filter (pending, active, disconnected, or all).
+    private ProgrammingStatusFilterListEntity programmingStatusFilterList;
+
+    //Optional. This indicator describes the included product details (pending, active, disconnected, or all) of the Receiver object.
+    private Boolean includeProductDetailsFlag;
+
+
+    public Boolean getProgrammingInformationFlag()
+    {
+        return programmingInformationFlag;
+    }
+
+    public void setProgrammingInformationFlag(Boolean programmingInformationFlag)
+    {
+        this.programmingInformationFlag = programmingInformationFlag;
+    }
+
+    /**
+     * Refers to a ProgrammingStatusFilterListEntity without copying it. Null means no list was
+     * given, which is not the same as an empty list.
+     */
+    public ProgrammingStatusFilterListEntity getProgrammingStatusFilterList()
+    {
+        return programmingStatusFilterList;
+    }
+
+    public void setProgrammingStatusFilterList(ProgrammingStatusFilterListEntity programmingStatusFilterList)
+    {
+        this.programmingStatusFilterList = programmingStatusFilterList;
+    }
+
+    public Boolean getIncludeProductDetailsFlag()
+    {
+        return includeProductDetailsFlag;
+    }
+
+    public void setIncludeProductDetailsFlag(Boolean includeProductDetailsFlag)
+    {
+        this.includeProductDetailsFlag = includeProductDetailsFlag;
+    }
+}

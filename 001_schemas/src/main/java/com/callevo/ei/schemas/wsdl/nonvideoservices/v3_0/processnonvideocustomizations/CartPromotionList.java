@@ -1,0 +1,21 @@
+package com.callevo.ei.schemas.wsdl.nonvideoservices.v3_0.processnonvideocustomizations;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class CartPromotionList implements Serializable {
+
+	/**
+	 * Null until set. The setter keeps the caller's array itself, not a copy.
+	 */
+	private CartPromotion[] cartPromotion;
+
+	public CartPromotion[] getCartPromotion() {
+		return cartPromotion;
+	}
+
+	public void setCartPromotion(CartPromotion[] cartPromotion) {
+		this.cartPromotion = cartPromotion;
+	}
+
+}

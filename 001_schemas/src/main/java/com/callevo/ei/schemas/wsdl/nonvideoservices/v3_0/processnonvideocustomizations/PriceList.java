@@ -1,0 +1,21 @@
+package com.callevo.ei.schemas.wsdl.nonvideoservices.v3_0.processnonvideocustomizations;
+
+import java.io.Serializable;
+
+@SuppressWarnings("serial")
+public class PriceList implements Serializable {
+
+	/**
+	 * Despite the list name, this holds a single price, not an array.
+	 */
+	private NonVideoBasePriceEntity price;
+
+	public NonVideoBasePriceEntity getPrice() {
+		return price;
+	}
+
+	public void setPrice(NonVideoBasePriceEntity price) {
+		this.price = price;
+	}
+
+}

@@ -1,0 +1,27 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Caches the Class objects whose class loaders locate the schema type system.
+class AccessCardChangeStatusDescriptionDocumentClasses {
+    
+    static java.lang.Class documentClass;
+    
+    static java.lang.Class descriptionClass;
+    
+        /**
+         * Uses the caller's class loader. A missing class becomes NoClassDefFoundError with the
+         * lookup failure as cause, so type initialization fails with an Error.
+         */
+        static java.lang.Class classForName(java.lang.String className) {
+            java.lang.Class theClass;
+            try
+            {
+                theClass = java.lang.Class.forName(className);
+            }
+            catch (java.lang.ClassNotFoundException e1)
+            {
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e1);
+            }
+            return theClass;
+        }
+    
+}

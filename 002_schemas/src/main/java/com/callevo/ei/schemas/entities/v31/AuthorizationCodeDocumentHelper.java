@@ -1,0 +1,19 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class AuthorizationCodeDocumentHelper
+{
+    static Class authorizationCodeDocumentClass;
+
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            // Rethrown as an Error because the caller is a static initializer; the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}

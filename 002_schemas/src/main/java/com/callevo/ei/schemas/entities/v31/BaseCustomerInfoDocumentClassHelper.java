@@ -1,0 +1,24 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class BaseCustomerInfoDocumentClassHelper
+{
+    /**
+     * Null until the first lookup; the type field fills it.
+     */
+    static Class cachedClass;
+
+    static Class classForName(String s)
+    {
+        Class clazz;
+        try
+        {
+            clazz = Class.forName(s);
+        }
+        catch (ClassNotFoundException classnotfoundexception)
+        {
+            // Rethrown unchecked, so static field initializers need no checked handling.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return clazz;
+    }
+}

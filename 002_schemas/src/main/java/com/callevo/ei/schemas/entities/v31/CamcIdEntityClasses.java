@@ -1,0 +1,16 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/* Lazily resolved class reference used to find the schema type system's class loader. */
+class CamcIdEntityClasses {
+    static Class entityClass;
+
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Rethrown as an Error with the cause kept, since an initializer cannot throw checked
+            // exceptions.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Lazily resolved class object used to find the schema type system's class loader
+class CommissionPaidFlagDocumentHelper
+{
+
+    /**
+     * Rethrows the checked ClassNotFoundException as NoClassDefFoundError, because the interface
+     * field initialiser cannot catch it.
+     */
+    static Class classForName( final String name )
+    {
+        try
+        {
+            return Class.forName( name );
+        }
+        catch ( ClassNotFoundException e )
+        {
+            throw ( NoClassDefFoundError ) new NoClassDefFoundError().initCause( e );
+        }
+    }
+    
+    static Class classCommissionPaidFlagDocument;
+}

@@ -1,0 +1,16 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class CommitmentStatusDocumentClassRef {
+   static Class classCommitmentStatusDocument;
+
+   /**
+    * Rethrows as an Error because field initializers cannot throw checked exceptions.
+    */
+   static Class classForName(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}

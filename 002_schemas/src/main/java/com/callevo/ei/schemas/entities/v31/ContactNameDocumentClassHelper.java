@@ -1,0 +1,20 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ContactNameDocumentClassHelper 
+{
+	static java.lang.Class contactNameDocumentClass;
+	
+	/**
+	 * A missing class becomes NoClassDefFoundError, with the original ClassNotFoundException
+	 * attached as its cause.
+	 */
+	static java.lang.Class loadClass( String classname )
+    {
+        try {
+			return Class.forName(classname);
+		} catch (ClassNotFoundException e) {
+			java.lang.NoClassDefFoundError ncdfe = new java.lang.NoClassDefFoundError();
+            throw (java.lang.NoClassDefFoundError) ncdfe.initCause(e);
+		}
+    }
+}

@@ -1,0 +1,17 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * Holds the class lookup outside the interface, whose fields would be final.
+ */
+class CountryDocumentClassHelper {
+	static Class countryDocumentClass = null;
+
+	static Class classForName(String paramString) {
+		try {
+			return Class.forName(paramString);
+		} catch (ClassNotFoundException localClassNotFoundException) {
+			// ClassNotFoundException is rethrown as NoClassDefFoundError with the cause attached.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class CountyCodeEntityClasses
+{
+	static Class countyCodeEntityClass;
+
+	/**
+	 * A missing class becomes NoClassDefFoundError, and rethrow passes any Throwable on unchecked.
+	 */
+	static Class loadClass(String className) {
+		try {
+			try {
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError().initCause(e);
+			}
+		} catch (Throwable x) {
+			throw rethrow(x);
+		}
+	}
+
+	private static <T extends Throwable>
+	RuntimeException rethrow(Throwable x) throws T {
+		throw (T) x;
+	}
+}

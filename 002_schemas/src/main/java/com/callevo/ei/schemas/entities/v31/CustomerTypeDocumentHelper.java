@@ -1,0 +1,23 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class CustomerTypeDocumentHelper
+{
+
+    static Class typeClass;
+
+    static Class loadClass(String s)
+    {
+        Class class1;
+        try
+        {
+            class1 = Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            // Rethrows as unchecked NoClassDefFoundError, keeping the cause, so field initializers
+            // can call it.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+        return class1;
+    }
+}

@@ -1,0 +1,22 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Lazily resolved class whose loader locates the compiled schema type system.
+class EntityClassLookup
+{
+  static Class exclusivePropertyEntityClass;
+  
+  /**
+   * Turns the checked ClassNotFoundException into an Error that keeps the original as its cause.
+   * This lets the call sit in a static field initializer, which cannot throw checked exceptions.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException); }
+  }
+}

@@ -1,0 +1,23 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Lazily resolved classes whose loader locates the compiled schema type system.
+class FlagDocumentClassLookup
+{
+  static Class exclusivePropertyFlagDocumentClass;
+  static Class exclusivePropertyFlagClass;
+  
+  /**
+   * Turns the checked ClassNotFoundException into an Error that keeps the cause. This lets the
+   * call sit in the static field initializers of the flag types.
+   */
+  static Class classForName(String paramString)
+  {
+    try
+    {
+      return Class.forName(paramString);
+    }
+    catch (ClassNotFoundException localClassNotFoundException)
+    {
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException); }
+  }
+}

@@ -1,0 +1,791 @@
+package com.callevo.ei.schemas.entities.v31;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlLong;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * XML bean for a profile request filter. Each of its four optional child groups uses the same
+ * accessors: get, isSet, set, addNew and unset.
+ */
+public interface GetProfileRequestFilterEntity extends BasicEntity
+{
+    /**
+     * Resolved once, when the interface initializes. The lookup uses the class loader that defined
+     * this interface, so the type system must be reachable from that loader. Every Factory method
+     * below passes this value as the expected type.
+     */
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.entityClass == null ? (ClassRefs.entityClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity")) : ClassRefs.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("getprofilerequestfilterentityc567type");
+
+    /**
+     * Call isSetProfileDataRequested first to tell whether the child element is present at all.
+     */
+    ProfileDataRequestedEntity getProfileDataRequested();
+
+    boolean isSetProfileDataRequested();
+
+    void setProfileDataRequested(ProfileDataRequestedEntity p0);
+
+    /**
+     * Attaches a new, empty child and returns it, so fill in the returned object rather than
+     * building one separately.
+     */
+    ProfileDataRequestedEntity addNewProfileDataRequested();
+
+    /**
+     * Removes the element; isSetProfileDataRequested then reports false.
+     */
+    void unsetProfileDataRequested();
+
+    CustomerInformationFilters getCustomerInformationFilters();
+
+    boolean isSetCustomerInformationFilters();
+
+    void setCustomerInformationFilters(CustomerInformationFilters p0);
+
+    CustomerInformationFilters addNewCustomerInformationFilters();
+
+    void unsetCustomerInformationFilters();
+
+    ReceiverFilters getReceiverFilters();
+
+    boolean isSetReceiverFilters();
+
+    void setReceiverFilters(ReceiverFilters p0);
+
+    ReceiverFilters addNewReceiverFilters();
+
+    void unsetReceiverFilters();
+
+    RecurringCreditFilters getRecurringCreditFilters();
+
+    boolean isSetRecurringCreditFilters();
+
+    void setRecurringCreditFilters(RecurringCreditFilters p0);
+
+    RecurringCreditFilters addNewRecurringCreditFilters();
+
+    void unsetRecurringCreditFilters();
+
+    /**
+     * Static entry points for creating or reading this entity; the nested filter types offer only
+     * newInstance.
+     */
+    public static final class Factory
+    {
+        public static GetProfileRequestFilterEntity newInstance()
+        {
+            // getContextTypeLoader resolves through the thread's context class loader, which can
+            // differ from the loader used to resolve type above when several loaders are in play.
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.type, null);
+        }
+
+        /**
+         * Passing null options behaves like the no-argument overload, which passes null itself.
+         */
+        public static GetProfileRequestFilterEntity newInstance(XmlOptions options)
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * The result is typed as this entity; an XmlException signals text that could not be
+         * parsed as it.
+         */
+        public static GetProfileRequestFilterEntity parse(String xmlAsString) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(String xmlAsString, XmlOptions options) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * The File, URL, InputStream and Reader overloads also declare IOException for read
+         * failures, while the String, Node and XMLStreamReader overloads declare only
+         * XmlException.
+         */
+        public static GetProfileRequestFilterEntity parse(File file) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(file, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(File file, XmlOptions options) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(file, GetProfileRequestFilterEntity.type, options);
+        }
+
+        public static GetProfileRequestFilterEntity parse(URL u) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(u, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(URL u, XmlOptions options) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(u, GetProfileRequestFilterEntity.type, options);
+        }
+
+        public static GetProfileRequestFilterEntity parse(InputStream is) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(is, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(is, GetProfileRequestFilterEntity.type, options);
+        }
+
+        public static GetProfileRequestFilterEntity parse(Reader r) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(r, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(Reader r, XmlOptions options) throws XmlException, IOException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(r, GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * Takes a javax.xml.stream reader, unlike the XMLInputStream overloads further down.
+         */
+        public static GetProfileRequestFilterEntity parse(XMLStreamReader sr) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(sr, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(sr, GetProfileRequestFilterEntity.type, options);
+        }
+
+        public static GetProfileRequestFilterEntity parse(Node node) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(node, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(Node node, XmlOptions options) throws XmlException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(node, GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * XMLInputStream and XMLStreamException here come from org.apache.xmlbeans.xml.stream, not
+         * javax.xml.stream, so a handler for the javax exception will not catch this one.
+         */
+        public static GetProfileRequestFilterEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(xis, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static GetProfileRequestFilterEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return (GetProfileRequestFilterEntity)XmlBeans.getContextTypeLoader().parse(xis, GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * Returns a stream that checks events against this type as they are read, instead of
+         * building an object.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetProfileRequestFilterEntity.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, GetProfileRequestFilterEntity.type, options);
+        }
+
+        /**
+         * Private so that Factory is used only through its static methods.
+         */
+        private Factory()
+        {
+        }
+    }
+
+    /**
+     * Filter on recurring credits, with three optional fields: a detail flag, a status filter and
+     * a reason code.
+     */
+    public static interface RecurringCreditFilters extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.recurringCreditFiltersClass == null ? (ClassRefs.recurringCreditFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$RecurringCreditFilters")) : ClassRefs.recurringCreditFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditfilters1168elemtype");
+
+        /**
+         * The primitive return cannot signal absence, so use isSetProvideDetailedCreditInfoFlag to
+         * tell an unset flag from false.
+         */
+        boolean getProvideDetailedCreditInfoFlag();
+
+        /**
+         * The xget and xset pair works on the schema-typed value instead of the Java primitive.
+         */
+        XmlBoolean xgetProvideDetailedCreditInfoFlag();
+
+        boolean isSetProvideDetailedCreditInfoFlag();
+
+        void setProvideDetailedCreditInfoFlag(boolean p0);
+
+        void xsetProvideDetailedCreditInfoFlag(XmlBoolean p0);
+
+        void unsetProvideDetailedCreditInfoFlag();
+
+        /**
+         * Uses the Enum nested in RecurringCreditStatusFilterEntity;
+         * xgetRecurringCreditStatusFilter returns the entity form.
+         */
+        com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity.Enum getRecurringCreditStatusFilter();
+
+        RecurringCreditStatusFilterEntity xgetRecurringCreditStatusFilter();
+
+        boolean isSetRecurringCreditStatusFilter();
+
+        void setRecurringCreditStatusFilter(com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity.Enum p0);
+
+        void xsetRecurringCreditStatusFilter(RecurringCreditStatusFilterEntity p0);
+
+        void unsetRecurringCreditStatusFilter();
+
+        /**
+         * A missing reason code and 0 look the same here; only isSetRecurringCreditReasonCode
+         * separates them.
+         */
+        long getRecurringCreditReasonCode();
+
+        XmlLong xgetRecurringCreditReasonCode();
+
+        boolean isSetRecurringCreditReasonCode();
+
+        void setRecurringCreditReasonCode(long p0);
+
+        void xsetRecurringCreditReasonCode(XmlLong p0);
+
+        void unsetRecurringCreditReasonCode();
+
+        /**
+         * Creates empty instances only; there is no parse here, so this fragment is read as part
+         * of an enclosing entity.
+         */
+        public static final class Factory
+        {
+            public static GetProfileRequestFilterEntity.RecurringCreditFilters newInstance()
+            {
+                return (GetProfileRequestFilterEntity.RecurringCreditFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.RecurringCreditFilters.type, null);
+            }
+
+            public static GetProfileRequestFilterEntity.RecurringCreditFilters newInstance(XmlOptions options)
+            {
+                return (GetProfileRequestFilterEntity.RecurringCreditFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.RecurringCreditFilters.type, options);
+            }
+
+            private Factory()
+            {
+            }
+        }
+    }
+
+    /**
+     * Filter on receivers: a status list, an access card id, two detail flags, paging-style
+     * next-set filters, programming filters and a filter type.
+     */
+    public static interface ReceiverFilters extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.receiverFiltersClass == null ? (ClassRefs.receiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters")) : ClassRefs.receiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverfilters5cdfelemtype");
+
+        ReceiverStatusFilterListEntity getReceiverStatusFilterList();
+
+        boolean isSetReceiverStatusFilterList();
+
+        void setReceiverStatusFilterList(ReceiverStatusFilterListEntity p0);
+
+        ReceiverStatusFilterListEntity addNewReceiverStatusFilterList();
+
+        void unsetReceiverStatusFilterList();
+
+        /**
+         * Plain String form of the id; xgetAccessCardId and xsetAccessCardId use the
+         * AccessCardIdEntity type.
+         */
+        String getAccessCardId();
+
+        AccessCardIdEntity xgetAccessCardId();
+
+        boolean isSetAccessCardId();
+
+        void setAccessCardId(String p0);
+
+        void xsetAccessCardId(AccessCardIdEntity p0);
+
+        void unsetAccessCardId();
+
+        /**
+         * Primitive boolean: check isSetPreviousAccessCardInfoFlag before treating false as an
+         * explicit value.
+         */
+        boolean getPreviousAccessCardInfoFlag();
+
+        XmlBoolean xgetPreviousAccessCardInfoFlag();
+
+        boolean isSetPreviousAccessCardInfoFlag();
+
+        void setPreviousAccessCardInfoFlag(boolean p0);
+
+        void xsetPreviousAccessCardInfoFlag(XmlBoolean p0);
+
+        void unsetPreviousAccessCardInfoFlag();
+
+        boolean getProvideAccessCardDetailsFlag();
+
+        XmlBoolean xgetProvideAccessCardDetailsFlag();
+
+        boolean isSetProvideAccessCardDetailsFlag();
+
+        void setProvideAccessCardDetailsFlag(boolean p0);
+
+        void xsetProvideAccessCardDetailsFlag(XmlBoolean p0);
+
+        void unsetProvideAccessCardDetailsFlag();
+
+        /**
+         * Nested element of its own type, declared below; create it in place with
+         * addNewNextSetOfReceiverFilters.
+         */
+        NextSetOfReceiverFilters getNextSetOfReceiverFilters();
+
+        boolean isSetNextSetOfReceiverFilters();
+
+        void setNextSetOfReceiverFilters(NextSetOfReceiverFilters p0);
+
+        NextSetOfReceiverFilters addNewNextSetOfReceiverFilters();
+
+        void unsetNextSetOfReceiverFilters();
+
+        ProgrammingInformationFilters getProgrammingInformationFilters();
+
+        boolean isSetProgrammingInformationFilters();
+
+        void setProgrammingInformationFilters(ProgrammingInformationFilters p0);
+
+        ProgrammingInformationFilters addNewProgrammingInformationFilters();
+
+        void unsetProgrammingInformationFilters();
+
+        /**
+         * Uses the Enum nested in ValidReceiverFilterTypesEntity; xgetReceiverFilterType and
+         * xsetReceiverFilterType use the entity form.
+         */
+        com.callevo.ei.schemas.entities.v31.ValidReceiverFilterTypesEntity.Enum getReceiverFilterType();
+
+        ValidReceiverFilterTypesEntity xgetReceiverFilterType();
+
+        boolean isSetReceiverFilterType();
+
+        void setReceiverFilterType(com.callevo.ei.schemas.entities.v31.ValidReceiverFilterTypesEntity.Enum p0);
+
+        void xsetReceiverFilterType(ValidReceiverFilterTypesEntity p0);
+
+        void unsetReceiverFilterType();
+
+        public static final class Factory
+        {
+            public static GetProfileRequestFilterEntity.ReceiverFilters newInstance()
+            {
+                return (GetProfileRequestFilterEntity.ReceiverFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.type, null);
+            }
+
+            public static GetProfileRequestFilterEntity.ReceiverFilters newInstance(XmlOptions options)
+            {
+                return (GetProfileRequestFilterEntity.ReceiverFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.type, options);
+            }
+
+            private Factory()
+            {
+            }
+        }
+
+        /**
+         * Programming filters within a receiver filter: two flags and a status list.
+         */
+        public static interface ProgrammingInformationFilters extends XmlObject
+        {
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.programmingInformationFiltersClass == null ? (ClassRefs.programmingInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$ProgrammingInformationFilters")) : ClassRefs.programmingInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programminginformationfilters2633elemtype");
+
+            /**
+             * Like every flag in this file, the primitive result equals false both when the
+             * element is false and when it is unset.
+             */
+            boolean getProgrammingInformationFlag();
+
+            XmlBoolean xgetProgrammingInformationFlag();
+
+            boolean isSetProgrammingInformationFlag();
+
+            void setProgrammingInformationFlag(boolean p0);
+
+            void xsetProgrammingInformationFlag(XmlBoolean p0);
+
+            void unsetProgrammingInformationFlag();
+
+            /**
+             * The list type is declared elsewhere; addNewProgrammingStatusFilterList attaches an
+             * empty one to fill in.
+             */
+            ProgrammingStatusFilterListEntity getProgrammingStatusFilterList();
+
+            boolean isSetProgrammingStatusFilterList();
+
+            void setProgrammingStatusFilterList(ProgrammingStatusFilterListEntity p0);
+
+            ProgrammingStatusFilterListEntity addNewProgrammingStatusFilterList();
+
+            void unsetProgrammingStatusFilterList();
+
+            boolean getIncludeProductDetailsFlag();
+
+            XmlBoolean xgetIncludeProductDetailsFlag();
+
+            boolean isSetIncludeProductDetailsFlag();
+
+            void setIncludeProductDetailsFlag(boolean p0);
+
+            void xsetIncludeProductDetailsFlag(XmlBoolean p0);
+
+            void unsetIncludeProductDetailsFlag();
+
+            public static final class Factory
+            {
+                public static GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters newInstance()
+                {
+                    return (GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters.type, null);
+                }
+
+                public static GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters newInstance(XmlOptions options)
+                {
+                    return (GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.ProgrammingInformationFilters.type, options);
+                }
+
+                private Factory()
+                {
+                }
+            }
+        }
+
+        /**
+         * Holds GetNextReceiversFlag and LastAccessCardId, both optional.
+         */
+        public static interface NextSetOfReceiverFilters extends XmlObject
+        {
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.nextSetOfReceiverFiltersClass == null ? (ClassRefs.nextSetOfReceiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$NextSetOfReceiverFilters")) : ClassRefs.nextSetOfReceiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextsetofreceiverfilters7981elemtype");
+
+            boolean getGetNextReceiversFlag();
+
+            XmlBoolean xgetGetNextReceiversFlag();
+
+            boolean isSetGetNextReceiversFlag();
+
+            void setGetNextReceiversFlag(boolean p0);
+
+            void xsetGetNextReceiversFlag(XmlBoolean p0);
+
+            void unsetGetNextReceiversFlag();
+
+            /**
+             * Same AccessCardIdEntity type as the access card id on ReceiverFilters.
+             */
+            String getLastAccessCardId();
+
+            AccessCardIdEntity xgetLastAccessCardId();
+
+            boolean isSetLastAccessCardId();
+
+            void setLastAccessCardId(String p0);
+
+            void xsetLastAccessCardId(AccessCardIdEntity p0);
+
+            void unsetLastAccessCardId();
+
+            public static final class Factory
+            {
+                public static GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters newInstance()
+                {
+                    return (GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters.type, null);
+                }
+
+                public static GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters newInstance(XmlOptions options)
+                {
+                    return (GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.ReceiverFilters.NextSetOfReceiverFilters.type, options);
+                }
+
+                private Factory()
+                {
+                }
+            }
+        }
+    }
+
+    /**
+     * Customer information filters: six optional boolean flags plus an optional CryptoInfo group.
+     */
+    public static interface CustomerInformationFilters extends XmlObject
+    {
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.customerInformationFiltersClass == null ? (ClassRefs.customerInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters")) : ClassRefs.customerInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerinformationfiltersf030elemtype");
+
+        /**
+         * Check isSetProvideCompleteServiceAddress before treating false as an explicit choice.
+         */
+        boolean getProvideCompleteServiceAddress();
+
+        XmlBoolean xgetProvideCompleteServiceAddress();
+
+        boolean isSetProvideCompleteServiceAddress();
+
+        void setProvideCompleteServiceAddress(boolean p0);
+
+        void xsetProvideCompleteServiceAddress(XmlBoolean p0);
+
+        void unsetProvideCompleteServiceAddress();
+
+        boolean getProvideCustomerDetail();
+
+        XmlBoolean xgetProvideCustomerDetail();
+
+        boolean isSetProvideCustomerDetail();
+
+        void setProvideCustomerDetail(boolean p0);
+
+        void xsetProvideCustomerDetail(XmlBoolean p0);
+
+        void unsetProvideCustomerDetail();
+
+        boolean getProvideCustomerAgreementDetail();
+
+        XmlBoolean xgetProvideCustomerAgreementDetail();
+
+        boolean isSetProvideCustomerAgreementDetail();
+
+        void setProvideCustomerAgreementDetail(boolean p0);
+
+        void xsetProvideCustomerAgreementDetail(XmlBoolean p0);
+
+        void unsetProvideCustomerAgreementDetail();
+
+        boolean getProvideBillingAndFinancialInfo();
+
+        XmlBoolean xgetProvideBillingAndFinancialInfo();
+
+        boolean isSetProvideBillingAndFinancialInfo();
+
+        void setProvideBillingAndFinancialInfo(boolean p0);
+
+        void xsetProvideBillingAndFinancialInfo(XmlBoolean p0);
+
+        void unsetProvideBillingAndFinancialInfo();
+
+        boolean getProvideEmailAddressInfo();
+
+        XmlBoolean xgetProvideEmailAddressInfo();
+
+        boolean isSetProvideEmailAddressInfo();
+
+        void setProvideEmailAddressInfo(boolean p0);
+
+        void xsetProvideEmailAddressInfo(XmlBoolean p0);
+
+        void unsetProvideEmailAddressInfo();
+
+        boolean getProvideAccountCharacteristics();
+
+        XmlBoolean xgetProvideAccountCharacteristics();
+
+        boolean isSetProvideAccountCharacteristics();
+
+        void setProvideAccountCharacteristics(boolean p0);
+
+        void xsetProvideAccountCharacteristics(XmlBoolean p0);
+
+        void unsetProvideAccountCharacteristics();
+
+        /**
+         * Nested group declared below; create it in place with addNewCryptoInfo.
+         */
+        CryptoInfo getCryptoInfo();
+
+        boolean isSetCryptoInfo();
+
+        void setCryptoInfo(CryptoInfo p0);
+
+        CryptoInfo addNewCryptoInfo();
+
+        void unsetCryptoInfo();
+
+        public static final class Factory
+        {
+            public static GetProfileRequestFilterEntity.CustomerInformationFilters newInstance()
+            {
+                return (GetProfileRequestFilterEntity.CustomerInformationFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.type, null);
+            }
+
+            public static GetProfileRequestFilterEntity.CustomerInformationFilters newInstance(XmlOptions options)
+            {
+                return (GetProfileRequestFilterEntity.CustomerInformationFilters)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.type, options);
+            }
+
+            private Factory()
+            {
+            }
+        }
+
+        /**
+         * Crypto information request: a flag, a lookup type and a category list.
+         */
+        public static interface CryptoInfo extends XmlObject
+        {
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoInfoClass == null ? (ClassRefs.cryptoInfoClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo")) : ClassRefs.cryptoInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptoinfof8e5elemtype");
+
+            boolean getProvideCryptoInfoFlag();
+
+            XmlBoolean xgetProvideCryptoInfoFlag();
+
+            boolean isSetProvideCryptoInfoFlag();
+
+            void setProvideCryptoInfoFlag(boolean p0);
+
+            void xsetProvideCryptoInfoFlag(XmlBoolean p0);
+
+            void unsetProvideCryptoInfoFlag();
+
+            /**
+             * A plain XmlString with no enum type, so any text is accepted by setCryptoLookupType.
+             */
+            String getCryptoLookupType();
+
+            XmlString xgetCryptoLookupType();
+
+            boolean isSetCryptoLookupType();
+
+            void setCryptoLookupType(String p0);
+
+            void xsetCryptoLookupType(XmlString p0);
+
+            void unsetCryptoLookupType();
+
+            CryptoCategoryList getCryptoCategoryList();
+
+            boolean isSetCryptoCategoryList();
+
+            void setCryptoCategoryList(CryptoCategoryList p0);
+
+            CryptoCategoryList addNewCryptoCategoryList();
+
+            void unsetCryptoCategoryList();
+
+            public static final class Factory
+            {
+                public static GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo newInstance()
+                {
+                    return (GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.type, null);
+                }
+
+                public static GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo newInstance(XmlOptions options)
+                {
+                    return (GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.type, options);
+                }
+
+                private Factory()
+                {
+                }
+            }
+
+            /**
+             * Repeating CryptoCategory string entries, kept in document order.
+             */
+            public static interface CryptoCategoryList extends XmlObject
+            {
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoCategoryListClass == null ? (ClassRefs.cryptoCategoryListClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo$CryptoCategoryList")) : ClassRefs.cryptoCategoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptocategorylistbcdeelemtype");
+
+                /**
+                 * Returns all entries at once; an empty list gives an array of length 0.
+                 */
+                String[] getCryptoCategoryArray();
+
+                /**
+                 * Index runs from 0 to sizeOfCryptoCategoryArray minus one.
+                 */
+                String getCryptoCategoryArray(int p0);
+
+                XmlString[] xgetCryptoCategoryArray();
+
+                XmlString xgetCryptoCategoryArray(int p0);
+
+                int sizeOfCryptoCategoryArray();
+
+                /**
+                 * Replaces the whole list with the given entries.
+                 */
+                void setCryptoCategoryArray(String[] p0);
+
+                void setCryptoCategoryArray(int p0, String p1);
+
+                void xsetCryptoCategoryArray(XmlString[] p0);
+
+                void xsetCryptoCategoryArray(int p0, XmlString p1);
+
+                /**
+                 * Inserts before the given index, shifting later entries up by one.
+                 */
+                void insertCryptoCategory(int p0, String p1);
+
+                void addCryptoCategory(String p0);
+
+                /**
+                 * Both insertNewCryptoCategory and addNewCryptoCategory return the new XmlString
+                 * to fill in.
+                 */
+                XmlString insertNewCryptoCategory(int p0);
+
+                XmlString addNewCryptoCategory();
+
+                /**
+                 * Later entries shift down by one; sizes and indices held earlier become stale.
+                 */
+                void removeCryptoCategory(int p0);
+
+                public static final class Factory
+                {
+                    public static GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList newInstance()
+                    {
+                        return (GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList.type, null);
+                    }
+
+                    public static GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList newInstance(XmlOptions options)
+                    {
+                        return (GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList)XmlBeans.getContextTypeLoader().newInstance(GetProfileRequestFilterEntity.CustomerInformationFilters.CryptoInfo.CryptoCategoryList.type, options);
+                    }
+
+                    private Factory()
+                    {
+                    }
+                }
+            }
+        }
+    }
+}

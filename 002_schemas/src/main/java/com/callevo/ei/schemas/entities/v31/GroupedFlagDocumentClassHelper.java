@@ -1,0 +1,17 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class GroupedFlagDocumentClassHelper {
+    static Class class$com$directv$ei$schemas$entities$v31$GroupedFlagDocument;
+
+    /**
+     * A missing class becomes an unchecked error, with the ClassNotFoundException kept as its
+     * cause.
+     */
+    static java.lang.Class classForName(java.lang.String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

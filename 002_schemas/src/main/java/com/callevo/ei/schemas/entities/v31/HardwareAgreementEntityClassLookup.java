@@ -1,0 +1,25 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * A class loader Class.forName compatible look up.
+ * Used internally by the generated classes.
+ */
+class HardwareAgreementEntityClassLookup{
+
+        @SuppressWarnings("unchecked")
+        static java.lang.Class lookupClass( String name ){
+            ClassNotFoundException original;
+            try{
+                return Class.forName(name);
+            }
+            catch(ClassNotFoundException e1){
+                original = e1;
+                // Thrown as an Error so it can leave the static initializer of type. The original
+                // ClassNotFoundException is attached as its cause.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);
+            }
+        }
+    
+    // Cached on first lookup
+    static java.lang.Class hardwareAgreementEntityClass;
+}

@@ -1,0 +1,25 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * A class loader Class.forName compatible look up.
+ * Used internally by the generated classes.
+ */
+class HardwareFeeDetailsDocumentClassLookup{
+
+        @SuppressWarnings("unchecked")
+        static java.lang.Class lookupClass( String name ){
+            ClassNotFoundException original;
+            try{
+                return Class.forName(name);
+            }
+            catch(ClassNotFoundException e1){
+                original = e1;
+                // Rethrown as an Error so it can escape the static initializer of type. The
+                // ClassNotFoundException stays attached as its cause.
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);
+            }
+        }
+    
+    // Cached on first lookup
+    static java.lang.Class hardwareFeeDetailsDocumentClass;
+}

@@ -1,0 +1,149 @@
+package com.callevo.ei.schemas.entities.v31;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * A root document type.
+ */
+public interface LabelDocument extends XmlObject
+{
+    public static final SchemaType type = (SchemaType)
+            XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
+             .resolveHandle("label1cb4doctype");
+
+
+    String getLabel();
+
+
+    XmlString xgetLabel();
+
+
+    void setLabel(String label);
+
+
+    void xsetLabel(XmlString label);
+
+    public static final class Factory
+    {
+        public static LabelDocument newInstance()
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().newInstance(type, null);
+        }
+
+        public static LabelDocument newInstance(final XmlOptions options)
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().newInstance(type, options);
+        }
+
+        public static LabelDocument parse(final String label) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(label, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final String label, final XmlOptions options) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(label, type, options);
+        }
+
+        public static LabelDocument parse(final File file) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final File file, final XmlOptions options) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(file, type, options);
+        }
+
+        public static LabelDocument parse(final URL url) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(url, type, options);
+        }
+
+        public static LabelDocument parse(final InputStream inputStream) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, options);
+        }
+
+        public static LabelDocument parse(final Reader reader) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(reader, type, options);
+        }
+
+        public static LabelDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, options);
+        }
+
+        public static LabelDocument parse(final Node node) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final Node node, final XmlOptions options) throws XmlException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(node, type, options);
+        }
+
+        public static LabelDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, (XmlOptions) null);
+        }
+
+        public static LabelDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, options);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException
+        {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, type, options);
+        }
+
+        private Factory()
+        {
+        } // No instance of this class allowed
+    }
+
+}

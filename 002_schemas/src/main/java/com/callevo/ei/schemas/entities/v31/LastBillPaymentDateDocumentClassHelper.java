@@ -1,0 +1,29 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class LastBillPaymentDateDocumentClassHelper {
+    static Class documentClass;
+
+    LastBillPaymentDateDocumentClassHelper() {
+    }
+
+    /**
+     * Wraps ClassNotFoundException in NoClassDefFoundError, an unchecked Error, so field
+     * initializers calling this need no try block.
+     */
+    static Class loadClass(String str) {
+        try {
+            try {
+                return Class.forName(str);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without having to declare it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Loads and caches the class whose class loader locates the schema type system.
+class MacAddressDocumentLookup {
+   static Class cachedClass;
+
+   static Class loadClass(String fqcn) {
+      try {
+         Class cc = Class.forName(fqcn);
+         return cc;
+      } catch (ClassNotFoundException e) {
+         // Rethrown as an Error so it can leave a static field initializer. The cause is kept.
+         NoClassDefFoundError z = new NoClassDefFoundError();
+         z.initCause(e);
+         throw z;
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class NonVideoStandardAttributeEntityClassRef {
+	/**
+	 * Null until the interface's type field first loads the class.
+	 */
+	static Class nonVideoStandardAttributeEntityClass = null;
+
+	static Class classForName(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException e) {
+			NoClassDefFoundError error = new NoClassDefFoundError();
+			throw (NoClassDefFoundError) error
+					.initCause(e);
+		}
+	}
+}

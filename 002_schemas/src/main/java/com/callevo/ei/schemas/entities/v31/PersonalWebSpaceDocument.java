@@ -1,0 +1,196 @@
+package com.callevo.ei.schemas.entities.v31;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+public interface PersonalWebSpaceDocument
+        extends XmlObject {
+    /**
+     * Resolved once, when the interface is first initialized. The type system is located through
+     * the class loader of this interface rather than the thread context loader, so the schema is
+     * found wherever this class was loaded from. After the first lookup the class is held in
+     * PersonalWebSpaceClassLoader.cachedClass.
+     */
+    SchemaType type =
+            (SchemaType) XmlBeans.typeSystemForClassLoader(
+                    (PersonalWebSpaceClassLoader.cachedClass == null
+                            ?
+                            PersonalWebSpaceClassLoader.cachedClass =
+                                    PersonalWebSpaceClassLoader
+                                            .loadClass(
+                                                    "com.callevo.ei.schemas.entities.v31.PersonalWebSpaceDocument"
+                                            )
+                            : PersonalWebSpaceClassLoader.cachedClass).getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
+                    .resolveHandle("personalwebspaceb584doctype");
+
+    /**
+     * Returns the element content as a plain Java String. Use xgetPersonalWebSpace for the
+     * schema-typed value.
+     */
+    String getPersonalWebSpace();
+
+    XmlString xgetPersonalWebSpace();
+
+    void setPersonalWebSpace(String paramString);
+
+    /**
+     * Sets the content from a schema-typed value instead of a plain String.
+     */
+    void xsetPersonalWebSpace(XmlString paramXmlString);
+
+    public static final class Factory {
+        public static PersonalWebSpaceDocument newInstance() {
+            // Unlike the type field, every factory method goes through the thread's context type
+            // loader. Passing null options means library defaults.
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().newInstance(
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument newInstance(XmlOptions paramXmlOptions) {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().newInstance(PersonalWebSpaceDocument.type,
+                    paramXmlOptions);
+        }
+
+        /**
+         * The parse overloads differ only in their input source. Each one returns a document bound
+         * to the type above and reports content that cannot be parsed as this document with
+         * XmlException.
+         */
+        public static PersonalWebSpaceDocument parse(String paramString)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramString,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(String paramString, XmlOptions paramXmlOptions)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramString,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        /**
+         * File, URL, InputStream and Reader sources also report read failures as IOException.
+         */
+        public static PersonalWebSpaceDocument parse(File paramFile)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(File paramFile, XmlOptions paramXmlOptions)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(URL paramURL)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(InputStream paramInputStream)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(Reader paramReader)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+                throws XmlException, IOException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(XMLStreamReader paramXMLStreamReader)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(Node paramNode)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+                throws XmlException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        public static PersonalWebSpaceDocument parse(XMLInputStream paramXMLInputStream)
+                throws XmlException, XMLStreamException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
+                    PersonalWebSpaceDocument.type, null);
+        }
+
+        public static PersonalWebSpaceDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+                throws XmlException, XMLStreamException {
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
+                    PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        /**
+         * Wraps the stream so that its events are checked against this document type as they are
+         * read, instead of after a full parse.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    paramXMLInputStream, PersonalWebSpaceDocument.type, null);
+        }
+
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+                throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
+                    paramXMLInputStream, PersonalWebSpaceDocument.type, paramXmlOptions);
+        }
+
+        /**
+         * Private, so the factory holds only static methods and is never instantiated.
+         */
+        private Factory() {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ProprietorySegmentDocumentHelper
+{
+	// Document class, loaded by name on first use and cached here
+	static Class proprietorySegmentDocumentClass = null;
+	
+	static Class loadClass(java.lang.String className)
+	{
+		Class theClass = null;
+		try
+		{
+			// Inside the class's own initialization, forName returns it without re-running
+			// initializers.
+			theClass = Class.forName(className);
+		}
+		catch (ClassNotFoundException ex)
+		{
+			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex);
+		}
+		return theClass;
+	}
+}

@@ -1,0 +1,18 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * Holds the lazily resolved document class used to look up its schema type system.
+ */
+class ProviderConfirmationCodeDocumentClasses {
+    static Class documentClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // ClassNotFoundException is checked, so it is rethrown as an Error with the cause
+            // kept. This lets the field initializer of type propagate it.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ProviderPhoneNumberDocumentHelper {
+    private ProviderPhoneNumberDocumentHelper() {
+    }
+
+    // Cached Class of the document interface, loaded on first use
+    static Class documentClass;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException cfnf) {
+            // Rethrown as an Error, with the cause kept, because static initializers cannot throw
+            // checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cfnf);
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package com.callevo.ei.schemas.entities.v31;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlBoolean;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Document wrapper for one repeat flag element holding an xs:boolean.
+ */
+public abstract interface RepeatFlagDocument
+  extends XmlObject
+{
+  /**
+   * Initialized once, through this interface's class loader. The type system name and handle must
+   * match the bundled schema resources, or loading the interface fails.
+   */
+  public static final SchemaType type =
+    (SchemaType)(XmlBeans.typeSystemForClassLoader(
+      (RepeatFlagDocumentLoader.cachedClass == null ? (RepeatFlagDocumentLoader.cachedClass = RepeatFlagDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.RepeatFlagDocument")) : RepeatFlagDocumentLoader.cachedClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("repeatflagcff9doctype"));
+  
+  /**
+   * Returns the flag as a primitive boolean, so the result is never null.
+   */
+  public abstract boolean getRepeatFlag();
+  
+  /**
+   * Returns the schema-typed xs:boolean object, which can be validated or copied into another
+   * document.
+   */
+  public abstract XmlBoolean xgetRepeatFlag();
+  
+  /**
+   * Writes the primitive as the element's boolean value, replacing any earlier value.
+   */
+  public abstract void setRepeatFlag(boolean paramBoolean);
+  
+  /**
+   * Sets the value from an existing schema-typed boolean rather than a Java primitive.
+   */
+  public abstract void xsetRepeatFlag(XmlBoolean paramXmlBoolean);
+  
+  /**
+   * Static-only entry point. Each method is bound to the type above, and null options mean library
+   * defaults.
+   */
+  public static final class Factory
+  {
+    /**
+     * Creates an empty document of this type with no flag value yet.
+     */
+    public static RepeatFlagDocument newInstance() {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().newInstance(RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument newInstance(XmlOptions paramXmlOptions) {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().newInstance(RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    /**
+     * Throws XmlException when the text is not well-formed XML or its root is not the repeat flag
+     * element.
+     */
+    public static RepeatFlagDocument parse(String paramString) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramString, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramString, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    /**
+     * Source-based variants can also throw IOException while reading.
+     */
+    public static RepeatFlagDocument parse(File paramFile) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(URL paramURL) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(InputStream paramInputStream) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(Reader paramReader) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(Node paramNode) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RepeatFlagDocument.type, paramXmlOptions);
+    }
+    
+    public static RepeatFlagDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RepeatFlagDocument.type, null);
+    }
+    
+    public static RepeatFlagDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RepeatFlagDocument.type, paramXmlOptions); }
+    
+    /**
+     * Returns a stream that validates each event against this document type as it passes through.
+     */
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    {
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RepeatFlagDocument.type, null);
+    }
+    
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RepeatFlagDocument.type, paramXmlOptions); }
+    
+    /**
+     * Prevents instantiation, since the class only groups static methods.
+     */
+    private Factory() {}
+  }
+}

@@ -1,0 +1,23 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ReportedOnBillingStatementDocumentHelper {
+    static Class documentClass;
+
+    static Class loadClass(String className) {
+        try {
+            try {
+                return Class.forName(className);
+            } catch (ClassNotFoundException e) {
+                // initCause returns Throwable, so the outer catch and rethrow let this compile
+                // without a throws clause.
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,19 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class RequiredFlagDocumentClassHelper {
+
+  // lazily loaded class whose class loader locates the schema type system
+  static Class requiredFlagDocumentClass;
+
+  /**
+   * Turns the checked ClassNotFoundException into an Error, which a static field initializer may
+   * throw; initCause keeps the original failure attached.
+   */
+  static Class loadClass(final String requiredFlagDocumentClass) {
+    try {
+      return Class.forName(requiredFlagDocumentClass);
+    } catch (final ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

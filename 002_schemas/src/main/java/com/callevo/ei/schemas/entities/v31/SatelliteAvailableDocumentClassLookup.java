@@ -1,0 +1,23 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * Class loader lookup for SatelliteAvailableDocument
+ */
+class SatelliteAvailableDocumentClassLookup
+{
+	static Class satelliteAvailableDocumentClass;
+
+	/** Used by generated code to load classes */
+	static Class loadClass(String name)
+	{
+		try
+		{
+			return Class.forName(name);
+		}
+		catch (ClassNotFoundException e)
+		{
+			// Rethrown unchecked, cause kept, because callers are static field initializers.
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+		}
+	}
+}

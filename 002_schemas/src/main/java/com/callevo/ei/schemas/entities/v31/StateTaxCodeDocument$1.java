@@ -1,0 +1,29 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * Caches the classes of the stateTaxCode types and loads classes by name.
+ */
+class StateTaxCodeDocument$1 {
+    /**
+     * Holds the Class of the stateTaxCode document type. It is package-visible and null until
+     * assigned.
+     */
+    static Class class$com$directv$ei$schemas$entities$v31$StateTaxCodeDocument;
+    /**
+     * Holds the Class of the nested StateTaxCode element type. It is also null until assigned.
+     */
+    static Class class$com$directv$ei$schemas$entities$v31$StateTaxCodeDocument$StateTaxCode;
+
+    /**
+     * Loads and initializes the named class through this class's own loader.
+     */
+    static Class class$(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrows the checked ClassNotFoundException as an unchecked NoClassDefFoundError,
+            // keeping it as the cause. The cast is needed because initCause returns Throwable.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

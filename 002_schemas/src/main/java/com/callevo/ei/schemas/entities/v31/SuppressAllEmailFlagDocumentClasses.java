@@ -1,0 +1,11 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class SuppressAllEmailFlagDocumentClasses {
+    static Class documentClass;
+    /**
+     * ClassNotFoundException becomes an Error because the static field initializer calling this
+     * cannot throw checked exceptions; the cause stays attached.
+     */
+    static Class loadClass(String name){try{return Class.forName(name);}catch(ClassNotFoundException e){throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);}}
+
+}

@@ -1,0 +1,19 @@
+package com.callevo.ei.schemas.entities.v31;
+
+// Caches the classes whose class loader locates the schema type system.
+class TouchPointTypeDocumentLoader {
+	/**
+	 * Rethrows a missing class as an unchecked Error, which field initializers can propagate.
+	 */
+	static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    static Class touchPointTypeDocumentClass;
+    static Class touchPointTypeTouchPointTypeClass;
+}

@@ -1,0 +1,29 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ValidAddressTypesEntityLoader {
+    static Class cachedClass;
+
+    /**
+     * A failed lookup surfaces as NoClassDefFoundError carrying the original cause. Any other
+     * throwable passes out unchanged through rethrow.
+     */
+    static Class classForName(String str) {
+        try {
+            try {
+                return Class.forName(str);
+            } catch (ClassNotFoundException e2) {
+                NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
+                noClassDefFoundError.initCause(e2);
+                throw noClassDefFoundError;
+            }
+        } catch (Throwable ex) {
+            throw rethrow(ex);
+        }
+    }
+
+    // Rethrows any throwable unchanged without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

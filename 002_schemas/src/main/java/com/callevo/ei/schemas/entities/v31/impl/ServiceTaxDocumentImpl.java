@@ -1,0 +1,78 @@
+package com.callevo.ei.schemas.entities.v31.impl;
+
+import com.callevo.ei.schemas.entities.v31.ServiceTaxDocument;
+
+import java.math.BigDecimal;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlDecimal;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * Document wrapper for a single serviceTax decimal element, read and written as BigDecimal so no
+ * precision is lost to floating point.
+ */
+public class ServiceTaxDocumentImpl extends XmlComplexContentImpl implements ServiceTaxDocument
+{
+
+	private static final long serialVersionUID = 1L;
+	private static final javax.xml.namespace.QName SERVICETAX$0 = new javax.xml.namespace.QName("http://ei.callevo.com/schemas/entities/v3_1", "serviceTax");
+
+    public ServiceTaxDocumentImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+
+    public BigDecimal getServiceTax()
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
+            // Null when no serviceTax element exists, so callers must check before doing
+            // arithmetic.
+            return simplevalue != null ? simplevalue.getBigDecimalValue() : null;
+        }
+    }
+
+    public XmlDecimal xgetServiceTax()
+    {
+        XmlDecimal xmldecimal = null;
+        synchronized(monitor())
+        {
+            check_orphaned();
+            xmldecimal = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
+            return xmldecimal;
+        }
+    }
+
+    public void setServiceTax(BigDecimal serviceTax)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            SimpleValue simplevalue = null;
+            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
+            // Creates the element on the first set only; later sets overwrite the same value.
+            if(simplevalue == null)
+                simplevalue = (SimpleValue)get_store().add_element_user(SERVICETAX$0);
+            simplevalue.setBigDecimalValue(serviceTax);
+        }
+    }
+
+    public void xsetServiceTax(XmlDecimal xmldecimal)
+    {
+        synchronized(monitor())
+        {
+            check_orphaned();
+            XmlDecimal xmldecimal1 = null;
+            xmldecimal1 = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
+            // Same find-or-add as setServiceTax, taking the typed XmlDecimal instead.
+            if(xmldecimal1 == null)
+                xmldecimal1 = (XmlDecimal)get_store().add_element_user(SERVICETAX$0);
+            xmldecimal1.set(xmldecimal);
+        }
+    }
+}
