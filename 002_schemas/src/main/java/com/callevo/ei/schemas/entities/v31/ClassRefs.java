@@ -3,6 +3,8 @@ package com.callevo.ei.schemas.entities.v31;
 // Class objects cached on first use by the schema type lookups
 class ClassRefs
 {
+    // Shared by GetProfileRequestFilterEntity and IvRetestEligibilityEntity: only the class
+    // loader of the cached class is used, and both interfaces have the same loader.
     static Class entityClass;
     static Class customerInformationFiltersClass;
     static Class cryptoInfoClass;
@@ -11,6 +13,11 @@ class ClassRefs
     static Class receiverFiltersClass;
     static Class nextSetOfReceiverFiltersClass;
     static Class programmingInformationFiltersClass;
+    static Class hardwareListClass;
+    static Class hardwareClass;
+    static Class receiverWaiversListClass;
+    static Class receiverWaiversClass;
+    static Class waiverCodeListClass;
 
     static Class loadClass(String name)
     {
@@ -22,6 +29,19 @@ class ClassRefs
         {
             // Unchecked, so interface field initializers, which cannot throw checked exceptions,
             // can call this; the cause is kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    static Class classForName(String className)
+    {
+        try
+        {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException e)
+        {
+            // An Error may leave static field initializers; the checked cause is kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }

@@ -111,7 +111,7 @@ public interface CreditsDocument extends org.apache.xmlbeans.XmlObject {
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Loads the content behind the URL, with the same exceptions as reading a file.
             return (com
-                    .directv
+                    .callevo
                     .ei
                     .schemas
                     .entities

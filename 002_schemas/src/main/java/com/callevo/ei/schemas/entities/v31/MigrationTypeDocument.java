@@ -18,7 +18,7 @@ public interface MigrationTypeDocument extends XmlObject
      * rename or move of this interface, since the class is looked up by name. A Class already
      * cached in MigrationTypeDocumentClassRef is reused; otherwise it is loaded and stored there.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( MigrationTypeDocumentClassRef.migrationTypeDocumentClass == null
             ? ( MigrationTypeDocumentClassRef.migrationTypeDocumentClass = MigrationTypeDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MigrationTypeDocument" ) )
             : MigrationTypeDocumentClassRef.migrationTypeDocumentClass ).getClassLoader(),

@@ -18,7 +18,7 @@ public interface MinSelectionDocument extends XmlObject
      * rename or move of this interface, since the class is looked up by name. A Class already
      * cached in MinSelectionDocumentClassRef is reused; otherwise it is loaded and stored there.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( MinSelectionDocumentClassRef.minSelectionDocumentClass == null
             ? ( MinSelectionDocumentClassRef.minSelectionDocumentClass = MinSelectionDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MinSelectionDocument" ) )
             : MinSelectionDocumentClassRef.minSelectionDocumentClass ).getClassLoader(),

@@ -18,7 +18,7 @@ public interface MinimumChoiceDocument extends XmlObject
      * rename or move of this interface, since the class is looked up by name. A Class already
      * cached in MinimumChoiceDocumentClassRef is reused; otherwise it is loaded and stored there.
      */
-    SchemaType type = XmlBeans.typeSystemForClassLoader(
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass == null
             ? ( MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass = MinimumChoiceDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MinimumChoiceDocument" ) )
             : MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass ).getClassLoader(),

@@ -60,7 +60,7 @@ public class AccessCardIdCAMCServiceDocumentImpl extends XmlComplexContentImpl i
     {
         // Index 0 with the singleton kind means the first occurrence is replaced rather than
         // another being appended.
-        generatedSetterHelperImpl(accessCardIdCAMCService, ACCESSCARDIDCAMCSERVICE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(accessCardIdCAMCService, ACCESSCARDIDCAMCSERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class AccessCardIdCAMCServiceListDocumentImpl extends XmlComplexContentIm
     {
         // The singleton kind at index 0 replaces the existing list element instead of adding a
         // second one.
-        generatedSetterHelperImpl(accessCardIdCAMCServiceList, ACCESSCARDIDCAMCSERVICELIST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(accessCardIdCAMCServiceList, ACCESSCARDIDCAMCSERVICELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

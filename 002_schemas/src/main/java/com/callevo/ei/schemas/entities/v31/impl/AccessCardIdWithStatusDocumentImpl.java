@@ -59,7 +59,7 @@ public class AccessCardIdWithStatusDocumentImpl extends XmlComplexContentImpl im
     public void setAccessCardIdWithStatus(AccessCardIdWithStatusEntity accessCardIdWithStatus)
     {
         // The singleton kind at index 0 replaces the first occurrence rather than appending.
-        generatedSetterHelperImpl(accessCardIdWithStatus, ACCESSCARDIDWITHSTATUS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(accessCardIdWithStatus, ACCESSCARDIDWITHSTATUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

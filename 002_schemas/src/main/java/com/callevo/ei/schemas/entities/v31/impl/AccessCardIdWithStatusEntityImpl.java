@@ -176,7 +176,7 @@ public class AccessCardIdWithStatusEntityImpl extends XmlComplexContentImpl impl
     public void setMessage(MessageEntity message)
     {
         // Index 0 with the singleton kind replaces the existing message instead of adding another.
-        generatedSetterHelperImpl(message, MESSAGE$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(message, MESSAGE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -60,7 +60,7 @@ public class AccessCardIdWithStatusListDocumentImpl extends XmlComplexContentImp
     {
         // The singleton kind at index 0 replaces the existing list element instead of adding a
         // second one.
-        generatedSetterHelperImpl(accessCardIdWithStatusList, ACCESSCARDIDWITHSTATUSLIST$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(accessCardIdWithStatusList, ACCESSCARDIDWITHSTATUSLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -58,7 +58,7 @@ public class SatelliteListDocumentImpl extends XmlComplexContentImpl implements 
     public void setSatelliteList(com.callevo.ei.schemas.entities.v31.SatelliteListEntity satelliteList)
     {
         // Writes the single satelliteList element at index 0, creating it when absent.
-        generatedSetterHelperImpl(satelliteList, SATELLITELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(satelliteList, SATELLITELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -61,7 +61,7 @@ public class ScheduledEventCodeInfoDocumentImpl extends XmlComplexContentImpl im
     public void setScheduledEventCodeInfo(com.callevo.ei.schemas.entities.v31.ProductCodeEntity scheduledEventCodeInfo)
     {
         // Writes the single element at index 0, creating it when absent.
-        generatedSetterHelperImpl(scheduledEventCodeInfo, SCHEDULEDEVENTCODEINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(scheduledEventCodeInfo, SCHEDULEDEVENTCODEINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

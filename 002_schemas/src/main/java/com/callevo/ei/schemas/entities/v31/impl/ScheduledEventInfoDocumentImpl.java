@@ -60,7 +60,7 @@ public class ScheduledEventInfoDocumentImpl extends XmlComplexContentImpl implem
     public void setScheduledEventInfo(com.callevo.ei.schemas.entities.v31.ScheduledEventInfoEntity scheduledEventInfo)
     {
         // Writes the single element at index 0, creating it when absent.
-        generatedSetterHelperImpl(scheduledEventInfo, SCHEDULEDEVENTINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(scheduledEventInfo, SCHEDULEDEVENTINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -5,6 +5,14 @@ class ClassLiteralLoader {
 
     static Class entityClass;
 
+    static Class requestEntityClass;
+
+    static Class customizationInformationClass;
+
+    static Class phoneClass;
+
+    static Class selectionListClass;
+
     static Class loadClass(String className) {
         try {
             return Class.forName(className);

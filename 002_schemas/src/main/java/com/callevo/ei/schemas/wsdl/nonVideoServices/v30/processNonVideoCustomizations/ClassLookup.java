@@ -5,6 +5,9 @@ class ClassLookup
     static Class
     cachedClass;
 
+    static Class nonVideoCustomizationEntityClass;
+    static Class nonVideoCustomizationEntityItemListClass;
+
     static Class
     loadClass( String name )
     {
@@ -16,5 +19,18 @@ class ClassLookup
     private static <T extends Throwable> RuntimeException rethrow( Throwable x ) throws T
     {
         throw (T) x;
+    }
+
+    static Class lookupClass(final String s) {
+        Class<?> forName;
+        try {
+            forName = Class.forName(s);
+        }
+        catch (ClassNotFoundException cause) {
+            // Rethrown as an Error, because the interface field initializers that call this cannot
+            // throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
+        }
+        return forName;
     }
 }
