@@ -1,5 +1,6 @@
 package com.callevo.ei.schemas.wsdl.nonvideoservices.v3_0.processnonvideocustomizations;
 
+import com.callevo.ei.schemas.entities.v3_1.ReceiptItem;
 import java.io.Serializable;
 
 @SuppressWarnings("serial")

@@ -1,0 +1,51 @@
+package com.callevo.ei.schemas.entities.v3_1;
+
+import java.io.Serializable;
+
+public class PhoneEntity implements Serializable {
+    private String phoneAreaCode;
+    private String phoneNumber;
+    private String phoneExtension;
+    private ValidPhoneTypesEntity type;
+    private Long contactPointId;
+
+    public String getPhoneAreaCode() {
+        return phoneAreaCode;
+    }
+
+    public void setPhoneAreaCode(String phoneAreaCode) {
+        this.phoneAreaCode = phoneAreaCode;
+    }
+
+    public String getPhoneNumber() {
+        return phoneNumber;
+    }
+
+    public void setPhoneNumber(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    public String getPhoneExtension() {
+        return phoneExtension;
+    }
+
+    public void setPhoneExtension(String phoneExtension) {
+        this.phoneExtension = phoneExtension;
+    }
+
+    public ValidPhoneTypesEntity getType() {
+        return type;
+    }
+
+    public void setType(ValidPhoneTypesEntity type) {
+        this.type = type;
+    }
+
+    public Long getContactPointId() {
+        return contactPointId;
+    }
+
+    public void setContactPointId(Long contactPointId) {
+        this.contactPointId = contactPointId;
+    }
+}
