@@ -12,7 +12,7 @@ public interface Ac3AudioFlagDocument extends org.apache.xmlbeans.XmlObject
      * system name, so renaming or moving that system affects both types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ac3AudioFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ac3audioflag1a23doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Ac3AudioFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ac3audioflagc176doctype");
 
     /**
      * Gets the "ac3AudioFlag" element

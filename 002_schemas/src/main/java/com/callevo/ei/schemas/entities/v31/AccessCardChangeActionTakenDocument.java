@@ -10,7 +10,7 @@ public interface AccessCardChangeActionTakenDocument extends org.apache.xmlbeans
      * Ac3AudioFlagDocument. The handle must match an entry there, or the type cannot be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardChangeActionTakenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangeactiontaken132ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardChangeActionTakenDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangeactiontakenba80doctype");
 
     /**
      * Gets the "AccessCardChangeActionTaken" element

@@ -19,7 +19,7 @@ public interface AccessCardChangeActionTakenTypesEntity extends XmlString
      * type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccessCardChangeActionTakenTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangeactiontakentypesentity5031type");
+        XmlBeans.typeSystemForClassLoader(AccessCardChangeActionTakenTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangeactiontakentypesentityf784type");
     
     /**
      * Each constant is the shared instance held in Enum.table, looked up by its exact lexical

@@ -20,7 +20,7 @@ public interface AccessCardChangeDistributionMethodDescriptionDocument extends X
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(AccessCardChangeDistributionMethodDescriptionDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethoddescriptioncd73doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethoddescription74c6doctype");
     
     /**
      * Gets the "AccessCardChangeDistributionMethodDescription" element
@@ -141,7 +141,7 @@ public interface AccessCardChangeDistributionMethodDescriptionDocument extends X
          * than as a java.lang.String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessCardChangeDistributionMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethoddescription1492elemtype");
+            XmlBeans.typeSystemForClassLoader(AccessCardChangeDistributionMethodDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethoddescriptionbbe5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface AccessCardChangeDistributionMethodDocument
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessCardChangeDistributionMethodDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethod655bdoctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethod0caedoctype");
 
     /**
      * Enum view of the single element's text. Compare the result with X_0 and X_1 of

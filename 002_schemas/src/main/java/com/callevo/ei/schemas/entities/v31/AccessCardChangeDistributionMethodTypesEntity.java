@@ -27,7 +27,7 @@ public interface AccessCardChangeDistributionMethodTypesEntity
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessCardChangeDistributionMethodTypesEntity.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethodtypesentitybf23type");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangedistributionmethodtypesentity6676type");
 
     /**
      * These are the very instances held in table, so they can be compared with == against anything

@@ -24,7 +24,7 @@ public interface AccessCardChangeStatusDescriptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (AccessCardChangeStatusDescriptionDocumentClasses.documentClass == null ? (AccessCardChangeStatusDescriptionDocumentClasses.documentClass = AccessCardChangeStatusDescriptionDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.AccessCardChangeStatusDescriptionDocument")) : AccessCardChangeStatusDescriptionDocumentClasses.documentClass)
-        	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatusdescription1be6doctype");
+        	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatusdescriptionc339doctype");
     
     /**
      * Gets the "accessCardChangeStatusDescription" element.
@@ -186,7 +186,7 @@ public interface AccessCardChangeStatusDescriptionDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (AccessCardChangeStatusDescriptionDocumentClasses.descriptionClass == null ? (AccessCardChangeStatusDescriptionDocumentClasses.descriptionClass = AccessCardChangeStatusDescriptionDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.AccessCardChangeStatusDescriptionDocument$AccessCardChangeStatusDescription")) : AccessCardChangeStatusDescriptionDocumentClasses.descriptionClass)
-            	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatusdescriptionc3f8elemtype");
+            	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatusdescription6b4belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface AccessCardChangeStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (AccessCardChangeStatusDocumentClasses.documentClass == null ? (AccessCardChangeStatusDocumentClasses.documentClass = AccessCardChangeStatusDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.AccessCardChangeStatusDocument")) : AccessCardChangeStatusDocumentClasses.documentClass)
-        	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatusa0c8doctype");
+        	.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangestatus481bdoctype");
     
     /**
      * Gets the "accessCardChangeStatus" element.

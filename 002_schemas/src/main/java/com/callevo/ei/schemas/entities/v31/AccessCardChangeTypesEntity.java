@@ -11,7 +11,7 @@ public interface AccessCardChangeTypesEntity extends org.apache.xmlbeans.XmlStri
      * be visible to that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardChangeTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangetypesentity0028type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardChangeTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardchangetypesentitya77btype");
     
     /**
      * These run Enum.forString, which first loads Enum and builds its table. Each string must

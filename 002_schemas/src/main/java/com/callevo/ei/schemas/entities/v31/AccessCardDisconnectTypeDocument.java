@@ -11,7 +11,7 @@ public interface AccessCardDisconnectTypeDocument extends org.apache.xmlbeans.Xm
      * accessCardDisconnectType, not the simple value type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDisconnectTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddisconnecttypefdbcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDisconnectTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddisconnecttypea50fdoctype");
     
     /**
      * Gets the "accessCardDisconnectType" element

@@ -8,7 +8,7 @@ public interface AccessCardDisconnectTypesEntity extends org.apache.xmlbeans.Xml
      * against this one handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDisconnectTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddisconnecttypesentity583ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDisconnectTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddisconnecttypesentityff8ftype");
     
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
     void set(org.apache.xmlbeans.StringEnumAbstractBase e);

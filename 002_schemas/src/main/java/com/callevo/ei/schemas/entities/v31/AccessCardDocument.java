@@ -10,7 +10,7 @@ public interface AccessCardDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader. Each Factory method works against this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardd766doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscard7eb9doctype");
     
     /**
      * Gets the "AccessCard" element

@@ -24,7 +24,7 @@ public interface AccessCardEntity extends HardwareProductEntity
      * be told apart from a value through them; check isSetMailAddressFlag or isSetPeriodID first.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccessCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardentity4f39type");
+        XmlBeans.typeSystemForClassLoader(AccessCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardentityf68ctype");
 
     /**
      * Gets the "accessCardId" element

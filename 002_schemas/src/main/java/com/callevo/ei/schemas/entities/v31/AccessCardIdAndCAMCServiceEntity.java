@@ -21,7 +21,7 @@ public interface AccessCardIdAndCAMCServiceEntity extends AccessCardIdWithStatus
      * handle here would make every factory method below produce that other type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccessCardIdAndCAMCServiceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidandcamcserviceentity077etype");
+        XmlBeans.typeSystemForClassLoader(AccessCardIdAndCAMCServiceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidandcamcserviceentityaed1type");
 
     /**
      * Gets the "camcInfo" element

@@ -32,7 +32,7 @@ public interface AccessCardIdAndCAMCServiceListEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessCardIdAndCAMCServiceListEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidandcamcservicelistentityffbctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidandcamcservicelistentitya70ftype");
 
     /**
      * Gets array of all "AccessCardIdCAMCService" elements

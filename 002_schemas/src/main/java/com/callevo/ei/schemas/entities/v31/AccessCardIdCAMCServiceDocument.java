@@ -33,7 +33,7 @@ public interface AccessCardIdCAMCServiceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AccessCardIdCAMCServiceDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidcamcservice1072doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidcamcserviceb7c5doctype");
 
     /**
      * Gets the "accessCardIdCAMCService" element

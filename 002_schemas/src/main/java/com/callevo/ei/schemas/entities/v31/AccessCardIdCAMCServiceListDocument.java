@@ -30,7 +30,7 @@ public interface AccessCardIdCAMCServiceListDocument extends XmlObject
      * or any later use of this interface fails. Every factory method passes this value, so it
      * fixes the schema type that each call produces.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdCAMCServiceListDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidcamcservicelist3bb0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdCAMCServiceListDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidcamcserviceliste303doctype");
     
     public AccessCardIdAndCAMCServiceListEntity getAccessCardIdCAMCServiceList();
     

@@ -28,7 +28,7 @@ public interface AccessCardIdDocument extends XmlObject
      * this interface. That loader must hold the named type system and handle, or every later use
      * of this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardid54e1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidfc34doctype");
     
     public String getAccessCardId();
     

@@ -28,7 +28,7 @@ public interface AccessCardIdEntity extends XmlString
      * class loader. If the named type system or handle is absent there, every later use of this
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdEntity.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidentity4074type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AccessCardIdEntity.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardidentitye7c7type");
     
     public static final class Factory
     {

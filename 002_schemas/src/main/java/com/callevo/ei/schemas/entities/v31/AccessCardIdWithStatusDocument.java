@@ -13,7 +13,7 @@ public interface AccessCardIdWithStatusDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardIdWithStatusDocument.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-        resolveHandle("accesscardidwithstatus0359doctype");
+        resolveHandle("accesscardidwithstatusaaacdoctype");
     
     /**
      * Reads the content of the root element.

@@ -15,7 +15,7 @@ public interface AccessCardIdWithStatusEntity extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardIdWithStatusEntity.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-        resolveHandle("accesscardidwithstatusentitye0ectype");
+        resolveHandle("accesscardidwithstatusentity883ftype");
     
     /**
      * Gets the accessCardId

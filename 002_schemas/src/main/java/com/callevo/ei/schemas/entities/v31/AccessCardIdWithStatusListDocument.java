@@ -31,7 +31,7 @@ public interface AccessCardIdWithStatusListDocument extends XmlObject
         ( AccessCardIdWithStatusListDocumentClassHolder.documentClass == null
             ? ( AccessCardIdWithStatusListDocumentClassHolder.documentClass = AccessCardIdWithStatusListDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.AccessCardIdWithStatusListDocument" ) )
             : AccessCardIdWithStatusListDocumentClassHolder.documentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "accesscardidwithstatuslist6317doctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "accesscardidwithstatuslist0a6adoctype" );
     
     /**
      * Gets the "accessCardIdWithStatusList" element

@@ -20,7 +20,7 @@ public interface AccessCardIdWithStatusListEntity extends XmlObject
         ( AccessCardIdWithStatusListEntityClassHolder.entityClass == null
             ? ( AccessCardIdWithStatusListEntityClassHolder.entityClass = AccessCardIdWithStatusListEntityClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.AccessCardIdWithStatusListEntity" ) )
             : AccessCardIdWithStatusListEntityClassHolder.entityClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "accesscardidwithstatuslistentity722atype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "accesscardidwithstatuslistentity197dtype" );
     
     /**
      * Gets array of all "accessCardIdWithStatus" elements

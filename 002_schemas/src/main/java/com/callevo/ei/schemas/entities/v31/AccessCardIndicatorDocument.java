@@ -30,7 +30,7 @@ public abstract interface AccessCardIndicatorDocument
    * is not synchronized, so two threads may both call loadClass. Each call resolves the same class
    * through the same loader, so whichever write lands last is equivalent.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessCardIndicatorDocumentHelper.documentClass == null ? (AccessCardIndicatorDocumentHelper.documentClass = AccessCardIndicatorDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessCardIndicatorDocument")) : AccessCardIndicatorDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardindicatora0dbdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessCardIndicatorDocumentHelper.documentClass == null ? (AccessCardIndicatorDocumentHelper.documentClass = AccessCardIndicatorDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessCardIndicatorDocument")) : AccessCardIndicatorDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardindicator482edoctype");
   
   /**
    * Returns the element value as one of the shared Enum constants, so it can be compared with ==

@@ -27,7 +27,7 @@ public abstract interface AccessCardIndicatorTypesEntity
   /**
    * Uses the same cached-class lookup as the document type, with its own helper field.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessCardIndicatorTypesEntityHelper.typesEntityClass == null ? (AccessCardIndicatorTypesEntityHelper.typesEntityClass = AccessCardIndicatorTypesEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessCardIndicatorTypesEntity")) : AccessCardIndicatorTypesEntityHelper.typesEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardindicatortypesentity19c3type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessCardIndicatorTypesEntityHelper.typesEntityClass == null ? (AccessCardIndicatorTypesEntityHelper.typesEntityClass = AccessCardIndicatorTypesEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessCardIndicatorTypesEntity")) : AccessCardIndicatorTypesEntityHelper.typesEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardindicatortypesentityc116type");
   /**
    * These constants are looked up in Enum.table. That works because the nested Enum class is
    * initialized on first use, which fills its table before forString runs.

@@ -28,7 +28,7 @@ public interface AccessCardListDocument extends XmlObject
      * the schema type system on that loader's classpath, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessCardListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardlist68a4doctype");
+            XmlBeans.typeSystemForClassLoader(AccessCardListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardlist0ff7doctype");
 
     /**
      * Gets the "accessCardList" element

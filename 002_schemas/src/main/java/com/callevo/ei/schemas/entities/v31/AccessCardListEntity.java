@@ -27,7 +27,7 @@ public interface AccessCardListEntity extends ListEntity
      * loader's classpath, or initializing this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessCardListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardlistentityf1f7type");
+            XmlBeans.typeSystemForClassLoader(AccessCardListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardlistentity994atype");
 
     /**
      * Gets array of all "AccessCard" elements

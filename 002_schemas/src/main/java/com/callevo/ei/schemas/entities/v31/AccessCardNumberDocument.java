@@ -30,7 +30,7 @@ public interface AccessCardNumberDocument extends XmlObject
      * name or handle makes initializing this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccessCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardnumberb78fdoctype");
+            XmlBeans.typeSystemForClassLoader(AccessCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardnumber5ee2doctype");
 
     /**
      * Gets the "accessCardNumber" element

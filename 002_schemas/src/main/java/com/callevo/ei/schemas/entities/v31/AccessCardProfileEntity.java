@@ -32,7 +32,7 @@ public interface AccessCardProfileEntity extends XmlObject {
                     ? (AccessCardProfileEntityClasses.accessCardProfileEntityClass = AccessCardProfileEntityClasses
                             .loadClass("com.callevo.ei.schemas.entities.v31.AccessCardProfileEntity"))
                     : AccessCardProfileEntityClasses.accessCardProfileEntityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofileentityb0a8type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofileentity57fbtype");
 
     /**
      * Plain accessors work on the element's Java value. The x-prefixed pair exchanges the typed
@@ -77,7 +77,7 @@ public interface AccessCardProfileEntity extends XmlObject {
                         ? (AccessCardProfileEntityClasses.accessCardDefaultValuesClass = AccessCardProfileEntityClasses
                                 .loadClass("com.callevo.ei.schemas.entities.v31.AccessCardProfileEntity$AccessCardDefaultValues"))
                         : AccessCardProfileEntityClasses.accessCardDefaultValuesClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddefaultvaluesd563elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscarddefaultvalues7cb6elemtype");
 
         public java.lang.String getAccessCardType();
 

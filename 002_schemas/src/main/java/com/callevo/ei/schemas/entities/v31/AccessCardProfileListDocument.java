@@ -30,7 +30,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
                     ? (AccessCardProfileListDocumentClasses.accessCardProfileListDocumentClass = AccessCardProfileListDocumentClasses
                             .loadClass("com.callevo.ei.schemas.entities.v31.AccessCardProfileListDocument"))
                     : AccessCardProfileListDocumentClasses.accessCardProfileListDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofilelist6ff3doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofilelist1746doctype");
 
     /**
      * setAccessCardProfileList replaces the root's content, while addNewAccessCardProfileList
@@ -56,7 +56,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
                         ? (AccessCardProfileListDocumentClasses.accessCardProfileListClass = AccessCardProfileListDocumentClasses
                                 .loadClass("com.callevo.ei.schemas.entities.v31.AccessCardProfileListDocument$AccessCardProfileList"))
                         : AccessCardProfileListDocumentClasses.accessCardProfileListClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofilelist7992elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardprofilelist20e5elemtype");
 
         /**
          * Returns every entry as an array. The indexed accessors accept positions from 0 to

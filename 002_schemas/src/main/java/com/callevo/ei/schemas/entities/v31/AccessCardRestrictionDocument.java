@@ -14,7 +14,7 @@ public interface AccessCardRestrictionDocument extends XmlObject
      * mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardrestriction4e58doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardrestrictionf5abdoctype");
     
     /**
      * Gets the "accessCardRestriction" element

@@ -17,7 +17,7 @@ public interface AccessCardRestrictionEntity extends XmlObject
      * come from the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardRestrictionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardrestrictionentityc28btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardRestrictionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardrestrictionentity69detype");
     
     /**
      * Gets the "purchLimit" element

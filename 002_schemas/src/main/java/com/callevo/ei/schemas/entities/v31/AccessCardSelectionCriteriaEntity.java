@@ -21,7 +21,7 @@ public interface AccessCardSelectionCriteriaEntity extends XmlObject {
 							: AccessCardSelectionCriteriaEntityClassHelper.cachedClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("accesscardselectioncriteriaentity03catype");
+			.resolveHandle("accesscardselectioncriteriaentityab1dtype");
 
 	/**
 	 * This is the plain string view of the optional access card type. The typed view from xget

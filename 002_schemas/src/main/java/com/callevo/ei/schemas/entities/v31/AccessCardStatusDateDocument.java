@@ -22,7 +22,7 @@ public interface AccessCardStatusDateDocument extends XmlObject {
 							: AccessCardStatusDateDocumentClassHelper.cachedClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("accesscardstatusdate9206doctype");
+			.resolveHandle("accesscardstatusdate3959doctype");
 
 	/**
 	 * Calendar view of the schema date. xget returns the XmlDate form instead.

@@ -18,7 +18,7 @@ public interface AccessCardStatusDocument extends XmlObject {
 							: AccessCardStatusDocumentClassHelper.cachedClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("accesscardstatus12b8doctype");
+			.resolveHandle("accesscardstatusba0bdoctype");
 
 	/**
 	 * String view of the status. xget returns the typed AccessCardStatusEntity, which carries the

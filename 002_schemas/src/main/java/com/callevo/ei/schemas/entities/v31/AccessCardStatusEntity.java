@@ -13,7 +13,7 @@ public interface AccessCardStatusEntity extends org.apache.xmlbeans.XmlString
      * reachable from it. Changing either string breaks every factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardstatusentity790btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardstatusentity205etype");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface AccessCardTypeDocument extends org.apache.xmlbeans.XmlObject
      * renamed, none of the factory methods below can find the type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardtypecd40doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardtype7493doctype");
     
     /**
      * Gets the "accessCardType" element

@@ -14,7 +14,7 @@ public interface AccessCardTypesEntity extends org.apache.xmlbeans.XmlString
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardtypesentityf838type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessCardTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accesscardtypesentity9f8btype");
     
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface AccessFeeBypassFlagDocument extends XmlObject {
      * named type system, so the schema resources must be visible to that same loader. The handle
      * must name an entry inside that type system, or initialization fails.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessFeeBypassFlagDocumentClassHelper.documentClass == null ? (AccessFeeBypassFlagDocumentClassHelper.documentClass = AccessFeeBypassFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessFeeBypassFlagDocument")) : AccessFeeBypassFlagDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessfeebypassflagc416doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessFeeBypassFlagDocumentClassHelper.documentClass == null ? (AccessFeeBypassFlagDocumentClassHelper.documentClass = AccessFeeBypassFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessFeeBypassFlagDocument")) : AccessFeeBypassFlagDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessfeebypassflag6b69doctype");
 
     /**
      * Plain Java view of the element value. xgetAccessFeeBypassFlag returns the same value as a

@@ -29,7 +29,7 @@ public interface AccessMethodDocument extends XmlObject {
      * and the handle must exist inside it. If either lookup fails, the interface cannot be
      * initialized.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessMethodDocumentClassHelper.documentClass == null ? (AccessMethodDocumentClassHelper.documentClass = AccessMethodDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessMethodDocument")) : AccessMethodDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessmethod1c77doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessMethodDocumentClassHelper.documentClass == null ? (AccessMethodDocumentClassHelper.documentClass = AccessMethodDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessMethodDocument")) : AccessMethodDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessmethodc3cadoctype");
 
     /**
      * Plain Java string view of the element. xgetAccessMethod returns the schema-typed XmlString

@@ -29,7 +29,7 @@ public interface AccessorySerialNumberDocument extends XmlObject {
      * system, and the handle must match an entry in it. Otherwise initialization of this interface
      * fails.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessorySerialNumberDocumentClassHelper.documentClass == null ? (AccessorySerialNumberDocumentClassHelper.documentClass = AccessorySerialNumberDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessorySerialNumberDocument")) : AccessorySerialNumberDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessoryserialnumberc9cfdoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((AccessorySerialNumberDocumentClassHelper.documentClass == null ? (AccessorySerialNumberDocumentClassHelper.documentClass = AccessorySerialNumberDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.AccessorySerialNumberDocument")) : AccessorySerialNumberDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accessoryserialnumber7122doctype");
 
     /**
      * Returns the element as a Java string. xgetAccessorySerialNumber gives the schema-typed

@@ -22,7 +22,7 @@ public interface AccountBalanceCodeDocument extends XmlObject
      * one loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccountBalanceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalancecode324edoctype");
+            XmlBeans.typeSystemForClassLoader(AccountBalanceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalancecoded9a1doctype");
 
     /**
      * Gets the "accountBalanceCode" element
@@ -202,7 +202,7 @@ public interface AccountBalanceCodeDocument extends XmlObject
          * type information that the plain String getter drops.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccountBalanceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalancecoded036elemtype");
+            XmlBeans.typeSystemForClassLoader(AccountBalanceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalancecode7789elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface AccountBalanceDocument extends XmlObject
      * nested value type: it is a plain xs:decimal, exposed as BigDecimal and as XmlDecimal.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccountBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalancec3c1doctype");
+            XmlBeans.typeSystemForClassLoader(AccountBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountbalance6b14doctype");
 
     /**
      * Gets the "accountBalance" element

@@ -16,7 +16,7 @@ public interface AccountDisconnectTimeframeCodeDocument extends XmlObject
      * passes this value, so a wrong string breaks all of them at once.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountDisconnectTimeframeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountdisconnecttimeframecode46f6doctype");
+        XmlBeans.typeSystemForClassLoader(AccountDisconnectTimeframeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountdisconnecttimeframecodeee49doctype");
     
     /**
      * Gets the "accountDisconnectTimeframeCode" element
@@ -49,7 +49,7 @@ public interface AccountDisconnectTimeframeCodeDocument extends XmlObject
          * never a whole document.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AccountDisconnectTimeframeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountdisconnecttimeframecode6fb6elemtype");
+            XmlBeans.typeSystemForClassLoader(AccountDisconnectTimeframeCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountdisconnecttimeframecode1709elemtype");
         
         /**
          * A factory class with static methods for creating instances

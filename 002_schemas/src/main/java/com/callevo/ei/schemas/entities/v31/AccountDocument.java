@@ -15,7 +15,7 @@ public interface AccountDocument extends XmlObject
      * If that handle is missing under the name, first use of this interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("account68addoctype");
+        XmlBeans.typeSystemForClassLoader(AccountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("account1000doctype");
     
     /**
      * Gets the "account" element

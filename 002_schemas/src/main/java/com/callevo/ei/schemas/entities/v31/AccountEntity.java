@@ -11,7 +11,7 @@ public interface AccountEntity extends BasicAccountInfoEntity {
      * handle string must match an entry in that type system exactly. If resolution throws,
      * initialization fails and every later use of AccountEntity fails with NoClassDefFoundError.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountentityad20type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountentity5473type");
     
     /**
      * Gets the "accountHierarchy" element

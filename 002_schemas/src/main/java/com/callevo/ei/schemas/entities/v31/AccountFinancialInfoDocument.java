@@ -12,7 +12,7 @@ public interface AccountFinancialInfoDocument extends org.apache.xmlbeans.XmlObj
      * element on AccountEntity, it offers no isSet or unset methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountFinancialInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountfinancialinfoc83cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountFinancialInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountfinancialinfo6f8fdoctype");
     
     /**
      * Gets the "accountFinancialInfo" element

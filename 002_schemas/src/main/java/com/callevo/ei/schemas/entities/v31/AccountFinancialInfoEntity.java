@@ -26,7 +26,7 @@ public interface AccountFinancialInfoEntity extends BasicEntity
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AccountFinancialInfoEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountfinancialinfoentity738ftype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountfinancialinfoentity1ae2type");
     
     /**
      * Gets the "AccountBalance" element

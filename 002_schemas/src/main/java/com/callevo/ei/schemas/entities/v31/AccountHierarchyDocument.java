@@ -24,7 +24,7 @@ public interface AccountHierarchyDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             AccountHierarchyDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounthierarchy429adoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounthierarchye9eddoctype");
     
     /**
      * Gets the "AccountHierarchy" element

@@ -33,7 +33,7 @@ public interface AccountHierarchyInfoEntity extends XmlObject {
                             ? (AccountHierarchyInfoEntityHelper.accountHierarchyInfoEntityClass = AccountHierarchyInfoEntityHelper
                                     .classForName("com.callevo.ei.schemas.entities.v31.AccountHierarchyInfoEntity"))
                             : AccountHierarchyInfoEntityHelper.accountHierarchyInfoEntityClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounthierarchyinfoentityb03btype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounthierarchyinfoentity578etype");
 
     /**
      * Check isSetMessageList before relying on this value, because the element may be absent.
@@ -207,7 +207,7 @@ public interface AccountHierarchyInfoEntity extends XmlObject {
                                 ? (AccountHierarchyInfoEntityHelper.childAccountListClass = AccountHierarchyInfoEntityHelper
                                         .classForName("com.callevo.ei.schemas.entities.v31.AccountHierarchyInfoEntity$ChildAccountList"))
                                 : AccountHierarchyInfoEntityHelper.childAccountListClass).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("childaccountlist9a50elemtype");
+                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("childaccountlist41a3elemtype");
 
         HierarchyDefnEntity[] getChildAccountInfoArray();
 

@@ -31,7 +31,7 @@ public interface AccountIdDocument extends XmlObject {
                     ? (AccountIdDocumentHelper.accountIdDocumentClass = AccountIdDocumentHelper
                             .classForName("com.callevo.ei.schemas.entities.v31.AccountIdDocument"))
                     : AccountIdDocumentHelper.accountIdDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountidb068doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountid57bbdoctype");
 
     /**
      * Returns the value as a primitive long, which covers the whole 64-bit signed range of a

@@ -32,7 +32,7 @@ public interface AccountIndicatorDocument extends XmlObject {
                     ? (AccountIndicatorDocumentHelper.accountIndicatorDocumentClass = AccountIndicatorDocumentHelper
                             .classForName("com.callevo.ei.schemas.entities.v31.AccountIndicatorDocument"))
                     : AccountIndicatorDocumentHelper.accountIndicatorDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountindicator8f74doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountindicator36c7doctype");
 
     /**
      * Returns the enumeration constant that matches the element's value.

@@ -11,7 +11,7 @@ public interface AccountIndicatorTypesEntity extends org.apache.xmlbeans.XmlStri
      * against this type, and that is what lets their casts hold.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountIndicatorTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountindicatortypesentity976atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountIndicatorTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountindicatortypesentity3ebdtype");
     
     /**
      * Returns one of the three Enum singletons, so callers can compare results with == or switch

@@ -11,7 +11,7 @@ public interface AccountListDocument extends org.apache.xmlbeans.XmlObject
      * against this document type, so their casts rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountlistfe6bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountlista5bedoctype");
     
     /**
      * Gets the "accountList" element

@@ -13,7 +13,7 @@ public interface AccountListEntity extends com.callevo.ei.schemas.entities.v31.L
      * against this list type, so their casts rely on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountlistentity045etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountlistentityabb1type");
     
     /**
      * Gets array of all "account" elements

@@ -27,7 +27,7 @@ public interface AccountOwnerDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AccountOwnerDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("accountownera418doctype");
+        ).resolveHandle("accountowner4b6bdoctype");
 
     /**
      * Gets the "accountOwner" element
@@ -65,7 +65,7 @@ public interface AccountOwnerDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 AccountOwner.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("accountowner55b6elemtype");
+            ).resolveHandle("accountownerfd09elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AccountPastDueThresholdDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AccountPastDueThresholdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("accountpastduethreshold4956doctype");
+        ).resolveHandle("accountpastduethresholdf0a9doctype");
 
     /**
      * Gets the "accountPastDueThreshold" element

@@ -10,7 +10,7 @@ public interface AccountProgrammingInfoEntity extends BasicEntity
 {
     /** The schema type, resolved from the compiled XMLBeans type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass == null ? (AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass = AccountProgrammingInfoEntityClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountProgrammingInfoEntity")) : AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountprogramminginfoentity14dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass == null ? (AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass = AccountProgrammingInfoEntityClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountProgrammingInfoEntity")) : AccountProgrammingInfoEntityClassLiterals.accountProgrammingInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountprogramminginfoentitybc32type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface AccountStatusCodeDocument extends org.apache.xmlbeans.XmlObject
 {
     /** The schema type, resolved from the compiled XMLBeans type system. */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass == null ? (AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass = AccountStatusCodeDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountStatusCodeDocument")) : AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatuscode124cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass == null ? (AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass = AccountStatusCodeDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountStatusCodeDocument")) : AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatuscodeb99fdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -181,7 +181,7 @@ public interface AccountStatusCodeDocument extends org.apache.xmlbeans.XmlObject
          * The binary name keeps the $ separator, which Class.forName needs for a nested interface.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass == null ? (AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass = AccountStatusCodeDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountStatusCodeDocument$AccountStatusCode")) : AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatuscode87c4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass == null ? (AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass = AccountStatusCodeDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.AccountStatusCodeDocument$AccountStatusCode")) : AccountStatusCodeDocumentClassLiterals.accountStatusCodeDocumentAccountStatusCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatuscode2f17elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface AccountStatusDetailsDocument extends XmlObject
                 .loadClass( "com.callevo.ei.schemas.entities.v31.AccountStatusDetailsDocument" ) )
             : AccountStatusDetailsDocumentClassLookup.classRef ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-        .resolveHandle( "accountstatusdetails43d5doctype" );
+        .resolveHandle( "accountstatusdetailseb28doctype" );
 
     /**
      * Gets the "accountStatusDetails" element

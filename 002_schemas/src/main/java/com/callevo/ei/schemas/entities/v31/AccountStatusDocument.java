@@ -32,7 +32,7 @@ public interface AccountStatusDocument extends XmlObject
                 .loadClass( "com.callevo.ei.schemas.entities.v31.AccountStatusDocument" ) )
             : AccountStatusDocumentClassLookup.classRef ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-        .resolveHandle( "accountstatus52bfdoctype" );
+        .resolveHandle( "accountstatusfa12doctype" );
 
     /**
      * Gets the "accountStatus" element

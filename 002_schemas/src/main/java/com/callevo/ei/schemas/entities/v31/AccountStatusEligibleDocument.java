@@ -31,7 +31,7 @@ public interface AccountStatusEligibleDocument extends XmlObject
                 .loadClass( "com.callevo.ei.schemas.entities.v31.AccountStatusEligibleDocument" ) )
             : AccountStatusEligibleDocumentClassLookup.classRef ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-        .resolveHandle( "accountstatuseligible1436doctype" );
+        .resolveHandle( "accountstatuseligiblebb89doctype" );
 
     /**
      * Gets the "accountStatusEligible" element

@@ -20,7 +20,7 @@ public interface AccountStatusGroupCodeDocument extends XmlObject
      * interface initialises, or a later cast fails with ClassCastException.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusGroupCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatusgroupcode151fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusGroupCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatusgroupcodebc72doctype");
 
     /**
      * The string type of the AccountStatusGroupCode element.
@@ -33,7 +33,7 @@ public interface AccountStatusGroupCodeDocument extends XmlObject
          * whole documents. They are meant for xsetAccountStatusGroupCode, not for parsing.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusGroupCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatusgroupcode50d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusGroupCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatusgroupcodef829elemtype");
 
         /**
          * A factory class with static methods for creating instances

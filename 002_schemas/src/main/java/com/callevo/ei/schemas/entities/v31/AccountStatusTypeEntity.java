@@ -15,7 +15,7 @@ public interface AccountStatusTypeEntity extends org.apache.xmlbeans.XmlString
      * first cast.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusTypeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatustypeentitycb8ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccountStatusTypeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountstatustypeentity72dftype");
     
     /**
      * A factory class with static methods for creating instances

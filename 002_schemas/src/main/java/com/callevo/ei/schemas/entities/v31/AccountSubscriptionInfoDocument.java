@@ -32,7 +32,7 @@ public interface AccountSubscriptionInfoDocument extends XmlObject
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(AccountSubscriptionInfoDocument.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("accountsubscriptioninfo7bb8doctype");
+					.resolveHandle("accountsubscriptioninfo230bdoctype");
 
 	/**
 	 * Gets the "accountSubscriptionInfo" element

@@ -34,7 +34,7 @@ public interface AccountSubscriptionInfoEntity extends BasicEntity
 	public static final SchemaType type = (SchemaType)
 			XmlBeans.typeSystemForClassLoader(AccountSubscriptionInfoEntity.class
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("accountsubscriptioninfoentity2bebtype");
+					.resolveHandle("accountsubscriptioninfoentityd33etype");
 
 	/**
 	 * Gets the "hasCableTVFlag" element

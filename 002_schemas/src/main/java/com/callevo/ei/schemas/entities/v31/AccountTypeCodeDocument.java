@@ -14,7 +14,7 @@ public interface AccountTypeCodeDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader((AccountTypeCodeDocumentClasses.accountTypeCodeDocumentClass == null ? (AccountTypeCodeDocumentClasses.accountTypeCodeDocumentClass = AccountTypeCodeDocumentClasses
                     .loadClass("com.callevo.ei.schemas.entities.v31.AccountTypeCodeDocument"))
                     : AccountTypeCodeDocumentClasses.accountTypeCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("accounttypecodebe94doctype");
+            .resolveHandle("accounttypecode65e7doctype");
 
     /**
      * Returns the element text as a plain string, with no schema type attached.
@@ -48,7 +48,7 @@ public interface AccountTypeCodeDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader((AccountTypeCodeDocumentClasses.accountTypeCodeDocumentAccountTypeCodeClass == null ? (AccountTypeCodeDocumentClasses.accountTypeCodeDocumentAccountTypeCodeClass = AccountTypeCodeDocumentClasses
                         .loadClass("com.callevo.ei.schemas.entities.v31.AccountTypeCodeDocument$AccountTypeCode"))
                         : AccountTypeCodeDocumentClasses.accountTypeCodeDocumentAccountTypeCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("accounttypecodee894elemtype");
+                .resolveHandle("accounttypecode8fe7elemtype");
 
         /**
          * Holds only creation methods: a bare simple value is built, never parsed as a whole

@@ -14,7 +14,7 @@ public interface AccountTypeDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader((AccountTypeDocumentClasses.accountTypeDocumentClass == null ? (AccountTypeDocumentClasses.accountTypeDocumentClass = AccountTypeDocumentClasses
                     .loadClass("com.callevo.ei.schemas.entities.v31.AccountTypeDocument"))
                     : AccountTypeDocumentClasses.accountTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("accounttype6307doctype");
+            .resolveHandle("accounttype0a5adoctype");
 
     /**
      * Returns the element text as a plain string, without the AccountTypeEntity type.

@@ -14,7 +14,7 @@ public interface AccountTypeEligibleDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader((AccountTypeEligibleDocumentClasses.accountTypeEligibleDocumentClass == null ? (AccountTypeEligibleDocumentClasses.accountTypeEligibleDocumentClass = AccountTypeEligibleDocumentClasses
                     .loadClass("com.callevo.ei.schemas.entities.v31.AccountTypeEligibleDocument"))
                     : AccountTypeEligibleDocumentClasses.accountTypeEligibleDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("accounttypeeligible5c7edoctype");
+            .resolveHandle("accounttypeeligible03d1doctype");
 
     /**
      * Returns a primitive, which cannot carry nil. A false result alone does not tell nil from

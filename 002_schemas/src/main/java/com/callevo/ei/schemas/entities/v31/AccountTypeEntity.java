@@ -13,7 +13,7 @@ public abstract interface AccountTypeEntity
    * on first use. The type system name and the handle must match the compiled schema, or every
    * factory method below fails.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountTypeEntityClassLookup.cachedAccountTypeEntityClass == null ? AccountTypeEntityClassLookup.cachedAccountTypeEntityClass = AccountTypeEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountTypeEntity") : AccountTypeEntityClassLookup.cachedAccountTypeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounttypeentity83fatype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountTypeEntityClassLookup.cachedAccountTypeEntityClass == null ? AccountTypeEntityClassLookup.cachedAccountTypeEntityClass = AccountTypeEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountTypeEntity") : AccountTypeEntityClassLookup.cachedAccountTypeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accounttypeentity2b4dtype");
   
   /**
    * All methods bind to AccountTypeEntity.type and cast the result to AccountTypeEntity. Each

@@ -12,7 +12,7 @@ public abstract interface AccountWriteOffBalanceCodeDocument
    * names the document type, not the element type. Both handles must exist in the same type
    * system.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass == null ? AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass = AccountWriteOffBalanceCodeDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountWriteOffBalanceCodeDocument") : AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountwriteoffbalancecodeaf1edoctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass == null ? AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass = AccountWriteOffBalanceCodeDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountWriteOffBalanceCodeDocument") : AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountwriteoffbalancecode5671doctype");
   
   /**
    * Plain accessors exchange the element text as a String. The x-prefixed pair exchanges the typed
@@ -190,7 +190,7 @@ public abstract interface AccountWriteOffBalanceCodeDocument
      * Class.forName needs '$' for a nested interface. This has its own cache field, so it does not
      * reuse the document's Class. It is resolved from the same type system as the document.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass == null ? AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass = AccountWriteOffBalanceCodeDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountWriteOffBalanceCodeDocument$AccountWriteOffBalanceCode") : AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountwriteoffbalancecode4936elemtype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass == null ? AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass = AccountWriteOffBalanceCodeDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.AccountWriteOffBalanceCodeDocument$AccountWriteOffBalanceCode") : AccountWriteOffBalanceCodeDocumentClassLookup.cachedAccountWriteOffBalanceCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("accountwriteoffbalancecodef089elemtype");
     
     /**
      * Only creation methods, no parse overloads. Parsed values are reached through the enclosing

@@ -24,7 +24,7 @@ public interface ActionDescriptionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActionDescriptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actiondescription8826doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actiondescription2f79doctype");
     
     /**
      * Gets the "ActionDescription" element

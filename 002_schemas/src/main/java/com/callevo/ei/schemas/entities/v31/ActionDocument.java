@@ -23,7 +23,7 @@ public interface ActionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("action5c88doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("action03dbdoctype");
     
     /**
      * Gets the "action" element
@@ -198,7 +198,7 @@ public interface ActionDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(Action.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("action06f6elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actionae49elemtype");
         
         /**
          * Both methods use the base enum class. Pass one of the Enum constants below so the value

@@ -23,7 +23,7 @@ public interface ActionTakenDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActionTakenDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actiontakendate17ffdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actiontakendatebf52doctype");
     
     /**
      * Gets the "ActionTakenDate" element

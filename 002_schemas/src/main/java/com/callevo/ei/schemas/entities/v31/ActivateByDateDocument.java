@@ -22,7 +22,7 @@ public interface ActivateByDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivateByDateDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activatebydatea5cadoctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activatebydate4d1ddoctype");
 
     /**
      * Gets the ActivateByDate element

@@ -21,7 +21,7 @@ public interface ActivationApprovedFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivationApprovedFlagDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activationapprovedflagfecbdoctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activationapprovedflaga61edoctype");
 
     /**
      * Gets the ActivationApprovedFlag element

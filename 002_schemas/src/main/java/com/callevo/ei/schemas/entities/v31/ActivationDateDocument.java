@@ -21,7 +21,7 @@ public interface ActivationDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ActivationDateDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activationdateb236doctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activationdate5989doctype");
 
     /**
      * Gets the ActivationDate element

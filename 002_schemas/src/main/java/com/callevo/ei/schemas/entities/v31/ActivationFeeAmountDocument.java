@@ -14,7 +14,7 @@ public interface ActivationFeeAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ActivationFeeAmountDocumentClassRef.cachedClass == null
             ? ( ActivationFeeAmountDocumentClassRef.cachedClass = ActivationFeeAmountDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.ActivationFeeAmountDocument" ) )
-            : ActivationFeeAmountDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activationfeeamount2288doctype" );
+            : ActivationFeeAmountDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activationfeeamountc9dbdoctype" );
     
     /**
      * Gets the "activationFeeAmount" element

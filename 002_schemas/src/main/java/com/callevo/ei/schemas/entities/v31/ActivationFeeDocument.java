@@ -14,7 +14,7 @@ public interface ActivationFeeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ActivationFeeDocumentClassRef.cachedClass == null
             ? ( ActivationFeeDocumentClassRef.cachedClass = ActivationFeeDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.ActivationFeeDocument" ) )
-            : ActivationFeeDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activationfeeff50doctype" );
+            : ActivationFeeDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activationfeea6a3doctype" );
     
     /**
      * Gets the "activationFee" element

@@ -14,7 +14,7 @@ public interface ActiveFlagDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ActiveFlagDocumentClassRef.cachedClass == null
             ? ( ActiveFlagDocumentClassRef.cachedClass = ActiveFlagDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.ActiveFlagDocument" ) )
-            : ActiveFlagDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activeflag7f64doctype" );
+            : ActiveFlagDocumentClassRef.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "activeflag26b7doctype" );
     
     /**
      * Gets the "activeFlag" element

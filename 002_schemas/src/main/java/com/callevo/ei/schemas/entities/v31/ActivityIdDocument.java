@@ -28,7 +28,7 @@ public interface ActivityIdDocument extends XmlObject {
      * files; every Factory method passes this value, so if it cannot be resolved none of them can
      * work.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activityid605cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activityid07afdoctype");
 
     /**
      * Gets the "activityId" element

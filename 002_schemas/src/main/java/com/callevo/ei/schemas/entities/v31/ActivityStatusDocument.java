@@ -28,7 +28,7 @@ public interface ActivityStatusDocument extends XmlObject {
      * path; all Factory methods rely on this value, so a failed lookup leaves every one of them
      * unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activitystatuse8b3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ActivityStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("activitystatus9006doctype");
 
     /**
      * Gets the "activityStatus" element

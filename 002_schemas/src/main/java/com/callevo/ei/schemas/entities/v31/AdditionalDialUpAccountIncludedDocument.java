@@ -28,7 +28,7 @@ public interface AdditionalDialUpAccountIncludedDocument extends XmlObject {
      * compiled schema files; each Factory method hands this value to the loader, so if the lookup
      * fails none of them can create or parse a document.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalDialUpAccountIncludedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionaldialupaccountincludedccf7doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AdditionalDialUpAccountIncludedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionaldialupaccountincluded744adoctype");
 
     /**
      * Gets the "additionalDialUpAccountIncluded" element

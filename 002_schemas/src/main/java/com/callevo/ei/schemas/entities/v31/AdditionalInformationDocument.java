@@ -11,7 +11,7 @@ public interface AdditionalInformationDocument extends org.apache.xmlbeans.XmlOb
      * schema shipped with these classes, and every Factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalinformation70c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalinformation1818doctype");
     
     /**
      * Gets the "AdditionalInformation" element

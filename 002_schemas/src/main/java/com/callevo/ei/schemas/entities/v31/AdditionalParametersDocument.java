@@ -11,7 +11,7 @@ public interface AdditionalParametersDocument extends org.apache.xmlbeans.XmlObj
      * must come from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalparametersab83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalparameters52d6doctype");
     
     /**
      * Gets the "AdditionalParameters" element

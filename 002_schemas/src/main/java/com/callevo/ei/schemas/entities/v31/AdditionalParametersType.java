@@ -11,7 +11,7 @@ public interface AdditionalParametersType extends org.apache.xmlbeans.XmlObject
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalparameterstypec8edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AdditionalParametersType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalparameterstype7040type");
     
     /**
      * Gets array of all "Param" elements

@@ -8,7 +8,7 @@ public interface AdditionalProviderInformationDocument extends org.apache.xmlbea
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AdditionalProviderInformationDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalproviderinformationa794doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalproviderinformation4ee7doctype");
 
     /**
      * Returns the element's text as a plain Java String, without the schema-typed wrapper.

@@ -8,7 +8,7 @@ public interface AdditionalReceiversExistFlagDocument extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(AdditionalReceiversExistFlagDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalreceiversexistflage518doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalreceiversexistflag8c6bdoctype");
 
     /**
      * A primitive boolean has no null, so this getter cannot report an absent element as distinct

@@ -22,7 +22,7 @@ public interface AdditionalTargetsExistFlagDocument extends XmlObject
      * cannot be null, so callers that need the element as an XML value use the xget form.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(AdditionalTargetsExistFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionaltargetsexistflag7f3adoctype");
+            XmlBeans.typeSystemForClassLoader(AdditionalTargetsExistFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionaltargetsexistflag268ddoctype");
     
     /**
      * Gets the "AdditionalTargetsExistFlag" element.

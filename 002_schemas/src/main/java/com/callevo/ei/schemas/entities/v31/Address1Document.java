@@ -19,7 +19,7 @@ public interface Address1Document extends XmlObject
      * element's value type below has a handle of its own.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Address1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address1284fdoctype");
+            XmlBeans.typeSystemForClassLoader(Address1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address1cfa2doctype");
     
     /**
      * Gets the "Address1" element.
@@ -160,7 +160,7 @@ public interface Address1Document extends XmlObject
          * resolved on first use of Address1, independently of the outer type field.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address1c4d6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Address1.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address16c29elemtype");
         
         /**
          * A factory class with static methods for creating instances

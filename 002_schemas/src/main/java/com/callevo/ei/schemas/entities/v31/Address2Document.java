@@ -20,7 +20,7 @@ public interface Address2Document extends XmlObject
      * take and return StreetNameEntity values.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Address2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address2ead0doctype");
+            XmlBeans.typeSystemForClassLoader(Address2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address29223doctype");
     
     /**
      * Gets the "Address2" element.

@@ -27,7 +27,7 @@ public interface Address3Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Address3DocumentClassLookup.address3DocumentClass != null
             ? Address3DocumentClassLookup.address3DocumentClass
             : (Address3DocumentClassLookup.address3DocumentClass = Address3DocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.Address3Document"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address3ad51doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address354a4doctype");
 
     /**
      * Returns the element's value as a plain String; xgetAddress3 returns the same value as a

@@ -27,7 +27,7 @@ public interface Address4Document extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((Address4DocumentClassLookup.address4DocumentClass != null
             ? Address4DocumentClassLookup.address4DocumentClass
             : (Address4DocumentClassLookup.address4DocumentClass = Address4DocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.Address4Document"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address46fd2doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address41725doctype");
 
     /**
      * Returns the element's value as a plain String; xgetAddress4 returns the same value as a

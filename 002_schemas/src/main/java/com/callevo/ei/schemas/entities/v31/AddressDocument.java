@@ -31,7 +31,7 @@ public interface AddressDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((AddressDocumentClassLookup.addressDocumentClass != null
             ? AddressDocumentClassLookup.addressDocumentClass
             : (AddressDocumentClassLookup.addressDocumentClass = AddressDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.AddressDocument"))).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("address2bf4doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressd347doctype");
 
     public AddressEntity getAddress();
 

@@ -14,7 +14,7 @@ public interface AddressEntity extends org.apache.xmlbeans.XmlObject
      * AddressEntity fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressentity9f27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressentity467atype");
     
     /**
      * Gets the "fullName" element

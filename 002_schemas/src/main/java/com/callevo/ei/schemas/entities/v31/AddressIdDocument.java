@@ -12,7 +12,7 @@ public interface AddressIdDocument extends org.apache.xmlbeans.XmlObject
      * loader. If the handle is missing from that system, initializing this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressidbdefdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressid6542doctype");
     
     /**
      * Gets the "addressId" element

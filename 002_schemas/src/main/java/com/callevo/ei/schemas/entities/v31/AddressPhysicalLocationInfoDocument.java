@@ -16,7 +16,7 @@ public interface AddressPhysicalLocationInfoDocument extends org.apache.xmlbeans
      * unless it resolves.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressPhysicalLocationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressphysicallocationinfoa60edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressPhysicalLocationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressphysicallocationinfo4d61doctype");
     
     /**
      * Gets the "addressPhysicalLocationInfo" element

@@ -17,7 +17,7 @@ public interface AddressPhysicalLocationInfoEntity extends org.apache.xmlbeans.X
      * interface's class loader, and every Factory method depends on this field resolving.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressPhysicalLocationInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressphysicallocationinfoentity45c1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AddressPhysicalLocationInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addressphysicallocationinfoentityed14type");
     
     /**
      * Gets the "timezone" element

@@ -18,7 +18,7 @@ public interface AdjustmentDueDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AdjustmentDueDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adjustmentduedate2355doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adjustmentduedatecaa8doctype");
     
     /**
      * Gets the "adjustmentDueDate" element

@@ -19,7 +19,7 @@ public interface AdjustmentTypesEntity extends org.apache.xmlbeans.XmlString {
 									: (AdjustmentTypesEntityHelper.cachedClass = AdjustmentTypesEntityHelper
 											.classForName("com.callevo.ei.schemas.entities.v31.AdjustmentTypesEntity")))
 									.getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adjustmenttypesentity5d3ftype");
+							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adjustmenttypesentity0492type");
 
 	/**
 	 * Enumeration value for account

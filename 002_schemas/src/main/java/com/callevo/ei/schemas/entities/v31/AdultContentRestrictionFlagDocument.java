@@ -16,7 +16,7 @@ public interface AdultContentRestrictionFlagDocument extends org.apache.xmlbeans
 							(AdultContentRestrictionFlagDocumentHelper.cachedClass != null ? AdultContentRestrictionFlagDocumentHelper.cachedClass
 									: (AdultContentRestrictionFlagDocumentHelper.cachedClass = AdultContentRestrictionFlagDocumentHelper
 											.classForName("com.callevo.ei.schemas.entities.v31.AdultContentRestrictionFlagDocument"))).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adultcontentrestrictionflagecf9doctype");
+							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("adultcontentrestrictionflag944cdoctype");
 
 	/**
 	 * Gets the "adultContentRestrictionFlag" element

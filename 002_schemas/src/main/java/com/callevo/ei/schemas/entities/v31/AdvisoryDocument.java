@@ -15,7 +15,7 @@ public interface AdvisoryDocument extends org.apache.xmlbeans.XmlObject {
 					.typeSystemForClassLoader(
 							(AdvisoryDocumentHelper.cachedClass != null ? AdvisoryDocumentHelper.cachedClass
 									: (AdvisoryDocumentHelper.cachedClass = AdvisoryDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.AdvisoryDocument"))).getClassLoader(),
-							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("advisoryd44bdoctype");
+							"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("advisory7b9edoctype");
 
 	/**
 	 * Gets the "advisory" element

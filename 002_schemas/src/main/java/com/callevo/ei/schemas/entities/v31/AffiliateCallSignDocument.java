@@ -23,7 +23,7 @@ public interface AffiliateCallSignDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AffiliateCallSignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-    "affiliatecallsign56e8doctype");
+    "affiliatecallsignfe3bdoctype");
     
     /**
      * Gets the "affiliateCallSign" element

@@ -22,7 +22,7 @@ public interface AgentIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AgentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-    "agentidcd00doctype");
+    "agentid7453doctype");
     
     /**
      * Gets the "agentId" element

@@ -23,7 +23,7 @@ public interface AgentOfferScriptingDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(AgentOfferScriptingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-    "agentofferscriptingfa20doctype");
+    "agentofferscriptinga173doctype");
     
     /**
      * Gets the "agentOfferScripting" element

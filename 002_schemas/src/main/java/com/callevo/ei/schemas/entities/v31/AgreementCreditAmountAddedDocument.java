@@ -29,7 +29,7 @@ public interface AgreementCreditAmountAddedDocument extends XmlObject {
     * this interface's own class loader. If that lookup throws, the interface fails to initialize
     * and every later use of it ends in NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgreementCreditAmountAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementcreditamountaddedaf37doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgreementCreditAmountAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementcreditamountadded568adoctype");
 
    /**
     * BigDecimal keeps the exact decimal amount, so no precision is lost to floating point.

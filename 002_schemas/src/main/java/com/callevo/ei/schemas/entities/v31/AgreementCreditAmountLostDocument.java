@@ -29,7 +29,7 @@ public interface AgreementCreditAmountLostDocument extends XmlObject {
     * loader. If the lookup throws, the interface fails to initialize and later uses of it end in
     * NoClassDefFoundError.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgreementCreditAmountLostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementcreditamountlost755fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(AgreementCreditAmountLostDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementcreditamountlost1cb2doctype");
 
    /**
     * BigDecimal keeps the exact decimal amount, so no precision is lost to floating point.

@@ -30,7 +30,7 @@ public interface AgreementDescriptionDocument extends XmlObject
      * there, initialisation fails and every Factory method becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AgreementDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementdescriptionfc24doctype");
+            XmlBeans.typeSystemForClassLoader(AgreementDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementdescriptiona377doctype");
 
     /**
      * Gets the "AgreementDescription" element
@@ -162,7 +162,7 @@ public interface AgreementDescriptionDocument extends XmlObject
          * own handle.
          */
         public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(AgreementDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementdescriptionf936elemtype");
+                XmlBeans.typeSystemForClassLoader(AgreementDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementdescriptiona089elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface AgreementEndDateDocument extends XmlObject
      * in this package, so a missing or mismatched handle fails initialisation here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AgreementEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementenddate0f51doctype");
+            XmlBeans.typeSystemForClassLoader(AgreementEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementenddateb6a4doctype");
 
     /**
      * Gets the "AgreementEndDate" element

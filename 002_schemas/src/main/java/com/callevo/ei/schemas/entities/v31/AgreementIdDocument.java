@@ -212,7 +212,7 @@ public interface AgreementIdDocument extends org.apache.xmlbeans.XmlObject {
                                                         com.callevo.ei.schemas.entities.v31.AgreementIdDocument.class
                                                                 .getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                                .resolveHandle("agreementid8fc5doctype");
+                                                .resolveHandle("agreementid3718doctype");
 
     /** Gets the "agreementId" element */
     java.lang.String getAgreementId();
@@ -274,6 +274,6 @@ public interface AgreementIdDocument extends org.apache.xmlbeans.XmlObject {
                                                             com.callevo.ei.schemas.entities.v31.AgreementIdDocument.AgreementId.class
                                                                     .getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                                    .resolveHandle("agreementida9b6elemtype");
+                                                    .resolveHandle("agreementid5109elemtype");
     }
 }

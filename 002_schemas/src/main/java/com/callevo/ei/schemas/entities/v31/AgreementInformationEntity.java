@@ -220,7 +220,7 @@ public interface AgreementInformationEntity extends org.apache.xmlbeans.XmlObjec
                                                         com.callevo.ei.schemas.entities.v31.AgreementInformationEntity.class
                                                                 .getClassLoader(),
                                                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                                .resolveHandle("agreementinformationentity5ea7type");
+                                                .resolveHandle("agreementinformationentity05fatype");
 
     /** Gets the "AgreementId" element */
     java.lang.String getAgreementId();
@@ -552,7 +552,7 @@ public interface AgreementInformationEntity extends org.apache.xmlbeans.XmlObjec
                                                             com.callevo.ei.schemas.entities.v31.AgreementInformationEntity.CommitmentInformation.class
                                                                     .getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                                    .resolveHandle("commitmentinformatione8c4elemtype");
+                                                    .resolveHandle("commitmentinformation9017elemtype");
 
         /** Gets the "CommitmentValue" element */
         long getCommitmentValue();
@@ -655,7 +655,7 @@ public interface AgreementInformationEntity extends org.apache.xmlbeans.XmlObjec
                                                             com.callevo.ei.schemas.entities.v31.AgreementInformationEntity.AgreementType.class
                                                                     .getClassLoader(),
                                                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                                    .resolveHandle("agreementtype99d7elemtype");
+                                                    .resolveHandle("agreementtype412aelemtype");
 
         /** Gets the "HardwareAgreement" element */
         com.callevo.ei.schemas.entities.v31.HardwareAgreementEntity getHardwareAgreement();

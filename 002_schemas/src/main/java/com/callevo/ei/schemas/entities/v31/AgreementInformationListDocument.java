@@ -34,7 +34,7 @@ public interface AgreementInformationListDocument extends XmlObject {
 							: (AgreementInformationListDocumentClassLookup.agreementInformationListDocumentClass = AgreementInformationListDocumentClassLookup
 									.classForName("com.callevo.ei.schemas.entities.v31.AgreementInformationListDocument")))
 											.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementinformationlistcf92doctype");
+					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementinformationlist76e5doctype");
 
 	/**
 	 * Accessors for the single root element that this document wraps.
@@ -171,7 +171,7 @@ public interface AgreementInformationListDocument extends XmlObject {
 								: (AgreementInformationListDocumentClassLookup.agreementInformationListClass = AgreementInformationListDocumentClassLookup.classForName(
 										"com.callevo.ei.schemas.entities.v31.AgreementInformationListDocument$AgreementInformationList")))
 												.getClassLoader(),
-						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementinformationlist42f6elemtype");
+						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementinformationlistea49elemtype");
 
 		AgreementInformationEntity[] getAgreementArray();
 

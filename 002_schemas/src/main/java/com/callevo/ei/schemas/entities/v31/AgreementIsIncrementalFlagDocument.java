@@ -35,7 +35,7 @@ public interface AgreementIsIncrementalFlagDocument extends XmlObject {
 							: (AgreementIsIncrementalFlagDocumentClassLookup.agreementIsIncrementalFlagDocumentClass = AgreementIsIncrementalFlagDocumentClassLookup.classForName(
 									"com.callevo.ei.schemas.entities.v31.AgreementIsIncrementalFlagDocument")))
 											.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementisincrementalflag40c4doctype");
+					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementisincrementalflage817doctype");
 
 	/**
 	 * Plain boolean view of the element's value.

@@ -28,7 +28,7 @@ public interface AgreementPriceCodeDocument extends XmlObject {
 	 * interface fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgreementPriceCodeDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementpricecode97bedoctype");
+			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementpricecode3f11doctype");
 
 	/**
 	 * The value as a primitive. Schema long and Java long share the same 64-bit signed range

@@ -29,7 +29,7 @@ public interface AgreementStartDateDocument extends XmlObject {
 	 * missing resource makes that initialisation fail.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgreementStartDateDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstartdate1918doctype");
+			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstartdatec06bdoctype");
 
 	/**
 	 * The date as a Calendar. An xs:date has no time of day, so only the date fields and any time

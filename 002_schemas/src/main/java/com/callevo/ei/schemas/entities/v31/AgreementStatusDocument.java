@@ -28,7 +28,7 @@ public interface AgreementStatusDocument extends XmlObject {
 	 * fails.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AgreementStatusDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstatus3b9cdoctype");
+			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstatuse2efdoctype");
 
 	/**
 	 * The status as plain text. The schema type is xs:string, so no numeric or date conversion

@@ -18,7 +18,7 @@ public interface AgreementStatusEffectiveDateDocument extends XmlObject
         (AgreementStatusEffectiveDateDocumentClassRefs.agreementStatusEffectiveDateDocumentClass == null
             ? (AgreementStatusEffectiveDateDocumentClassRefs.agreementStatusEffectiveDateDocumentClass = AgreementStatusEffectiveDateDocumentClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.AgreementStatusEffectiveDateDocument"))
             : AgreementStatusEffectiveDateDocumentClassRefs.agreementStatusEffectiveDateDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstatuseffectivedated5cbdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("agreementstatuseffectivedate7d1edoctype");
     
     /**
      * Gets the "agreementStatusEffectiveDate" element

@@ -18,7 +18,7 @@ public interface AirDateDocument extends XmlObject
         (AirDateDocumentClassRefs.airDateDocumentClass == null
             ? (AirDateDocumentClassRefs.airDateDocumentClass = AirDateDocumentClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.AirDateDocument"))
             : AirDateDocumentClassRefs.airDateDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("airdate1218doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("airdateb96bdoctype");
     
     /**
      * Gets the "airDate" element

@@ -18,7 +18,7 @@ public interface AirDateTimeDocument extends XmlObject
         (AirDateTimeDocumentClassRefs.airDateTimeDocumentClass == null
             ? (AirDateTimeDocumentClassRefs.airDateTimeDocumentClass = AirDateTimeDocumentClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.AirDateTimeDocument"))
             : AirDateTimeDocumentClassRefs.airDateTimeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("airdatetime5205doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("airdatetimef958doctype");
     
     /**
      * Gets the "airDateTime" element

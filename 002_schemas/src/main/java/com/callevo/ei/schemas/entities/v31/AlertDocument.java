@@ -29,7 +29,7 @@ public interface AlertDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AlertDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("alert2b1cdoctype");
+            .resolveHandle("alertd26fdoctype");
     
     /**
      * Gets the "Alert" element

@@ -28,7 +28,7 @@ public interface AlertIdDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AlertIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("alertid9317doctype");
+            .resolveHandle("alertid3a6adoctype");
     
     /**
      * Gets the "AlertId" element

@@ -28,7 +28,7 @@ public interface AlertStatusDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             AlertStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("alertstatus45eedoctype");
+            .resolveHandle("alertstatused41doctype");
     
     /**
      * Gets the "AlertStatus" element

@@ -16,7 +16,7 @@ public interface AlertTypeDocument extends XmlObject
     /**
      * A document root XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alerttype55f6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alerttypefd49doctype");
 
     /**
      * Gets the "alertType" element

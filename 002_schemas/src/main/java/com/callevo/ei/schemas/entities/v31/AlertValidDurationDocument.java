@@ -15,7 +15,7 @@ public interface AlertValidDurationDocument extends XmlObject
     /**
      * A document root XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertValidDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alertvaliddurationcd86doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertValidDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alertvalidduration74d9doctype");
 
     /**
      * Gets the "alertValidDuration" element

@@ -17,7 +17,7 @@ public interface AlertValidFromDocument extends XmlObject
     /**
      * A document root XML type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alertvalidfroma31cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AlertValidFromDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alertvalidfrom4a6fdoctype");
 
     /**
      * Gets the "alertValidFrom" element

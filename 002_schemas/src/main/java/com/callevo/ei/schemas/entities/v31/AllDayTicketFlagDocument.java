@@ -13,7 +13,7 @@ public interface AllDayTicketFlagDocument extends org.apache.xmlbeans.XmlObject 
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            com.callevo.ei.schemas.entities.v31.AllDayTicketFlagDocument.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alldayticketflag0cc5doctype");
+           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alldayticketflagb418doctype");
    
    /**
     * Gets the "allDayTicketFlag" element

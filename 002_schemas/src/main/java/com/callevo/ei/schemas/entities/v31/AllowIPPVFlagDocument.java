@@ -13,7 +13,7 @@ public interface AllowIPPVFlagDocument extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            com.callevo.ei.schemas.entities.v31.AllowIPPVFlagDocument.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("allowippvflagae82doctype");
+           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("allowippvflag55d5doctype");
    
    /**
     * Gets the "allowIPPVFlag" element

@@ -13,7 +13,7 @@ public interface AllowOPPVFlagDocument extends org.apache.xmlbeans.XmlObject {
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
            com.callevo.ei.schemas.entities.v31.AllowOPPVFlagDocument.class.getClassLoader(),
-           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("allowoppvflag4cbcdoctype");
+           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("allowoppvflagf40fdoctype");
    
    /**
     * Gets the "allowOPPVFlag" element

@@ -12,7 +12,7 @@ public interface AlreadyJointBilledFlagDocument extends org.apache.xmlbeans.XmlO
      * system. All three document types in this package load the same system name.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlreadyJointBilledFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alreadyjointbilledflagc776doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlreadyJointBilledFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alreadyjointbilledflag6ec9doctype");
 
     /**
      * Gets the "alreadyJointBilledFlag" element

@@ -13,7 +13,7 @@ public interface AlreadyOptedInDocument extends org.apache.xmlbeans.XmlObject
      * value at all.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlreadyOptedInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alreadyoptedin57b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlreadyOptedInDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alreadyoptedinff04doctype");
 
     /**
      * Gets the "alreadyOptedIn" element

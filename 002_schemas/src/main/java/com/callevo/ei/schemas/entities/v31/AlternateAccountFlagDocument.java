@@ -12,7 +12,7 @@ public interface AlternateAccountFlagDocument extends org.apache.xmlbeans.XmlObj
      * two documents in this package also load.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternateaccountflag0371doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternateaccountflagaac4doctype");
 
     /**
      * Gets the "alternateAccountFlag" element

@@ -16,7 +16,7 @@ public interface AlternatePasswordDocument extends XmlObject
      * fails too, including each Factory method.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternatePasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternatepassword82f5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternatePasswordDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternatepassword2a48doctype");
     
     /**
      * Gets the "alternatePassword" element

@@ -17,7 +17,7 @@ public interface AlternateServicerFlagDocument extends XmlObject
      * fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateServicerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternateservicerflag9043doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AlternateServicerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("alternateservicerflag3796doctype");
     
     /**
      * Gets the "alternateServicerFlag" element

@@ -17,7 +17,7 @@ public interface AmountDocument extends XmlObject
      * must match the compiled schema resources there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("amount03aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("amountaafddoctype");
     
     /**
      * Gets the "amount" element

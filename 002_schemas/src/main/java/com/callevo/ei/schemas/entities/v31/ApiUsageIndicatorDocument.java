@@ -38,7 +38,7 @@ public interface ApiUsageIndicatorDocument extends XmlObject
             .typeSystemForClassLoader(
                     ApiUsageIndicatorDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("apiusageindicator9368doctype");
+            .resolveHandle("apiusageindicator3abbdoctype");
 
     /**
      * Gets the "apiUsageIndicator" element

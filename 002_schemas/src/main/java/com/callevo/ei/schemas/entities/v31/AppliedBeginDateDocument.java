@@ -39,7 +39,7 @@ public interface AppliedBeginDateDocument extends XmlObject
             .typeSystemForClassLoader(
                     AppliedBeginDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("appliedbegindatea10cdoctype");
+            .resolveHandle("appliedbegindate485fdoctype");
 
     /**
      * Gets the "appliedBeginDate" element

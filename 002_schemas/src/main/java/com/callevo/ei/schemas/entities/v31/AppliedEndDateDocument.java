@@ -39,7 +39,7 @@ public interface AppliedEndDateDocument extends XmlObject
             .typeSystemForClassLoader(
                     AppliedEndDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("appliedenddateb43edoctype");
+            .resolveHandle("appliedenddate5b91doctype");
 
     /**
      * Gets the "appliedEndDate" element

@@ -19,7 +19,7 @@ public interface AssetIdDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AssetIdDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("assetid51abdoctype");
+			.resolveHandle("assetidf8fedoctype");
 
 	/**
 	 * Gets the "assetId" element

@@ -19,7 +19,7 @@ public interface AssetTypeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AssetTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("assettypebf8adoctype");
+			.resolveHandle("assettype66dddoctype");
 
 	/**
 	 * Gets the "assetType" element

@@ -19,7 +19,7 @@ public interface AttributeCodeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					AttributeCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("attributecode29e9doctype");
+			.resolveHandle("attributecoded13cdoctype");
 
 	/**
 	 * Gets the "attributeCode" element

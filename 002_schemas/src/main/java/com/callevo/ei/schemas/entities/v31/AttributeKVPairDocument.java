@@ -20,7 +20,7 @@ public interface AttributeKVPairDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeKVPairDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                          .resolveHandle("attributekvpair5201doctype");
+                                          .resolveHandle("attributekvpairf954doctype");
 
     /**
      * Gets the "attributeKVPair" element

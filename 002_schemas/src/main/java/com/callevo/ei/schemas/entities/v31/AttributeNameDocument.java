@@ -19,7 +19,7 @@ public interface AttributeNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AttributeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                          .resolveHandle("attributename0187doctype");
+                                          .resolveHandle("attributenamea8dadoctype");
 
     /**
      * Gets the "attributeName" element

@@ -20,7 +20,7 @@ public interface AuthenticationDescriptionDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             AuthenticationDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                          .resolveHandle("authenticationdescriptioneaa4doctype");
+                                          .resolveHandle("authenticationdescription91f7doctype");
 
     /**
      * Gets the "authenticationDescription" element

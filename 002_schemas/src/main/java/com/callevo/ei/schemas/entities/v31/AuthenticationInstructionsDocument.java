@@ -19,7 +19,7 @@ public interface AuthenticationInstructionsDocument extends XmlObject
                     ? (AuthenticationInstructionsDocumentClassHelper.documentClass = AuthenticationInstructionsDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.AuthenticationInstructionsDocument"))
                     : AuthenticationInstructionsDocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("authenticationinstructionsc18fdoctype");
+            .resolveHandle("authenticationinstructions68e2doctype");
     
     
     /**

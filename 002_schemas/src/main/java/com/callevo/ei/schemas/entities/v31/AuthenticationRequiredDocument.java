@@ -19,7 +19,7 @@ public interface AuthenticationRequiredDocument extends XmlObject
                     ? (AuthenticationRequiredDocumentClassHelper.documentClass = AuthenticationRequiredDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.AuthenticationRequiredDocument"))
                     : AuthenticationRequiredDocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("authenticationrequired8909doctype");
+            .resolveHandle("authenticationrequired305cdoctype");
     
     /**
      * A factory class with static methods for creating and parsing xml documents.

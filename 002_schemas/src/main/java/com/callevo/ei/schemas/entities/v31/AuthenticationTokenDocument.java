@@ -19,7 +19,7 @@ public interface AuthenticationTokenDocument extends XmlObject
                     ? (AuthenticationTokenDocumentClassHelper.documentClass = AuthenticationTokenDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.AuthenticationTokenDocument"))
                     : AuthenticationTokenDocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("authenticationtokenf061doctype");
+            .resolveHandle("authenticationtoken97b4doctype");
     
     /**
      * A factory class with static methods for creating and parsing xml documents.

@@ -12,7 +12,7 @@ public interface AuthenticationTypeDocument extends org.apache.xmlbeans.XmlObjec
      * the lookup to succeed. Every factory method passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.AuthenticationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authenticationtype40a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.AuthenticationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authenticationtypee7f7doctype");
     
     /**
      * Gets the "authenticationType" element

@@ -32,7 +32,7 @@ public interface AuthorizationCodeDocument extends XmlObject
      * and later uses of the interface throw NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass != null ? AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass : (AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass = AuthorizationCodeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AuthorizationCodeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizationcode2646doctype");
+            XmlBeans.typeSystemForClassLoader((AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass != null ? AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass : (AuthorizationCodeDocumentHelper.authorizationCodeDocumentClass = AuthorizationCodeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AuthorizationCodeDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizationcodecd99doctype");
 
     /**
      * Typed view of the value, which keeps schema-level behavior such as validation;

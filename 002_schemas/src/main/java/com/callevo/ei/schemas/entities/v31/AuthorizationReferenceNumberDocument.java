@@ -33,7 +33,7 @@ public interface AuthorizationReferenceNumberDocument extends XmlObject
      * NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass != null ? AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass : (AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass = AuthorizationReferenceNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AuthorizationReferenceNumberDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizationreferencenumbere2cddoctype");
+            XmlBeans.typeSystemForClassLoader((AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass != null ? AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass : (AuthorizationReferenceNumberDocumentHelper.authorizationReferenceNumberDocumentClass = AuthorizationReferenceNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.AuthorizationReferenceNumberDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizationreferencenumber8a20doctype");
 
     /**
      * Typed view of the value, which keeps schema-level behavior such as validation;

@@ -24,7 +24,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
      * loader. The type-system name and the handle must both match the compiled schema metadata
      * reachable from that loader, and every Factory call passes this value on.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeHardClosedSubscriberFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizehardclosedsubscriberflag1c54doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizeHardClosedSubscriberFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizehardclosedsubscriberflagc3a7doctype");
 
     public boolean getAuthorizeHardClosedSubscriberFlag();
 

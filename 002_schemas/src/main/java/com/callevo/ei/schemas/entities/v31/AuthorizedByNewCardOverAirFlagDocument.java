@@ -24,7 +24,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
      * interface. The type-system name and the handle have to agree with the compiled schema
      * metadata that loader can see. The factory methods rely on this field.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedByNewCardOverAirFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedbynewcardoverairflagbeb6doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AuthorizedByNewCardOverAirFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedbynewcardoverairflag6609doctype");
 
     public boolean getAuthorizedByNewCardOverAirFlag();
 

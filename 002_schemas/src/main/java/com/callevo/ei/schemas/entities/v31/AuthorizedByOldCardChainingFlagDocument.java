@@ -15,7 +15,7 @@ public interface AuthorizedByOldCardChainingFlagDocument extends org.apache.xmlb
      * the handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedByOldCardChainingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedbyoldcardchainingflag8952doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedByOldCardChainingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedbyoldcardchainingflag30a5doctype");
     
     /**
      * Gets the "authorizedByOldCardChainingFlag" element

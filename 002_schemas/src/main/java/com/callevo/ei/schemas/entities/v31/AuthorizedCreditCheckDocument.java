@@ -14,7 +14,7 @@ public interface AuthorizedCreditCheckDocument extends org.apache.xmlbeans.XmlOb
      * the rest of the run. The handle stays the same even if the interface is renamed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedCreditCheckDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedcreditcheck60b4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedCreditCheckDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedcreditcheck0807doctype");
     
     /**
      * Gets the "authorizedCreditCheck" element

@@ -17,7 +17,7 @@ public interface AuthorizedCreditScoreDocument extends org.apache.xmlbeans.XmlOb
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorizedCreditScoreDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedcreditscore133edoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("authorizedcreditscoreba91doctype");
     
     /**
      * Gets the "authorizedCreditScore" element

@@ -16,7 +16,7 @@ public interface AutoRenewFlagDocument extends org.apache.xmlbeans.XmlObject
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AutoRenewFlagDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("autorenewflag746adoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("autorenewflag1bbddoctype");
     
     /**
      * Gets the "autoRenewFlag" element

@@ -16,7 +16,7 @@ public interface AverageMonthlyBillDocument extends org.apache.xmlbeans.XmlObjec
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AverageMonthlyBillDocument.class.getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("averagemonthlybill02a9doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("averagemonthlybilla9fcdoctype");
     
     /**
      * Gets the "averageMonthlyBill" element

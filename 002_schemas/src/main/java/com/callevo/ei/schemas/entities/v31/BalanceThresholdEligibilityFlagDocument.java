@@ -26,7 +26,7 @@ extends XmlObject
           ? (BalanceThresholdEligibilityFlagDocumentLoader.class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument = BalanceThresholdEligibilityFlagDocumentLoader.class$("com.callevo.ei.schemas.entities.v31.BalanceThresholdEligibilityFlagDocument"))
           : BalanceThresholdEligibilityFlagDocumentLoader.class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "balancethresholdeligibilityflage9aadoctype");
+              "balancethresholdeligibilityflag90fddoctype");
 
   /**
    * Returns the flag as a primitive. Unlike the fields of BankAccountEntity, this element has no

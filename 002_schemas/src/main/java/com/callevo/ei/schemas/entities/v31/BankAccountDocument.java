@@ -24,7 +24,7 @@ extends XmlObject
           ? (BankAccountDocumentLoader.class$com$directv$ei$schemas$entities$v31$BankAccountDocument = BankAccountDocumentLoader.class$("com.callevo.ei.schemas.entities.v31.BankAccountDocument"))
           : BankAccountDocumentLoader.class$com$directv$ei$schemas$entities$v31$BankAccountDocument).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "bankaccount4d51doctype");
+              "bankaccountf4a4doctype");
 
   /**
    * Returns the BankAccount child as its entity type. Read its fields through BankAccountEntity's

@@ -24,7 +24,7 @@ extends XmlObject
           ? (BankAccountEntityLoader.class$com$directv$ei$schemas$entities$v31$BankAccountEntity = BankAccountEntityLoader.class$("com.callevo.ei.schemas.entities.v31.BankAccountEntity"))
           : BankAccountEntityLoader.class$com$directv$ei$schemas$entities$v31$BankAccountEntity).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "bankaccountentity0ec4type");
+              "bankaccountentityb617type");
 
   /**
    * Plain string view of the account number. The xget form returns it as a

@@ -19,7 +19,7 @@ public interface BankAccountNumberDocument extends XmlObject
      * from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountnumberd13adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountnumber788ddoctype");
     
     /**
      * Gets the "BankAccountNumber" element

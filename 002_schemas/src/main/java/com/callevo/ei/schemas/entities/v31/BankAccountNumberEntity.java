@@ -11,7 +11,7 @@ public interface BankAccountNumberEntity extends org.apache.xmlbeans.XmlString
      * xsetBankAccountNumber, so a value built here can go straight to that setter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountNumberEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountnumberentity8bedtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountNumberEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountnumberentity3340type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BankAccountOwnerDocument extends XmlObject
      * xsetBankAccountOwner.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountOwnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountowner05f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BankAccountOwnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccountownerad47doctype");
     
     /**
      * Gets the "BankAccountOwner" element

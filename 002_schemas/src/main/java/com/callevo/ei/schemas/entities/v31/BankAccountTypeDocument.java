@@ -23,7 +23,7 @@ public interface BankAccountTypeDocument extends XmlObject
      * BankRoutingNumberDocument resolve from the same type-system name.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BankAccountTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccounttype55abdoctype");
+        XmlBeans.typeSystemForClassLoader(BankAccountTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccounttypefcfedoctype");
     
     /**
      * Gets the "bankAccountType" element
@@ -160,7 +160,7 @@ public interface BankAccountTypeDocument extends XmlObject
          * than a plain XmlString, unlike xsetBankName.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccounttype1f02elemtype");
+            XmlBeans.typeSystemForClassLoader(BankAccountType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankaccounttypec655elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface BankNameDocument extends XmlObject
      * element-specific value type as there is for bankAccountType.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BankNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("banknamea579doctype");
+        XmlBeans.typeSystemForClassLoader(BankNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankname4cccdoctype");
     
     /**
      * Gets the "bankName" element

@@ -22,7 +22,7 @@ public interface BankRoutingNumberDocument extends XmlObject
      * read back as 21000021. xgetBankRoutingNumber gives the XmlLong value instead.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BankRoutingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankroutingnumberef93doctype");
+        XmlBeans.typeSystemForClassLoader(BankRoutingNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankroutingnumber96e6doctype");
     
     /**
      * Gets the "bankRoutingNumber" element

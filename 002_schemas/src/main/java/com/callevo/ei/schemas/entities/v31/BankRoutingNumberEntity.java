@@ -26,7 +26,7 @@ public interface BankRoutingNumberEntity extends XmlLong {
      * this interface's own class loader, so the schema metadata must be loadable from that loader.
      * The helper's cached Class lets later lookups skip Class.forName.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BankRoutingNumberEntityClassHelper.entityClass == null ? (BankRoutingNumberEntityClassHelper.entityClass = BankRoutingNumberEntityClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.BankRoutingNumberEntity")) : BankRoutingNumberEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankroutingnumberentityc386type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BankRoutingNumberEntityClassHelper.entityClass == null ? (BankRoutingNumberEntityClassHelper.entityClass = BankRoutingNumberEntityClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.BankRoutingNumberEntity")) : BankRoutingNumberEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankroutingnumberentity6ad9type");
 
     /**
      * A factory class with static methods for creating instances

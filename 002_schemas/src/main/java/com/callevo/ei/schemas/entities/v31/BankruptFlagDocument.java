@@ -28,7 +28,7 @@ public interface BankruptFlagDocument extends XmlObject {
      * loader. It uses the same type system name as BankRoutingNumberEntity, so both types must
      * come from one set of schema metadata on that loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BankruptFlagDocumentClassHelper.documentClass == null ? (BankruptFlagDocumentClassHelper.documentClass = BankruptFlagDocumentClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.BankruptFlagDocument")) : BankruptFlagDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankruptflagc7e1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BankruptFlagDocumentClassHelper.documentClass == null ? (BankruptFlagDocumentClassHelper.documentClass = BankruptFlagDocumentClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.BankruptFlagDocument")) : BankruptFlagDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("bankruptflag6f34doctype");
 
     /**
      * Gets the "BankruptFlag" element

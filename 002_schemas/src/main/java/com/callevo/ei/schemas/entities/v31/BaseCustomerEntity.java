@@ -32,7 +32,7 @@ public interface BaseCustomerEntity extends BasicEntity
      * loader finds the named type system, from which this type's handle is taken. If the class
      * cannot be found, initialization fails and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BaseCustomerEntityClassHelper.cachedClass == null?(BaseCustomerEntityClassHelper.cachedClass = BaseCustomerEntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.BaseCustomerEntity")):BaseCustomerEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basecustomerentity0374type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BaseCustomerEntityClassHelper.cachedClass == null?(BaseCustomerEntityClassHelper.cachedClass = BaseCustomerEntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.BaseCustomerEntity")):BaseCustomerEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basecustomerentityaac7type");
 
     /**
      * The plain getter returns the enum value. The x-variant returns the schema-typed object,

@@ -28,7 +28,7 @@ public interface BaseCustomerInfoDocument extends XmlObject
      * types therefore depend on that one type system being loadable from this class's loader. Only
      * the resolved handle differs.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BaseCustomerInfoDocumentClassHelper.cachedClass == null?(BaseCustomerInfoDocumentClassHelper.cachedClass = BaseCustomerInfoDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.BaseCustomerInfoDocument")):BaseCustomerInfoDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basecustomerinfo0fafdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BaseCustomerInfoDocumentClassHelper.cachedClass == null?(BaseCustomerInfoDocumentClassHelper.cachedClass = BaseCustomerInfoDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.BaseCustomerInfoDocument")):BaseCustomerInfoDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basecustomerinfob702doctype");
 
     /**
      * Returns the root element's content as the entity type, so all customer accessors are

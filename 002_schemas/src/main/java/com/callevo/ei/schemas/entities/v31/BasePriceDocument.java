@@ -20,7 +20,7 @@ public interface BasePriceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ((BasePriceDocumentHelper.basePriceDocumentClass == null
                     ? (BasePriceDocumentHelper.basePriceDocumentClass = BasePriceDocumentHelper.classForName ("com.callevo.ei.schemas.entities.v31.BasePriceDocument"))
-                    : BasePriceDocumentHelper.basePriceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("baseprice5138doctype");
+                    : BasePriceDocumentHelper.basePriceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("basepricef88bdoctype");
   
     /**
      * Gets the "BasePrice" element

@@ -20,7 +20,7 @@ public interface BasePriceTaxAmountDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ((BasePriceTaxAmountDocumentHelper.basePriceTaxAmountDocumentClass == null
                     ? (BasePriceTaxAmountDocumentHelper.basePriceTaxAmountDocumentClass = BasePriceTaxAmountDocumentHelper.classForName ("com.callevo.ei.schemas.entities.v31.BasePriceTaxAmountDocument"))
-                    : BasePriceTaxAmountDocumentHelper.basePriceTaxAmountDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("basepricetaxamount371ddoctype");
+                    : BasePriceTaxAmountDocumentHelper.basePriceTaxAmountDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("basepricetaxamountde70doctype");
   
     /**
      * Gets the "BasePriceTaxAmount" element

@@ -25,7 +25,7 @@ public interface BasicAccountInfoEntity extends BasicEntity
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader ((BasicAccountInfoEntityHelper.basicAccountInfoEntityClass == null
                     ? (BasicAccountInfoEntityHelper.basicAccountInfoEntityClass = BasicAccountInfoEntityHelper.classForName ("com.callevo.ei.schemas.entities.v31.BasicAccountInfoEntity"))
-                    : BasicAccountInfoEntityHelper.basicAccountInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("basicaccountinfoentity9912type");
+                    : BasicAccountInfoEntityHelper.basicAccountInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle ("basicaccountinfoentity4065type");
   
     /**
      * Gets the "accountId" value

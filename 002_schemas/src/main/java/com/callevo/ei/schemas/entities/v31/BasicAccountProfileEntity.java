@@ -14,7 +14,7 @@ public interface BasicAccountProfileEntity extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BasicAccountProfileEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicaccountprofileentity39bdtype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicaccountprofileentitye110type");
 
     /**
      * Gets the "AccountId" element

@@ -19,7 +19,7 @@ public interface BasicPhoneEntity extends XmlObject
      * so creation, parsing and stream validation all follow the one schema definition.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasicPhoneEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicphoneentityf785type");
+        XmlBeans.typeSystemForClassLoader(BasicPhoneEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicphoneentity9ed8type");
     
     /**
      * Gets the "phoneAreaCode" element

@@ -19,7 +19,7 @@ public interface BasicProductDocument extends XmlObject
      * Mixing the two Factories changes which layer the parsed result starts at.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasicProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproduct1bf3doctype");
+        XmlBeans.typeSystemForClassLoader(BasicProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductc346doctype");
     
     /**
      * Gets the "basicProduct" element

@@ -17,7 +17,7 @@ public interface BasicProductEntity extends BasicEntity
      * expected, and the elements inherited from the base type are reached through it as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasicProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductentityf206type");
+        XmlBeans.typeSystemForClassLoader(BasicProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductentity9959type");
     
     /**
      * Gets the "codeInformation" element

@@ -29,7 +29,7 @@ public interface BasicProductListDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BasicProductListDocumentClassHelper.documentClass == null
             ? (BasicProductListDocumentClassHelper.documentClass = BasicProductListDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BasicProductListDocument"))
-            : BasicProductListDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductlist9eb1doctype");
+            : BasicProductListDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductlist4604doctype");
 
     /**
      * Gets the "basicProductList" element.

@@ -22,7 +22,7 @@ public interface BasicProductListEntity extends ListEntity {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BasicProductListEntityClassHelper.entityClass == null
             ? (BasicProductListEntityClassHelper.entityClass = BasicProductListEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BasicProductListEntity"))
-            : BasicProductListEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductlistentity6644type");
+            : BasicProductListEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basicproductlistentity0d97type");
 
     /**
      * Gets array of all "basicProduct" elements

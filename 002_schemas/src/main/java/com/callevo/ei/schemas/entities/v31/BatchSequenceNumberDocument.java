@@ -30,7 +30,7 @@ public interface BatchSequenceNumberDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((BatchSequenceNumberDocumentClassHelper.documentClass == null
             ? (BatchSequenceNumberDocumentClassHelper.documentClass = BatchSequenceNumberDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BatchSequenceNumberDocument"))
-            : BatchSequenceNumberDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("batchsequencenumber55c4doctype");
+            : BatchSequenceNumberDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("batchsequencenumberfd17doctype");
 
     /**
      * Gets the "batchSequenceNumber" element.

@@ -17,7 +17,7 @@ public interface BeginDateDocument extends XmlObject
      * class, or none of these methods can work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("begindate19b7doctype");
+        XmlBeans.typeSystemForClassLoader(BeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("begindatec10adoctype");
     
     /**
      * Gets the begin date element

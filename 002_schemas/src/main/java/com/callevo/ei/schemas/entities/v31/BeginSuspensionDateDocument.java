@@ -17,7 +17,7 @@ public interface BeginSuspensionDateDocument extends XmlObject
      * compiled schema breaks resolution for all methods here.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BeginSuspensionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("beginsuspensiondateb3b4doctype");
+        XmlBeans.typeSystemForClassLoader(BeginSuspensionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("beginsuspensiondate5b07doctype");
     
     /**
      * Gets the begin suspension date element

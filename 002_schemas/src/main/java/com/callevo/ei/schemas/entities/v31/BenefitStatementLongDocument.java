@@ -17,7 +17,7 @@ public interface BenefitStatementLongDocument extends XmlObject
      * the compiled schema, or none of these factory methods can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BenefitStatementLongDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("benefitstatementlong7ec6doctype");
+        XmlBeans.typeSystemForClassLoader(BenefitStatementLongDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("benefitstatementlong2619doctype");
     
     /**
      * Gets the long benefit statement element

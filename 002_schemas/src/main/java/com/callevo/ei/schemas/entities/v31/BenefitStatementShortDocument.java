@@ -21,7 +21,7 @@ public interface BenefitStatementShortDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BenefitStatementShortDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("benefitstatementshort1c84doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("benefitstatementshortc3d7doctype");
     
     /**
      * Gets the "BenefitStatementShort" element

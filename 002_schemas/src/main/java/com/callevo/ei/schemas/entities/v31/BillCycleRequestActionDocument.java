@@ -20,7 +20,7 @@ public interface BillCycleRequestActionDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillCycleRequestActionDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billcyclerequestactionf318doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billcyclerequestaction9a6bdoctype");
     
     /**
      * Gets the "BillCycleRequestAction" element

@@ -19,7 +19,7 @@ public interface BillDueDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BillDueDateDocument.class.getClassLoader(), 
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billduedate73bbdoctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billduedate1b0edoctype");
     
     /**
      * Gets the "BillDueDate" element

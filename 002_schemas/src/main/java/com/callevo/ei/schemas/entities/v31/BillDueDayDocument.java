@@ -19,7 +19,7 @@ public interface BillDueDayDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillDueDayDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("billdueday2841doctype");
+            .resolveHandle("billduedaycf94doctype");
 
     /**
      * The xs:int range, -2147483648 to 2147483647, is exactly Java's int range. A value that meets

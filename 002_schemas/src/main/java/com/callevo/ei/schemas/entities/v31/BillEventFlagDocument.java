@@ -20,7 +20,7 @@ public interface BillEventFlagDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillEventFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("billeventflagaf1fdoctype");
+            .resolveHandle("billeventflag5672doctype");
 
     /**
      * Gets the "billEventFlag" element

@@ -21,7 +21,7 @@ public interface BillIssueDateDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BillIssueDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("billissuedatee0a0doctype");
+            .resolveHandle("billissuedate87f3doctype");
 
     /**
      * Gets the "billIssueDate" element

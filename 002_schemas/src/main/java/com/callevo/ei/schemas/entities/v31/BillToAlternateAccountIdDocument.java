@@ -13,7 +13,7 @@ public interface BillToAlternateAccountIdDocument extends XmlObject
      * method below fails at class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillToAlternateAccountIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billtoalternateaccountidb862doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillToAlternateAccountIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billtoalternateaccountid5fb5doctype");
     
     /**
      * Gets the "billToAlternateAccountId" element

@@ -15,7 +15,7 @@ public interface BillToBillingAddressFlagDocument extends XmlObject
      * method that passes this type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillToBillingAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billtobillingaddressflag2d19doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillToBillingAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billtobillingaddressflagd46cdoctype");
     
     /**
      * Gets the bill-to-billing-address flag element

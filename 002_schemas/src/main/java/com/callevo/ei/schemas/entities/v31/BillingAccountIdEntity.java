@@ -15,7 +15,7 @@ public interface BillingAccountIdEntity extends XmlLong
      * every Factory method that uses type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingAccountIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaccountidentity3d92type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingAccountIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaccountidentitye4e5type");
     
     /**
      * A factory class with static methods for creating instances

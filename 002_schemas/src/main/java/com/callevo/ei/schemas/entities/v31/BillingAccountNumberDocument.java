@@ -15,7 +15,7 @@ public interface BillingAccountNumberDocument extends XmlObject
      * every Factory method that uses type fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaccountnumberec2ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BillingAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaccountnumber9380doctype");
     
     /**
      * Gets the billing account number element

@@ -24,7 +24,7 @@ public interface BillingAddressDocument extends XmlObject
         (BillingAddressDocumentHelper.billingAddressDocumentClass == null
             ? (BillingAddressDocumentHelper.billingAddressDocumentClass = BillingAddressDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.BillingAddressDocument"))
             : BillingAddressDocumentHelper.billingAddressDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaddress1dcbdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingaddressc51edoctype");
     
     /**
      * Gets the "BillingAddress" element

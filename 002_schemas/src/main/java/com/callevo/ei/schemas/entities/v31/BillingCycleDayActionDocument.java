@@ -24,7 +24,7 @@ public interface BillingCycleDayActionDocument extends XmlObject
         (BillingCycleDayActionDocumentHelper.billingCycleDayActionDocumentClass == null
             ? (BillingCycleDayActionDocumentHelper.billingCycleDayActionDocumentClass = BillingCycleDayActionDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.BillingCycleDayActionDocument"))
             : BillingCycleDayActionDocumentHelper.billingCycleDayActionDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycledayactioncd47doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycledayaction749adoctype");
     
     /**
      * Gets the "BillingCycleDayAction" element

@@ -25,7 +25,7 @@ public interface BillingCycleDayDocument extends XmlObject
         (BillingCycleDayDocumentHelper.billingCycleDayDocumentClass == null
             ? (BillingCycleDayDocumentHelper.billingCycleDayDocumentClass = BillingCycleDayDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.BillingCycleDayDocument"))
             : BillingCycleDayDocumentHelper.billingCycleDayDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycleday8df1doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycleday3544doctype");
     
     /**
      * Gets the "BillingCycleDay" element
@@ -175,7 +175,7 @@ public interface BillingCycleDayDocument extends XmlObject
             (BillingCycleDayDocumentHelper.billingCycleDayClass == null
                 ? (BillingCycleDayDocumentHelper.billingCycleDayClass = BillingCycleDayDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.BillingCycleDayDocument$BillingCycleDay"))
                 : BillingCycleDayDocumentHelper.billingCycleDayClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycleday4a0eelemtype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billingcycledayf161elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface BillingNameDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BillingNameDocument.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("billingnamedd26doctype");
+                resolveHandle("billingname8479doctype");
     
     /**
      * Gets the "BillingName" element

@@ -16,7 +16,7 @@ public interface BillingOptionDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BillingOptionDocument.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("billingoption3b90doctype");
+                resolveHandle("billingoptione2e3doctype");
     
     /**
      * Gets the "BillingOption" element

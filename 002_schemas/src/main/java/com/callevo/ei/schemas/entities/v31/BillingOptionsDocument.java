@@ -15,7 +15,7 @@ public interface BillingOptionsDocument extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BillingOptionsDocument.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("billingoptions3175doctype");
+                resolveHandle("billingoptionsd8c8doctype");
     
     /**
      * Gets the "BillingOptions" element

@@ -18,7 +18,7 @@ public interface BillsRemainingDocument extends XmlObject
      * system exactly as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BillsRemainingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billsremainingcd5cdoctype");
+        XmlBeans.typeSystemForClassLoader(BillsRemainingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("billsremaining74afdoctype");
     
     /**
      * Gets the "BillsRemaining" element

@@ -17,7 +17,7 @@ public interface BirthNotificationFlagDocument extends XmlObject
      * must match an entry in that type system as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BirthNotificationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("birthnotificationflag0e96doctype");
+        XmlBeans.typeSystemForClassLoader(BirthNotificationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("birthnotificationflagb5e9doctype");
     
     /**
      * Gets the "BirthNotificationFlag" element

@@ -17,7 +17,7 @@ public interface BlackoutCodeDocument extends XmlObject
      * with it. The handle must name an entry in that type system exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BlackoutCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("blackoutcode7c0edoctype");
+        XmlBeans.typeSystemForClassLoader(BlackoutCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("blackoutcode2361doctype");
     
     /**
      * Gets the "BlackoutCode" element

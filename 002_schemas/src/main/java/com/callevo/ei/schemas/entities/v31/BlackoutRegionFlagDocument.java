@@ -37,7 +37,7 @@ public interface BlackoutRegionFlagDocument extends XmlObject
                   BlackoutRegionFlagDocumentLoader.documentClass =
                   BlackoutRegionFlagDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.BlackoutRegionFlagDocument" ) :
                   BlackoutRegionFlagDocumentLoader.documentClass ).getClassLoader(),  "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("blackoutregionflag7821doctype");
+                .resolveHandle("blackoutregionflag1f74doctype");
     
     /**
      * Gets the "blackoutRegionFlag" element

@@ -37,7 +37,7 @@ public interface BmuAccountIdDocument extends XmlObject
                   BmuAccountIdDocumentLoader.documentClass =
                   BmuAccountIdDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.BmuAccountIdDocument" ) :
                   BmuAccountIdDocumentLoader.documentClass ).getClassLoader(),  "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("bmuaccountiddd50doctype");
+                .resolveHandle("bmuaccountid84a3doctype");
     
     /**
      * Gets the "bmuAccountId" element

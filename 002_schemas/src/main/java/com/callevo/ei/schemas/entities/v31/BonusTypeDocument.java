@@ -37,7 +37,7 @@ public interface BonusTypeDocument extends XmlObject
                   BonusTypeDocumentLoader.documentClass =
                   BonusTypeDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.BonusTypeDocument" ) :
                   BonusTypeDocumentLoader.documentClass ).getClassLoader(),  "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("bonustype3ab9doctype");
+                .resolveHandle("bonustypee20cdoctype");
     
     /**
      * Gets the "bonusType" element

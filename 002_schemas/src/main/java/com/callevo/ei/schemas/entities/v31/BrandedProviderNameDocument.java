@@ -14,7 +14,7 @@ public interface BrandedProviderNameDocument extends org.apache.xmlbeans.XmlObje
      * system, so the two must ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandedProviderNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("brandedprovidername3222doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BrandedProviderNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("brandedprovidernamed975doctype");
     
     /**
      * Gets the "BrandedProviderName" element

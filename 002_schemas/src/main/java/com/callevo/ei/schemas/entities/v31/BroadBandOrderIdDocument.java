@@ -14,7 +14,7 @@ public interface BroadBandOrderIdDocument extends org.apache.xmlbeans.XmlObject
      * has its own handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadBandOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderid9644doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadBandOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderid3d97doctype");
     
     /**
      * Gets the "BroadBandOrderId" element
@@ -49,7 +49,7 @@ public interface BroadBandOrderIdDocument extends org.apache.xmlbeans.XmlObject
          * type, and its facets are checked when the value is validated.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadBandOrderId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderidc6b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadBandOrderId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderid6e09elemtype");
         
         /**
          * A factory class with static methods for creating instances

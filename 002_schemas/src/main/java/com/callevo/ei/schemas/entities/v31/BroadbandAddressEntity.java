@@ -20,7 +20,7 @@ public interface BroadbandAddressEntity extends XmlObject
      * and unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandaddressentitya9e2type");
+        XmlBeans.typeSystemForClassLoader(BroadbandAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandaddressentity5135type");
 
     /**
      * Gets the "addressType" element

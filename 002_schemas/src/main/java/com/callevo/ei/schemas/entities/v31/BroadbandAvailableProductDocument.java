@@ -17,7 +17,7 @@ public interface BroadbandAvailableProductDocument extends XmlObject
      * element must be broadbandAvailableProduct, or parsing ends in XmlException.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandAvailableProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandavailableproductba7ddoctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandAvailableProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandavailableproduct61d0doctype");
 
     /**
      * Gets the "broadbandAvailableProduct" element

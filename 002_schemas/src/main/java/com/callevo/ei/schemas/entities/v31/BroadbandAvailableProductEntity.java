@@ -34,7 +34,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
                BroadbandAvailableProductEntity.class
                      .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-         .resolveHandle("broadbandavailableproductentity46f0type");
+         .resolveHandle("broadbandavailableproductentityee43type");
    /**
     * A primitive int cannot signal absence. Call isSetProviderId first to tell a missing element
     * from a stored value such as 0.

@@ -31,7 +31,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
                BroadbandAvailableProductListDocument.class
                      .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-         .resolveHandle("broadbandavailableproductliste83bdoctype");
+         .resolveHandle("broadbandavailableproductlist8f8edoctype");
 
    /**
     * There is no isSet or unset here, because the root element is not optional in a document of

@@ -21,7 +21,7 @@ public interface BroadbandAvailableProductListEntity extends XmlObject {
             (BroadbandAvailableProductListEntityLoader.entityClass == null
                     ? (BroadbandAvailableProductListEntityLoader.entityClass = BroadbandAvailableProductListEntityLoader.classForName("com.callevo.ei.schemas.entities.v31.BroadbandAvailableProductListEntity"))
                     : BroadbandAvailableProductListEntityLoader.entityClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandavailableproductlistentity362etype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandavailableproductlistentitydd81type");
 
     /**
      * Returns every repeated product child as an array; with no children the array is empty.

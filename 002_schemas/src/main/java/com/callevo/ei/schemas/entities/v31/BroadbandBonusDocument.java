@@ -19,7 +19,7 @@ public interface BroadbandBonusDocument extends XmlObject {
             (BroadbandBonusDocumentLoader.entityClass == null
                     ? (BroadbandBonusDocumentLoader.entityClass = BroadbandBonusDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.BroadbandBonusDocument"))
                     : BroadbandBonusDocumentLoader.entityClass).getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonusa8fadoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonus504ddoctype");
 
     /**
      * Accessor for the single bonus child of this document.

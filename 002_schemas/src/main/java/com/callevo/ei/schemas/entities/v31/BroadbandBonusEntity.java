@@ -15,7 +15,7 @@ public interface BroadbandBonusEntity extends BasicEntity
      * names the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandBonusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonusentity19cdtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandBonusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonusentityc120type");
     
     /**
      * Gets the "primaryBonusFlag" element

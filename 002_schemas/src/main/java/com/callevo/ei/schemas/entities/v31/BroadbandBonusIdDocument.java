@@ -13,7 +13,7 @@ public interface BroadbandBonusIdDocument extends org.apache.xmlbeans.XmlObject
      * Every Factory method below passes this field as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandBonusIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonusid1175doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandBonusIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonusidb8c8doctype");
     
     /**
      * Gets the "broadbandBonusId" element

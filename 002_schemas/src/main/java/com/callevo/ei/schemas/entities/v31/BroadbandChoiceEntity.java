@@ -26,7 +26,7 @@ public interface BroadbandChoiceEntity extends com.callevo.ei.schemas.entities.v
     (BroadbandChoiceEntityClassHelper.cachedBroadbandChoiceEntityClass == null ? (BroadbandChoiceEntityClassHelper.cachedBroadbandChoiceEntityClass = BroadbandChoiceEntityClassHelper.load(
       "com.callevo.ei.schemas.entities.v31.BroadbandChoiceEntity")) : BroadbandChoiceEntityClassHelper.cachedBroadbandChoiceEntityClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "broadbandchoiceentity3b6btype");
+      "broadbandchoiceentitye2betype");
 
   /**
    * Returns false when the element is absent. Check isSetSelectedFlag to tell that apart from an

@@ -30,7 +30,7 @@ public interface BroadbandChoiceIdDocument extends XmlObject {
     (BroadbandChoiceIdDocumentClassHelper.cachedBroadbandChoiceIdDocumentClass == null ? (BroadbandChoiceIdDocumentClassHelper.cachedBroadbandChoiceIdDocumentClass = BroadbandChoiceIdDocumentClassHelper.load(
       "com.callevo.ei.schemas.entities.v31.BroadbandChoiceIdDocument")) : BroadbandChoiceIdDocumentClassHelper.cachedBroadbandChoiceIdDocumentClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "broadbandchoiceid0c33doctype");
+      "broadbandchoiceidb386doctype");
 
   /**
    * Returns null while the document has no broadbandChoiceId element, as in a fresh newInstance.

@@ -15,7 +15,7 @@ public interface BroadbandChoiceListDocument extends org.apache.xmlbeans.XmlObje
      * three resolve from one set of schemas.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicelist9376doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicelist3ac9doctype");
     
     /**
      * Gets the "broadbandChoiceList" element

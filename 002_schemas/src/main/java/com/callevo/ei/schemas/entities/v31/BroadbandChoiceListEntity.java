@@ -14,7 +14,7 @@ public interface BroadbandChoiceListEntity extends org.apache.xmlbeans.XmlObject
      * document. BroadbandChoiceListDocument.getBroadbandChoiceList() returns an instance of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicelistentity7529type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicelistentity1c7ctype");
     
     /**
      * Gets array of all "broadbandChoice" elements

@@ -16,7 +16,7 @@ public interface BroadbandChoiceValueDocument extends org.apache.xmlbeans.XmlObj
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicevalueaa2bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandChoiceValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandchoicevalue517edoctype");
     
     /**
      * Gets the "broadbandChoiceValue" element

@@ -27,7 +27,7 @@ public interface BroadbandComparisonMessageDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BroadbandComparisonMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandcomparisonmessage4319doctype");
+            "broadbandcomparisonmessageea6cdoctype");
 
     /**
      * Gets the "BroadbandComparisonMessage" element

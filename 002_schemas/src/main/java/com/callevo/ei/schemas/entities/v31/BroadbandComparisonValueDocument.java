@@ -27,7 +27,7 @@ public interface BroadbandComparisonValueDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BroadbandComparisonValueDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandcomparisonvalue27c3doctype");
+            "broadbandcomparisonvaluecf16doctype");
 
     /**
      * Gets the "BroadbandComparisonValue" element

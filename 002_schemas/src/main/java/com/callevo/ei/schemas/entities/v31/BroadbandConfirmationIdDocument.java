@@ -27,7 +27,7 @@ public interface BroadbandConfirmationIdDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BroadbandConfirmationIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandconfirmationid0147doctype");
+            "broadbandconfirmationida89adoctype");
 
     /**
      * Gets the "BroadbandConfirmationId" element

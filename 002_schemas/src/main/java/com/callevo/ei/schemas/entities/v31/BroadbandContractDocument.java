@@ -19,7 +19,7 @@ public interface BroadbandContractDocument extends org.apache.xmlbeans.XmlObject
      * system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcontract41a9doctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandContractDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcontracte8fcdoctype");
     
     /**
      * Gets the broadband contract element

@@ -22,7 +22,7 @@ public interface BroadbandContractEntity extends com.callevo.ei.schemas.entities
      * accepts these values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandContractEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcontractentityad1ctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandContractEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcontractentity546ftype");
     
     /**
      * Gets the "earlyTerminationFee" element

@@ -22,7 +22,7 @@ public interface BroadbandCreditCardActionListEntity extends org.apache.xmlbeans
      * Unlike BroadbandContractEntity, this type extends XmlObject directly, not BasicEntity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandCreditCardActionListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardactionlistentity00c7type");
+        XmlBeans.typeSystemForClassLoader(BroadbandCreditCardActionListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardactionlistentitya81atype");
     
     /**
      * Gets array of all "creditCardAction" elements

@@ -21,7 +21,7 @@ public interface BroadbandCreditCardEntity extends XmlObject
      * one type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandCreditCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardentityda73type");
+            XmlBeans.typeSystemForClassLoader(BroadbandCreditCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardentity81c6type");
     
     /**
      * Gets the "CreditCardNumber" element

@@ -19,7 +19,7 @@ public interface BroadbandCreditCardSummaryEntity extends XmlObject
      * depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandCreditCardSummaryEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryentity34ebtype");
+            XmlBeans.typeSystemForClassLoader(BroadbandCreditCardSummaryEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryentitydc3etype");
     
     /**
      * Gets the "ProviderId" element

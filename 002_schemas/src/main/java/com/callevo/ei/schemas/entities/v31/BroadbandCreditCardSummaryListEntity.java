@@ -16,7 +16,7 @@ public interface BroadbandCreditCardSummaryListEntity extends XmlObject
      * escapes initialization and every later use of this interface fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity == null ? (BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity = BroadbandCreditCardSummaryListEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCreditCardSummaryListEntity")) : BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummarylistentityaea9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity == null ? (BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity = BroadbandCreditCardSummaryListEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCreditCardSummaryListEntity")) : BroadbandCreditCardSummaryListEntityHelper.classBroadbandCreditCardSummaryListEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummarylistentity55fctype");
     
     /**
      * Gets array of all "CreditCardSummary" elements

@@ -16,7 +16,7 @@ public interface BroadbandCreditCardSummaryResultEntity extends XmlObject
      * interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity == null ? (BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity = BroadbandCreditCardSummaryResultEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCreditCardSummaryResultEntity")) : BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryresultentityc8a8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity == null ? (BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity = BroadbandCreditCardSummaryResultEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCreditCardSummaryResultEntity")) : BroadbandCreditCardSummaryResultEntityHelper.classBroadbandCreditCardSummaryResultEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryresultentity6ffbtype");
     
     /**
      * Gets the "ProviderId" element

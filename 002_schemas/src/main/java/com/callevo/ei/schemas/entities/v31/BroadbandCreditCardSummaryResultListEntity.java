@@ -16,7 +16,7 @@ public interface BroadbandCreditCardSummaryResultListEntity extends XmlObject
      * name and the handle must stay paired with the resources they were built with.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCreditCardSummaryResultListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryresultlistentity1be6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCreditCardSummaryResultListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcreditcardsummaryresultlistentityc339type");
     
     /**
      * Gets array of all "creditCardSummaryResult" elements

@@ -14,7 +14,7 @@ public interface BroadbandCustomizationCategoryDocument extends XmlObject
      * loader, in the same type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationcategory17ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationCategoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationcategorybf1fdoctype");
     
     /**
      * Gets the "broadbandCustomizationCategory" element

@@ -13,7 +13,7 @@ public interface BroadbandCustomizationDocument extends org.apache.xmlbeans.XmlO
      * resolvable from one loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomization10aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationb801doctype");
     
     /**
      * Gets the "broadbandCustomization" element

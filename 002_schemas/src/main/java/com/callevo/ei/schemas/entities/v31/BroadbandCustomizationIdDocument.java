@@ -13,7 +13,7 @@ public interface BroadbandCustomizationIdDocument extends org.apache.xmlbeans.Xm
      * String and as XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationid5c29doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationid037cdoctype");
     
     /**
      * Gets the "broadbandCustomizationId" element

@@ -12,7 +12,7 @@ public interface BroadbandCustomizationListDocument extends org.apache.xmlbeans.
      * for the other documents in this package, so they must load from one loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationlistbdecdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationlist653fdoctype");
     
     /**
      * Gets the "broadbandCustomizationList" element

@@ -30,7 +30,7 @@ public abstract interface BroadbandCustomizationListEntity
    * run twice and yields the same Class either way. The handle names an entry in the compiled
    * schema type system and has to match it exactly.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListEntityClasses.listEntityClass == null ? (ListEntityClasses.listEntityClass = ListEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationListEntity")) : ListEntityClasses.listEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationlistentity993ftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ListEntityClasses.listEntityClass == null ? (ListEntityClasses.listEntityClass = ListEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationListEntity")) : ListEntityClasses.listEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationlistentity4092type");
   
   /**
    * Elements come back in document order; with none present the array is empty.

@@ -31,7 +31,7 @@ public abstract interface BroadbandCustomizationResultEntity
    * interface's class loader, and the Class is cached in ResultEntityClasses. The handle has to
    * match the compiled type system exactly.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultEntityClass == null ? (ResultEntityClasses.resultEntityClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity")) : ResultEntityClasses.resultEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationresultentity65betype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultEntityClass == null ? (ResultEntityClasses.resultEntityClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity")) : ResultEntityClasses.resultEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationresultentity0d11type");
   
   /**
    * Returns null when no Text element is present, so test isSetText() before chaining calls on the
@@ -229,7 +229,7 @@ public abstract interface BroadbandCustomizationResultEntity
      * Resolved through the nested interface's class loader. The binary name uses '$' because
      * Numeric is nested inside BroadbandCustomizationResultEntity.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultNumericClass == null ? (ResultEntityClasses.resultNumericClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Numeric")) : ResultEntityClasses.resultNumericClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numericb765elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultNumericClass == null ? (ResultEntityClasses.resultNumericClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Numeric")) : ResultEntityClasses.resultNumericClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numeric5eb8elemtype");
     
     /**
      * An int cannot signal absence, so check isSetValue() before relying on the result.
@@ -276,7 +276,7 @@ public abstract interface BroadbandCustomizationResultEntity
   public static abstract interface Text
     extends BroadbandCustomizationResultGenericEntity
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultTextClass == null ? (ResultEntityClasses.resultTextClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Text")) : ResultEntityClasses.resultTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("text9715elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultTextClass == null ? (ResultEntityClasses.resultTextClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Text")) : ResultEntityClasses.resultTextClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("text3e68elemtype");
     
     /**
      * Use isSetValue() to tell an absent value from an empty string.
@@ -316,7 +316,7 @@ public abstract interface BroadbandCustomizationResultEntity
   public static abstract interface Selection
     extends BroadbandCustomizationResultGenericEntity
   {
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultSelectionClass == null ? (ResultEntityClasses.resultSelectionClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Selection")) : ResultEntityClasses.resultSelectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selection00c6elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ResultEntityClasses.resultSelectionClass == null ? (ResultEntityClasses.resultSelectionClass = ResultEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.BroadbandCustomizationResultEntity$Selection")) : ResultEntityClasses.resultSelectionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectiona819elemtype");
     
     public static final class Factory
     {

@@ -16,7 +16,7 @@ public interface BroadbandCustomizationResultGenericEntity extends XmlObject
      * packaged beside this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationResultGenericEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationresultgenericentity0331type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandCustomizationResultGenericEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandcustomizationresultgenericentityaa84type");
     
     /**
      * Gets the "BroadbandCustomizationId" element
@@ -116,7 +116,7 @@ public interface BroadbandCustomizationResultGenericEntity extends XmlObject
          * on the enclosing entity.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("choicelist9eacelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ChoiceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("choicelist45ffelemtype");
         
         /**
          * Gets array of all "BroadbandChoiceId" elements

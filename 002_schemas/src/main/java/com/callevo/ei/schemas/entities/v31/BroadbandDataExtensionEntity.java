@@ -251,5 +251,5 @@ public interface BroadbandDataExtensionEntity extends XmlObject {
      * resources on this class's loader fails on first Factory use, not at compile time.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandDataExtensionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbanddataextensionentity01e3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandDataExtensionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbanddataextensionentitya936type");
 }

@@ -17,7 +17,7 @@ public interface BroadbandDefaultChoiceValueDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BroadbandDefaultChoiceValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbanddefaultchoicevalue32e6doctype");
+            .resolveHandle("broadbanddefaultchoicevalueda39doctype");
 
     /**
      * Returns the element text as a String, or null while the document has no root element, as

@@ -17,7 +17,7 @@ public interface BroadbandDependentChoiceIdDocument extends org.apache.xmlbeans.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             BroadbandDependentChoiceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbanddependentchoiceidbe96doctype");
+            .resolveHandle("broadbanddependentchoiceid65e9doctype");
 
     /**
      * Element text as a String, or null while no root element exists, for example right after

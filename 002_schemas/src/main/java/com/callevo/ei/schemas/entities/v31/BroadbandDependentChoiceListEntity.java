@@ -17,7 +17,7 @@ public interface BroadbandDependentChoiceListEntity extends XmlObject
                     ? (BroadbandDependentChoiceListEntityHelper.entityClass = BroadbandDependentChoiceListEntityHelper.class$("com.callevo.ei.schemas.entities.v31.BroadbandDependentChoiceListEntity"))
                     : BroadbandDependentChoiceListEntityHelper.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbanddependentchoicelistentityfaactype");
+            .resolveHandle("broadbanddependentchoicelistentitya1fftype");
     
     /**
      * Gets array of all "choice" elements

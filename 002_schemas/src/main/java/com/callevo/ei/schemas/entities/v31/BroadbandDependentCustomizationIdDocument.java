@@ -15,7 +15,7 @@ public interface BroadbandDependentCustomizationIdDocument extends XmlObject
                     ? (BroadbandDependentCustomizationIdDocumentHelper.documentClass = BroadbandDependentCustomizationIdDocumentHelper.class$("com.callevo.ei.schemas.entities.v31.BroadbandDependentCustomizationIdDocument"))
                     : BroadbandDependentCustomizationIdDocumentHelper.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbanddependentcustomizationidc466doctype");
+            .resolveHandle("broadbanddependentcustomizationid6bb9doctype");
     
     /**
      * Gets the "broadbandDependentCustomizationId" element

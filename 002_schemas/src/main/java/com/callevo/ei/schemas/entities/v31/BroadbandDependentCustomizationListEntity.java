@@ -273,7 +273,7 @@ public interface BroadbandDependentCustomizationListEntity extends
 					com.callevo.ei.schemas.entities.v31.BroadbandDependentCustomizationListEntity.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbanddependentcustomizationlistentity6a5ctype");
+			.resolveHandle("broadbanddependentcustomizationlistentity11aftype");
 
 	/**
 	 * Gets array of all "customization" elements

@@ -266,7 +266,7 @@ public interface BroadbandDescriptionDocument extends XmlObject {
 					com.callevo.ei.schemas.entities.v31.BroadbandDescriptionDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbanddescriptionbbd7doctype");
+			.resolveHandle("broadbanddescription632adoctype");
 
 	/**
 	 * Gets the "broadbandDescription" element

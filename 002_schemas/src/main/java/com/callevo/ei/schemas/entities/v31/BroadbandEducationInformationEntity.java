@@ -354,5 +354,5 @@ public interface BroadbandEducationInformationEntity extends XmlObject
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(BroadbandEducationInformationEntity.class.getClassLoader(),
-    												"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandeducationinformationentitycaeetype");
+    												"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandeducationinformationentity7241type");
 }

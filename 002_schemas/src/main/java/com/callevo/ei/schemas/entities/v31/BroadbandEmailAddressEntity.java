@@ -170,5 +170,5 @@ public interface BroadbandEmailAddressEntity extends XmlObject
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     XmlBeans.typeSystemForClassLoader(BroadbandEmailAddressEntity.class.getClassLoader(),
-    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandemailaddressentity6042type");
+    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandemailaddressentity0795type");
 }

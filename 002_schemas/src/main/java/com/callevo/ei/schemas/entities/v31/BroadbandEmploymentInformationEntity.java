@@ -17,7 +17,7 @@ public interface BroadbandEmploymentInformationEntity extends org.apache.xmlbean
      * data.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandEmploymentInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandemploymentinformationentitye10etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandEmploymentInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandemploymentinformationentity8861type");
     
     /**
      * Gets the "ProviderId" element

@@ -14,7 +14,7 @@ public interface BroadbandEquipmentActivationDateTimeDocument extends org.apache
      * is required in a valid document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandEquipmentActivationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandequipmentactivationdatetime745adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandEquipmentActivationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandequipmentactivationdatetime1baddoctype");
     
     /**
      * Gets the "BroadbandEquipmentActivationDateTime" element

@@ -21,7 +21,7 @@ public interface BroadbandExtendedElementDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BroadbandExtendedElementDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelementbfdedoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelement6731doctype");
     
     /**
      * Gets the "broadbandExtendedElement" element

@@ -19,7 +19,7 @@ public interface BroadbandExtendedElementEntity extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BroadbandExtendedElementEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelemententity21b1type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelemententityc904type");
     
     /**
      * Gets the "type" value

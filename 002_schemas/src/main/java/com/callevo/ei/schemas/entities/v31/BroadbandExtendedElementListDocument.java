@@ -21,7 +21,7 @@ public interface BroadbandExtendedElementListDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(BroadbandExtendedElementListDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelementlist551cdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedelementlistfc6fdoctype");
     
     /**
      * Gets the "broadbandExtendedElementList" element

@@ -29,7 +29,7 @@ public interface BroadbandExtendedEntityListEntity extends XmlObject
      * must both match schema resources on the class path, or every Factory call fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandExtendedEntityListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedentitylistentity65c4type");
+            XmlBeans.typeSystemForClassLoader(BroadbandExtendedEntityListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextendedentitylistentity0d17type");
 
     public BroadbandExtendedElementEntity[] getBroadbandExtendedElementArray();
     /**

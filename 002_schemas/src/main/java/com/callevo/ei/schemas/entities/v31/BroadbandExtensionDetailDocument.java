@@ -28,7 +28,7 @@ public interface BroadbandExtensionDetailDocument extends XmlObject
      * resources. The handle selects the document type, not the inner entity type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandExtensionDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensiondetail5e4bdoctype");
+            XmlBeans.typeSystemForClassLoader(BroadbandExtensionDetailDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensiondetail059edoctype");
 
     public BroadbandExtensionDetailEntity getBroadbandExtensionDetail();
     /**

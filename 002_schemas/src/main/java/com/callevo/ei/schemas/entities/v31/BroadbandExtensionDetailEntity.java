@@ -20,7 +20,7 @@ public interface BroadbandExtensionDetailEntity extends XmlObject
      * interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandExtensionDetailEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensiondetailentity7a5etype");
+        XmlBeans.typeSystemForClassLoader(BroadbandExtensionDetailEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensiondetailentity21b1type");
     
     /**
      * Gets the "data" element

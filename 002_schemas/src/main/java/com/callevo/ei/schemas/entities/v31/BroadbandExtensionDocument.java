@@ -18,7 +18,7 @@ public interface BroadbandExtensionDocument extends XmlObject
      * schema type while still casting to this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextension041adoctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandExtensionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensionab6ddoctype");
     
     /**
      * Gets the "broadbandExtension" element

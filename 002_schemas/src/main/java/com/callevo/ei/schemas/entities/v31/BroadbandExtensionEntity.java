@@ -24,7 +24,7 @@ public interface BroadbandExtensionEntity extends BasicEntity
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(BroadbandExtensionEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensionentity14edtype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandextensionentitybc40type");
 
 
     /**

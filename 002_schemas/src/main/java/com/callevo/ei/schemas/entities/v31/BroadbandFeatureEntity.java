@@ -14,7 +14,7 @@ public interface BroadbandFeatureEntity extends BasicEntity
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandFeatureEntityClasses.broadbandFeatureEntityClass == null
             ? (BroadbandFeatureEntityClasses.broadbandFeatureEntityClass = BroadbandFeatureEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandFeatureEntity"))
-            : BroadbandFeatureEntityClasses.broadbandFeatureEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeatureentity0464type");
+            : BroadbandFeatureEntityClasses.broadbandFeatureEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeatureentityabb7type");
 
     /**
      * A factory class with static methods for creating instances
@@ -323,7 +323,7 @@ public interface BroadbandFeatureEntity extends BasicEntity
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandFeatureEntityClasses.broadbandFeatureEntityChoiceOfValueClass == null
                 ? (BroadbandFeatureEntityClasses.broadbandFeatureEntityChoiceOfValueClass = BroadbandFeatureEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandFeatureEntity$ChoiceOfValue"))
-                : BroadbandFeatureEntityClasses.broadbandFeatureEntityChoiceOfValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("choiceofvaluee01felemtype");
+                : BroadbandFeatureEntityClasses.broadbandFeatureEntityChoiceOfValueClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("choiceofvalue8772elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface BroadbandFeatureListDocument extends org.apache.xmlbeans.XmlObj
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((BroadbandFeatureListDocumentClasses.broadbandFeatureListDocumentClass == null
             ? (BroadbandFeatureListDocumentClasses.broadbandFeatureListDocumentClass = BroadbandFeatureListDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandFeatureListDocument"))
-            : BroadbandFeatureListDocumentClasses.broadbandFeatureListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeaturelist388fdoctype");
+            : BroadbandFeatureListDocumentClasses.broadbandFeatureListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeaturelistdfe2doctype");
 
     /**
      * A factory class with static methods for creating instances

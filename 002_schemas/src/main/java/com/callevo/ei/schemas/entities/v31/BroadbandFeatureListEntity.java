@@ -16,7 +16,7 @@ public interface BroadbandFeatureListEntity extends XmlObject {
             ? (BroadbandFeatureListEntityClassHelper.cachedBroadbandFeatureListEntityClass = BroadbandFeatureListEntityClassHelper.classForName
               ("com.callevo.ei.schemas.entities.v31.BroadbandFeatureListEntity")) :
             BroadbandFeatureListEntityClassHelper.cachedBroadbandFeatureListEntityClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeaturelistentity19a2type");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfeaturelistentityc0f5type");
   
   /**
    * Gets array of all "broadbandFeature" elements

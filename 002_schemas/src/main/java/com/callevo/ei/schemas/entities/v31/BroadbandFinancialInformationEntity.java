@@ -16,7 +16,7 @@ public interface BroadbandFinancialInformationEntity extends XmlObject {
             ? (BroadbandFinancialInformationEntityClassHelper.cachedBroadbandFinancialInformationEntityClass = BroadbandFinancialInformationEntityClassHelper.classForName
               ("com.callevo.ei.schemas.entities.v31.BroadbandFinancialInformationEntity")) :
             BroadbandFinancialInformationEntityClassHelper.cachedBroadbandFinancialInformationEntityClass).getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfinancialinformationentityf1adtype");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandfinancialinformationentity9900type");
   
   /**
    * Gets the "providerId" element

@@ -22,7 +22,7 @@ public interface BroadbandIdentitynformationEntity extends XmlObject
      * ship together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandIdentitynformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandidentitynformationentityc00btype");
+        XmlBeans.typeSystemForClassLoader(BroadbandIdentitynformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandidentitynformationentity675etype");
     
     /**
      * Gets the "ProviderId" element

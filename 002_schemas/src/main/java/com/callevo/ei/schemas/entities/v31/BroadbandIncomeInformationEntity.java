@@ -19,7 +19,7 @@ public interface BroadbandIncomeInformationEntity extends XmlObject
      * initialisation error on first use of this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandIncomeInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandincomeinformationentitya571type");
+        XmlBeans.typeSystemForClassLoader(BroadbandIncomeInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandincomeinformationentity4cc4type");
     
     /**
      * Gets the "ProviderId" element

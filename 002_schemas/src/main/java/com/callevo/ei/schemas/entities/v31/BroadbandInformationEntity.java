@@ -15,7 +15,7 @@ public interface BroadbandInformationEntity extends org.apache.xmlbeans.XmlObjec
      * handle string must match the name in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinformationentity4c1atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinformationentityf36dtype");
     
     /**
      * Gets the "EducationInformation" element

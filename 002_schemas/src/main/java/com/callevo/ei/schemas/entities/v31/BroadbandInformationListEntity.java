@@ -16,7 +16,7 @@ public interface BroadbandInformationListEntity extends org.apache.xmlbeans.XmlO
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInformationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinformationlistentity9658type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInformationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinformationlistentity3dabtype");
     
     /**
      * Gets array of all "Information" elements

@@ -12,7 +12,7 @@ public interface BroadbandInstallDateDocument extends org.apache.xmlbeans.XmlObj
      * missing, the first use of this interface fails, before any parse runs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInstallDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstalldate0c44doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandInstallDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstalldateb397doctype");
     
     /**
      * Gets the "BroadbandInstallDate" element

@@ -30,7 +30,7 @@ public interface BroadbandInstallWindowDocument extends XmlObject
      * fails and every later use of the interface fails with it. Every Factory method below passes
      * this handle, so it decides which root element a parse accepts.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BroadbandInstallWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "broadbandinstallwindow7246doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BroadbandInstallWindowDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "broadbandinstallwindow1999doctype" );
     
     /**
      * Gets the "broadbandInstallWindow" element

@@ -32,7 +32,7 @@ public interface BroadbandInstallWindowEntity extends BasicEntity
      * value. Nothing in this interface requires endTime to be later than startTime, so callers
      * must check the order themselves.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BroadbandInstallWindowEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "broadbandinstallwindowentityaa19type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( BroadbandInstallWindowEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "broadbandinstallwindowentity516ctype" );
     
     /**
      * Gets the "providerId" property

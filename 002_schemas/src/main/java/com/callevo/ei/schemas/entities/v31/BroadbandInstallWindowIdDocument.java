@@ -20,7 +20,7 @@ public interface BroadbandInstallWindowIdDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BroadbandInstallWindowIdDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "broadbandinstallwindowidb7c1doctype");
+        "broadbandinstallwindowid5f14doctype");
 
     /**
      * Gets the "broadbandInstallWindowId" element

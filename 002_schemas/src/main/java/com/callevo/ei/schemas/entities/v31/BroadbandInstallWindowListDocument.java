@@ -20,7 +20,7 @@ public interface BroadbandInstallWindowListDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         BroadbandInstallWindowListDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "broadbandinstallwindowlist9384doctype");
+        "broadbandinstallwindowlist3ad7doctype");
 
     /**
      * Gets the "broadbandInstallWindowList" element

@@ -20,7 +20,7 @@ public interface BroadbandInstallWindowListEntity extends org.apache.xmlbeans.Xm
 			.typeSystemForClassLoader(BroadbandInstallWindowListEntity.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbandinstallwindowlistentitydcd7type");
+			.resolveHandle("broadbandinstallwindowlistentity842atype");
 
 	/**
 	 * Gets array of all "broadbandInstallWindow" elements

@@ -17,7 +17,7 @@ public interface BroadbandInstallWindowResultEntity extends com.callevo.ei.schem
 			.typeSystemForClassLoader(BroadbandInstallWindowResultEntity.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbandinstallwindowresultentity2356type");
+			.resolveHandle("broadbandinstallwindowresultentitycaa9type");
 
 	/**
 	 * Gets the "broadbandInstallWindowId" element

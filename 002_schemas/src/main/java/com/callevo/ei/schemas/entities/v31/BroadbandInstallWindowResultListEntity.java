@@ -21,7 +21,7 @@ public interface BroadbandInstallWindowResultListEntity extends XmlObject
      * companion ClassRef. If that lookup fails, initialisation ends in NoClassDefFoundError.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((BroadbandInstallWindowResultListEntityClassRef.entityClass == null ? (BroadbandInstallWindowResultListEntityClassRef.entityClass = BroadbandInstallWindowResultListEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity")) : BroadbandInstallWindowResultListEntityClassRef.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowresultlistentity6f94type");
+        XmlBeans.typeSystemForClassLoader((BroadbandInstallWindowResultListEntityClassRef.entityClass == null ? (BroadbandInstallWindowResultListEntityClassRef.entityClass = BroadbandInstallWindowResultListEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity")) : BroadbandInstallWindowResultListEntityClassRef.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowresultlistentity16e7type");
     
     /**
      * Gets array of all "InstallWindowResult" elements

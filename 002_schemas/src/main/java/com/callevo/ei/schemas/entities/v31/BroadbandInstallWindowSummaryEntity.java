@@ -20,7 +20,7 @@ public interface BroadbandInstallWindowSummaryEntity extends com.callevo.ei.sche
      * turns into NoClassDefFoundError during initialisation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((BroadbandInstallWindowSummaryEntityClassRef.entityClass == null ? (BroadbandInstallWindowSummaryEntityClassRef.entityClass = BroadbandInstallWindowSummaryEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity")) : BroadbandInstallWindowSummaryEntityClassRef.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowsummaryentity9e85type");
+        XmlBeans.typeSystemForClassLoader((BroadbandInstallWindowSummaryEntityClassRef.entityClass == null ? (BroadbandInstallWindowSummaryEntityClassRef.entityClass = BroadbandInstallWindowSummaryEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity")) : BroadbandInstallWindowSummaryEntityClassRef.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowsummaryentity45d8type");
     
     /**
      * Gets the "BroadbandInstallWindowId" element

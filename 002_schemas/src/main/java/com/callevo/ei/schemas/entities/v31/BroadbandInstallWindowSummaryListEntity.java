@@ -31,7 +31,7 @@ public interface BroadbandInstallWindowSummaryListEntity extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(BroadbandInstallWindowSummaryListEntity.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowsummarylistentitybb43type");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandinstallwindowsummarylistentity6296type");
     
     /**
      * Gets array of all "InstallWindowSummary" elements

@@ -30,7 +30,7 @@ public interface BroadbandLocationEntity extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(BroadbandLocationEntity.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandlocationentityacfftype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandlocationentity5452type");
     
     /**
      * Gets the "Phone" element

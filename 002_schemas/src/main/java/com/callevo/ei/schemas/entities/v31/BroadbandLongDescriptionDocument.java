@@ -23,7 +23,7 @@ public interface BroadbandLongDescriptionDocument extends XmlObject
      * interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandLongDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandlongdescription80bbdoctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandLongDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandlongdescription280edoctype");
     
     /**
      * Gets the "BroadbandLongDescription" element

@@ -22,7 +22,7 @@ public interface BroadbandOfferIdDocument extends XmlObject
      * exist in that set, or initialisation fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandOfferIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandofferida8f2doctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandOfferIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandofferid5045doctype");
     
     /**
      * Gets the "BroadbandOfferId" element

@@ -24,7 +24,7 @@ public interface BroadbandOrderEntity extends BasicEntity
      * type system as the document interfaces.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandOrderEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderentity373ctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandOrderEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderentityde8ftype");
     
     /**
      * Gets the "ProviderId" element

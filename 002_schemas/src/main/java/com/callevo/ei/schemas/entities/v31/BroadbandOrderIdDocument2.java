@@ -35,7 +35,7 @@ public interface BroadbandOrderIdDocument2
             ? BroadbandOrderIdDocument2Classes.documentClass = BroadbandOrderIdDocument2Classes.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandOrderIdDocument2")
             : BroadbandOrderIdDocument2Classes.documentClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("broadbandorderid3e64doctype");
+        .resolveHandle("broadbandorderide5b7doctype");
     
     /**
      * Gets the "broadbandOrderId" element

@@ -40,7 +40,7 @@ public interface BroadbandOrderIdentiferEntity
             ? BroadbandOrderIdentiferEntityClasses.entityClass = BroadbandOrderIdentiferEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandOrderIdentiferEntity")
             : BroadbandOrderIdentiferEntityClasses.entityClass)
         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("broadbandorderidentiferentity2fd6type");
+        .resolveHandle("broadbandorderidentiferentityd729type");
     
     /**
      * Gets the "omsOrderId" element

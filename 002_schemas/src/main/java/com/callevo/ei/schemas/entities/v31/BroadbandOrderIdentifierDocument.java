@@ -15,7 +15,7 @@ public interface BroadbandOrderIdentifierDocument extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.BroadbandOrderIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-      resolveHandle("broadbandorderidentifier90f2doctype");
+      resolveHandle("broadbandorderidentifier3845doctype");
 	
 	
 	 /**

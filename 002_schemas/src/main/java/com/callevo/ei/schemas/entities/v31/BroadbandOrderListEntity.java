@@ -15,7 +15,7 @@ public interface BroadbandOrderListEntity extends XmlObject{
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
 		    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.BroadbandOrderListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-		      resolveHandle("broadbandorderlistentity207atype");
+		      resolveHandle("broadbandorderlistentityc7cdtype");
 	
 	/**
 	 * Indexed methods count Order elements in document order, from 0 to sizeOfOrderArray() - 1.

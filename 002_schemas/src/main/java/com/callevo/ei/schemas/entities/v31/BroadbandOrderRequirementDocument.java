@@ -16,7 +16,7 @@ public interface BroadbandOrderRequirementDocument extends XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.BroadbandOrderRequirementDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-      resolveHandle("broadbandorderrequirement9a2cdoctype");
+      resolveHandle("broadbandorderrequirement417fdoctype");
 	
 	 /**
 	  * Every method here uses the thread's context type loader rather than the loader used for

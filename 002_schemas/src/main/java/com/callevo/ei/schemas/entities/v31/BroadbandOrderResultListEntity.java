@@ -33,7 +33,7 @@ public interface BroadbandOrderResultListEntity extends XmlObject {
                             .loadClass("com.callevo.ei.schemas.entities.v31.BroadbandOrderResultListEntity"))
                     : BroadbandOrderResultListEntityClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandorderresultlistentity2cf7type");
+            "broadbandorderresultlistentityd44atype");
 
     /**
      * Returns the ProductResult elements in document order, as an empty array when there are none.

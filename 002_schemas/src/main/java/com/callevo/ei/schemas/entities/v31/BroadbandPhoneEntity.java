@@ -31,7 +31,7 @@ public interface BroadbandPhoneEntity extends XmlObject {
                     ? (BroadbandPhoneEntityClassHelper.entityClass = BroadbandPhoneEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPhoneEntity"))
                     : BroadbandPhoneEntityClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandphoneentity255ctype");
+            "broadbandphoneentityccaftype");
 
     /**
      * Returns null when the PhoneType element is absent.

@@ -31,7 +31,7 @@ public interface BroadbandPriceDocument extends XmlObject {
                     ? (BroadbandPriceDocumentClassHelper.entityClass = BroadbandPriceDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPriceDocument"))
                     : BroadbandPriceDocumentClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandpricea324doctype");
+            "broadbandprice4a77doctype");
 
     /**
      * Returns null while the document has no BroadbandPrice root, as on a fresh newInstance().

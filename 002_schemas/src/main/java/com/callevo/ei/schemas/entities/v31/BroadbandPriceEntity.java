@@ -25,7 +25,7 @@ public interface BroadbandPriceEntity extends XmlObject {
 			.typeSystemForClassLoader(BroadbandPriceEntity.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbandpriceentity4c77type");
+			.resolveHandle("broadbandpriceentityf3catype");
 
 	/**
 	 * Check isSetPriceClassification to tell an absent element from one whose value is present.

@@ -19,7 +19,7 @@ public interface BroadbandPriceListDocument extends XmlObject {
 			.typeSystemForClassLoader(BroadbandPriceListDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("broadbandpricelist2562doctype");
+			.resolveHandle("broadbandpricelistccb5doctype");
 
 	/**
 	 * Returns the content of the single root element.

@@ -30,7 +30,7 @@ public interface BroadbandPriceListEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BroadbandPriceListEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpricelistentity2035type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpricelistentityc788type");
 
     /**
      * Children come back in document order. With none present, the array is empty.

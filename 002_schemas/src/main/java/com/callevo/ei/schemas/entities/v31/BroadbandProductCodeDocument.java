@@ -30,7 +30,7 @@ public interface BroadbandProductCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BroadbandProductCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductcoded757doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductcode7eaadoctype");
 
     /**
      * Reads the element text as a Java int. The schema int range, -2147483648 to 2147483647,

@@ -30,7 +30,7 @@ public interface BroadbandProductConfirmationEntity
      * uses the same type-system name as BroadbandProductConfirmationListEntity, so the list's
      * element type and this type come from one type system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProductConfirmationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductconfirmationentity8db2type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProductConfirmationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductconfirmationentity3505type");
 
     /**
      * An int cannot express absence, so check isSetProviderId before trusting this value.

@@ -27,7 +27,7 @@ public interface BroadbandProductConfirmationListEntity
      * its type-system name with BroadbandProductConfirmationEntity, so the element type used by
      * the array methods comes from the same system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProductConfirmationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductconfirmationlistentity4bf0type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProductConfirmationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductconfirmationlistentityf343type");
 
     /**
      * Holds the entries in document order. An empty list yields a zero-length array rather than

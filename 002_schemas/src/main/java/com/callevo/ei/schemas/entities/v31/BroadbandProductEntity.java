@@ -18,7 +18,7 @@ public interface BroadbandProductEntity extends BasicEntity
      * with addNew or pass an existing instance to set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductentity061dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductentityad70type");
     
     /**
      * Gets the "BroadbandProductId" element

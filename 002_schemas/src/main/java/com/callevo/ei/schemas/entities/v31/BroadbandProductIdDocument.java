@@ -15,7 +15,7 @@ public interface BroadbandProductIdDocument extends org.apache.xmlbeans.XmlObjec
      * class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductide9c5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductid9118doctype");
     
     /**
      * Gets the "BroadbandProductId" element

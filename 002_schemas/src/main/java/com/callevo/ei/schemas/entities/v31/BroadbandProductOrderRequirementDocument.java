@@ -33,7 +33,7 @@ public interface BroadbandProductOrderRequirementDocument extends XmlObject
                             : ClassHelper.documentClass
                     ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("broadbandproductorderrequirement5bffdoctype");
+                    .resolveHandle("broadbandproductorderrequirement0352doctype");
 
     public BroadbandProductOrderRequirementEntity getBroadbandProductOrderRequirement();
 

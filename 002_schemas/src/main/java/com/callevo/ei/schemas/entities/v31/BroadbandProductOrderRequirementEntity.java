@@ -8,7 +8,7 @@ public interface BroadbandProductOrderRequirementEntity extends org.apache.xmlbe
     /**
      * The schema type of this interface.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.entityClass == null ? (TypeClassLookup.entityClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity")) : TypeClassLookup.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequiremententity5112type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.entityClass == null ? (TypeClassLookup.entityClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity")) : TypeClassLookup.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequiremententityf865type");
 
     /**
      * Gets the "providerId" element
@@ -354,7 +354,7 @@ public interface BroadbandProductOrderRequirementEntity extends org.apache.xmlbe
         /**
          * The schema type of this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.requirementListClass == null ? (TypeClassLookup.requirementListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$BroadbandOrderRequiementList")) : TypeClassLookup.requirementListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderrequiementlist00f0elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.requirementListClass == null ? (TypeClassLookup.requirementListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$BroadbandOrderRequiementList")) : TypeClassLookup.requirementListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandorderrequiementlista843elemtype");
 
         /**
          * Gets array of all "broadbandOrderRequirement" elements
@@ -461,7 +461,7 @@ public interface BroadbandProductOrderRequirementEntity extends org.apache.xmlbe
         /**
          * The schema type of this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.addressTypeListClass == null ? (TypeClassLookup.addressTypeListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$AddressTypeList")) : TypeClassLookup.addressTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addresstypeliste49aelemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.addressTypeListClass == null ? (TypeClassLookup.addressTypeListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$AddressTypeList")) : TypeClassLookup.addressTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("addresstypelist8bedelemtype");
 
         /**
          * Gets array of all "addressType" elements
@@ -563,7 +563,7 @@ public interface BroadbandProductOrderRequirementEntity extends org.apache.xmlbe
         /**
          * The schema type of this interface.
          */
-        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.phoneTypeListClass == null ? (TypeClassLookup.phoneTypeListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$PhoneTypeList")) : TypeClassLookup.phoneTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phonetypelistc360elemtype");
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TypeClassLookup.phoneTypeListClass == null ? (TypeClassLookup.phoneTypeListClass = TypeClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProductOrderRequirementEntity$PhoneTypeList")) : TypeClassLookup.phoneTypeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phonetypelist6ab3elemtype");
 
         /**
          * Gets array of all "phoneType" elements

@@ -20,7 +20,7 @@ public interface BroadbandProductOrderRequirementListDocument extends XmlObject
      * come from one type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandProductOrderRequirementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequirementlistf8bddoctype");
+        XmlBeans.typeSystemForClassLoader(BroadbandProductOrderRequirementListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequirementlista010doctype");
     
     /**
      * Gets the "BroadbandProductOrderRequirementList" element

@@ -19,7 +19,7 @@ public interface BroadbandProductOrderRequirementListEntity extends XmlObject
      * initialized, via this interface's own class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadbandProductOrderRequirementListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequirementlistentity5f50type");
+        XmlBeans.typeSystemForClassLoader(BroadbandProductOrderRequirementListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductorderrequirementlistentity06a3type");
     
     /**
      * Gets array of all "BroadbandProductOrderRequirement" elements

@@ -18,7 +18,7 @@ public interface BroadbandProductResultEntity extends XmlObject
      * method becomes unusable with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductResultEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductresultentity6c5atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandProductResultEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproductresultentity13adtype");
     
     /**
      * Gets the "broadbandOfferId" element

@@ -16,7 +16,7 @@ public interface BroadbandPromotionCodeDocument extends XmlObject
      * resolve from the same compiled type system as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandPromotionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotioncodea68bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandPromotionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotioncode4ddedoctype");
     
     /**
      * Gets the "broadbandPromotionCode" element

@@ -15,7 +15,7 @@ public interface BroadbandPromotionDocument extends XmlObject
      * the rest of the package. A failed lookup leaves the interface and its Factory unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandPromotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotionde7edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BroadbandPromotionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotion85d1doctype");
     
     /**
      * Gets the "broadbandPromotion" element

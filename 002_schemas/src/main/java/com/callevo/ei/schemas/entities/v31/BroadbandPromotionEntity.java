@@ -27,7 +27,7 @@ public interface BroadbandPromotionEntity extends BasicEntity
                     .loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPromotionEntity"))
                   : BroadbandPromotionEntityLoader.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandpromotionentity9451type");
+            .resolveHandle("broadbandpromotionentity3ba4type");
 
 
     /**

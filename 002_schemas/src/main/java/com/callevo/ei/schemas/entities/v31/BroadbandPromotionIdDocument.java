@@ -21,7 +21,7 @@ public interface BroadbandPromotionIdDocument extends org.apache.xmlbeans.XmlObj
                     .loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPromotionIdDocument"))
                   : BroadbandPromotionIdDocumentLoader.idDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandpromotionidf5f9doctype");
+            .resolveHandle("broadbandpromotionid9d4cdoctype");
 
 
     /**

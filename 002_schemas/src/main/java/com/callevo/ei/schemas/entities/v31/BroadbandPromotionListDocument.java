@@ -20,7 +20,7 @@ public interface BroadbandPromotionListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BroadbandPromotionListDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotionlist23bcdoctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotionlistcb0fdoctype");
 
     /**
      * Gets the &quot;broadbandpromotionlist&quot; element

@@ -19,7 +19,7 @@ public interface BroadbandPromotionListEntity extends XmlObject
      * or parses against this constant.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandPromotionListEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotionlistentityeb0ftype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandpromotionlistentity9262type");
 
     /**
      * Gets array of all &quot;broadbandpromotion&quot; elements

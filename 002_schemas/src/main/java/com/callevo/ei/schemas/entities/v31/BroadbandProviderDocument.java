@@ -19,7 +19,7 @@ public interface BroadbandProviderDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader(BroadbandProviderDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovidera408doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovider4b5bdoctype");
 
     /**
      * Gets the &quot;broadbandprovider&quot; element

@@ -17,7 +17,7 @@ public interface BroadbandProviderEntity extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass == null ? (com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass = com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProviderEntity")) : com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproviderentity8c3btype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass == null ? (com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass = com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProviderEntity")) : com.callevo.ei.schemas.entities.v31.BroadbandProviderEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandproviderentity338etype");
 
   /**
    * Gets the "ProviderPriority" element

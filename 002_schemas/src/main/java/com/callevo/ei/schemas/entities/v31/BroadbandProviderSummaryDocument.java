@@ -13,7 +13,7 @@ public interface BroadbandProviderSummaryDocument extends org.apache.xmlbeans.Xm
    */
   public static final org.apache.xmlbeans.SchemaType type =
     (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass == null ? (com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass = com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocument")) : com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovidersummarycdd0doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass == null ? (com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass = com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocument")) : com.callevo.ei.schemas.entities.v31.BroadbandProviderSummaryDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovidersummary7523doctype");
 
   /**
    * Gets the "broadbandProviderSummary" element

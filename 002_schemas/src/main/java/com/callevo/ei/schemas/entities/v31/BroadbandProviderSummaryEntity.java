@@ -16,7 +16,7 @@ public interface BroadbandProviderSummaryEntity extends BasicEntity {
             .typeSystemForClassLoader(
                     BroadbandProviderSummaryEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandprovidersummaryentity7223type");
+            .resolveHandle("broadbandprovidersummaryentity1976type");
 
     /**
      * Returns null while the element is absent. Use isSetBroadbandProvider to test for presence

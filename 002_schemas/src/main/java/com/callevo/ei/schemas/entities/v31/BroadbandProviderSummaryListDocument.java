@@ -20,7 +20,7 @@ public interface BroadbandProviderSummaryListDocument extends XmlObject {
             .typeSystemForClassLoader(
                     BroadbandProviderSummaryListDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandprovidersummarylist1a0edoctype");
+            .resolveHandle("broadbandprovidersummarylistc161doctype");
 
 
     /**

@@ -25,7 +25,7 @@ public interface BroadbandProviderSummaryListEntity extends XmlObject {
      * match that compiled schema. Every Factory method passes this value, so a mismatch breaks
      * creating and parsing alike.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProviderSummaryListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovidersummarylistentity8fe1type");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandProviderSummaryListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandprovidersummarylistentity3734type");
 
     BroadbandProviderSummaryEntity[] getBroadbandProviderSummaryArray();
 

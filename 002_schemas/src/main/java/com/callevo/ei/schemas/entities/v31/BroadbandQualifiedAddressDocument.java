@@ -29,7 +29,7 @@ public interface BroadbandQualifiedAddressDocument extends XmlObject {
      * the entity type used for its content. Every Factory method passes this value, so both
      * strings must match the compiled schema.
      */
-    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandQualifiedAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandqualifiedaddress8d4fdoctype");
+    final static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(BroadbandQualifiedAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandqualifiedaddress34a2doctype");
 
     /**
      * Gets the "broadbandQualifiedAddress" element

@@ -25,7 +25,7 @@ public interface BroadbandResidencyInformationEntity extends XmlObject {
               .classForName("com.callevo.ei.schemas.entities.v31.BroadbandResidencyInformationEntity"))
           : BroadbandResidencyInformationEntityClassLookup.residencyInformationEntityClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("broadbandresidencyinformationentity6cbctype");
+      .resolveHandle("broadbandresidencyinformationentity140ftype");
 
   /**
    * Returns a primitive, so this call alone cannot tell an absent provider id from a stored one.

@@ -25,7 +25,7 @@ public interface BroadbandShortDescriptionDocument extends XmlObject {
               .classForName("com.callevo.ei.schemas.entities.v31.BroadbandShortDescriptionDocument"))
           : BroadbandShortDescriptionDocumentClassLookup.shortDescriptionDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("broadbandshortdescription9777doctype");
+      .resolveHandle("broadbandshortdescription3ecadoctype");
 
   /**
    * Returns the element's text; xgetBroadbandShortDescription gives the same value as an XmlString

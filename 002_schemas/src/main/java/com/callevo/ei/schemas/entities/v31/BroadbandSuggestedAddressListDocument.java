@@ -22,7 +22,7 @@ public interface BroadbandSuggestedAddressListDocument extends org.apache.xmlbea
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BroadbandSuggestedAddressListDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandsuggestedaddresslistbba6doctype");
+            "broadbandsuggestedaddresslist62f9doctype");
     
     /**
      * Gets the "broadbandSuggestedAddressList" element

@@ -22,7 +22,7 @@ public interface BroadbandSuggestedAddressListEntity extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             BroadbandSuggestedAddressListEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "broadbandsuggestedaddresslistentity8d59type");
+            "broadbandsuggestedaddresslistentity34actype");
     
     /**
      * Gets array of all "broadbandSuggestedAddress" elements

@@ -18,7 +18,7 @@ public interface BroadbandUnitOfMeasureEntity extends org.apache.xmlbeans.XmlObj
             .typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.BroadbandUnitOfMeasureEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandunitofmeasureentity6911type");
+            .resolveHandle("broadbandunitofmeasureentity1064type");
 
     /** Gets the "Number" element */
     java.math.BigDecimal getNumber();

@@ -16,7 +16,7 @@ public interface BroadbandValidationMessageDocument extends org.apache.xmlbeans.
             .typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.BroadbandValidationMessageDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("broadbandvalidationmessagef0a9doctype");
+            .resolveHandle("broadbandvalidationmessage97fcdoctype");
 
     /** Gets the "BroadbandValidationMessage" element */
     java.lang.String getBroadbandValidationMessage();

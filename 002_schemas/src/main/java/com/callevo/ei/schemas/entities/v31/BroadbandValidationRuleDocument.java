@@ -24,7 +24,7 @@ public interface BroadbandValidationRuleDocument extends XmlObject
      * package name the same type system, so they have to be regenerated together.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandValidationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandvalidationrule10acdoctype");
+            XmlBeans.typeSystemForClassLoader(BroadbandValidationRuleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandvalidationruleb7ffdoctype");
     
     /**
      * Gets the "broadbandValidationRule" element

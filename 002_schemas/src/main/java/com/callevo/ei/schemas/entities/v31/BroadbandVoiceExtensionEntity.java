@@ -24,7 +24,7 @@ public interface BroadbandVoiceExtensionEntity extends XmlObject
      * use unset rather than setting an empty value when the element should disappear from the XML.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadbandVoiceExtensionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandvoiceextensionentity27f7type");
+            XmlBeans.typeSystemForClassLoader(BroadbandVoiceExtensionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandvoiceextensionentitycf4atype");
     
     /**
      * Gets the "voiceType" element

@@ -23,7 +23,7 @@ public interface BroadcastAreaFlagDocument extends XmlObject
      * to work with the typed XML value itself.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(BroadcastAreaFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastareaflagdbbadoctype");
+            XmlBeans.typeSystemForClassLoader(BroadcastAreaFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastareaflag830ddoctype");
     
     /**
      * Gets the "broadcastAreaFlag" element

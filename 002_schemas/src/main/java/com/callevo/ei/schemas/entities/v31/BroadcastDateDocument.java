@@ -17,7 +17,7 @@ public interface BroadcastDateDocument extends XmlObject
      * at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadcastDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastdate0e4fdoctype");
+        XmlBeans.typeSystemForClassLoader(BroadcastDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastdateb5a2doctype");
     
     /**
      * Gets the "broadcastDate" element

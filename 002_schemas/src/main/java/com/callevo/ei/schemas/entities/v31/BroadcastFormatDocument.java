@@ -16,7 +16,7 @@ public interface BroadcastFormatDocument extends XmlObject
      * at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BroadcastFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastformat8b18doctype");
+        XmlBeans.typeSystemForClassLoader(BroadcastFormatDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadcastformat326bdoctype");
     
     /**
      * Gets the "broadcastFormat" element

@@ -16,7 +16,7 @@ public interface BuildingDocument extends XmlObject
      * at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(BuildingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("building81c6doctype");
+        XmlBeans.typeSystemForClassLoader(BuildingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("building2919doctype");
     
     /**
      * Gets the "building" element

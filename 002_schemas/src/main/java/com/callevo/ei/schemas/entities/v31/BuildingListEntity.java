@@ -17,7 +17,7 @@ public interface BuildingListEntity extends com.callevo.ei.schemas.entities.v31.
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.BuildingListEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("buildinglistentity6857type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("buildinglistentity0faatype");
     
     /**
      * Gets array of all "Building" elements

@@ -15,7 +15,7 @@ public interface BusinessProcessNameDocument extends XmlObject
    * this value, so results are always typed as this document.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("businessprocessname2a3adoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessProcessNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("businessprocessnamed18ddoctype");
 
   java.lang.String getBusinessProcessName();
 

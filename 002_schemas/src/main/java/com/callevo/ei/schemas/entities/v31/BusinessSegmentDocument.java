@@ -15,7 +15,7 @@ public interface BusinessSegmentDocument extends XmlObject
    * absent from that loader makes initialisation fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("businesssegmenta5d3doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BusinessSegmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("businesssegment4d26doctype");
 
   java.lang.String getBusinessSegment();
 

@@ -12,7 +12,7 @@ public interface CAMCKeyInformationEntity extends BasicEntity
    * call.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAMCKeyInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camckeyinformationentitye326type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAMCKeyInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camckeyinformationentity8a79type");
 
   java.lang.String getSignature();
 

@@ -19,7 +19,7 @@ public interface CAMCNotificationEntity extends BasicEntity
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CAMCNotificationEntity.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "camcnotificationentitye684type");
+            "camcnotificationentity8dd7type");
     /**
      * Gets the "kinNotifications" element
      */

@@ -20,7 +20,7 @@ public interface CAMCServiceInfoEntity extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         CAMCServiceInfoEntity.class.getClassLoader(), 
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "camcserviceinfoentity8982type");
+            "camcserviceinfoentity30d5type");
     /**
      * Gets the "camcServiceId" element
      */

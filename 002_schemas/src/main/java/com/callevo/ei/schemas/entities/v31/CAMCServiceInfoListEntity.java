@@ -14,7 +14,7 @@ public interface CAMCServiceInfoListEntity extends org.apache.xmlbeans.XmlObject
      * lookup here breaks all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAMCServiceInfoListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserviceinfolistentitydfc0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CAMCServiceInfoListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserviceinfolistentity8713type");
     
     /**
      * Gets array of all CamcServiceInfo elements

@@ -13,7 +13,7 @@ public interface CVVCodeDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader. Every factory below depends on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVVCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvcodebcf0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVVCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvcode6443doctype");
     
     /**
      * Gets the CVVCode element
@@ -167,7 +167,7 @@ public interface CVVCodeDocument extends org.apache.xmlbeans.XmlObject
          * getCVVCode and setCVVCode work with a plain String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVVCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvcode734celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CVVCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvcode1a9felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CVVPresenceIndicatorDocument extends XmlObject {
      * this interface's own class loader. If that lookup throws, the error appears on first use of
      * any member, not later at parse time.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVVPresenceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvpresenceindicatord943doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVVPresenceIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvpresenceindicator8096doctype");
 
     String getCVVPresenceIndicator();
 

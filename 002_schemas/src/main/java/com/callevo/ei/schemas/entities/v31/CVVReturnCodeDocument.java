@@ -24,7 +24,7 @@ public interface CVVReturnCodeDocument extends XmlObject {
      * member depends on it. A failed lookup stops all use of the type, including the factory
      * methods below.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVVReturnCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvreturncodee6c0doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CVVReturnCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cvvreturncode8e13doctype");
 
     String getCVVReturnCode();
 

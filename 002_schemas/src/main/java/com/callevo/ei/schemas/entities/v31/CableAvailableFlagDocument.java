@@ -24,7 +24,7 @@ public interface CableAvailableFlagDocument extends XmlObject {
      * system cannot be resolved there, the first touch of any member fails with an initialization
      * error.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CableAvailableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cableavailableflag466adoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CableAvailableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cableavailableflagedbddoctype");
 
     /**
      * Primitive return, so an absent element cannot be told apart from a value through this

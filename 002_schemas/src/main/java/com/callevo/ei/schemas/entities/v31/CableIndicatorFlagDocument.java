@@ -19,7 +19,7 @@ public interface CableIndicatorFlagDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CableIndicatorFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cableindicatorflag95b0doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cableindicatorflag3d03doctype");
     
     /**
      * Gets the "cableIndicatorFlag" element

@@ -19,7 +19,7 @@ public interface CableStatusFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					CableStatusFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("cablestatusflagb51bdoctype");
+			.resolveHandle("cablestatusflag5c6edoctype");
 
 	/**
 	 * Gets the "cableStatusFlag" element

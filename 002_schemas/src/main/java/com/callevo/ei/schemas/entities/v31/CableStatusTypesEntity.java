@@ -19,7 +19,7 @@ public interface CableStatusTypesEntity extends org.apache.xmlbeans.XmlString
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             CableStatusTypesEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cablestatustypesentitye38ftype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cablestatustypesentity8ae2type");
     
     /**
      * Returns the stored text as one of the Enum singletons below. It is meant for values inside

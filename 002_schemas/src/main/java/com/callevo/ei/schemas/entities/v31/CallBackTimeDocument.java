@@ -16,7 +16,7 @@ public interface CallBackTimeDocument extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktime3664doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktimeddb7doctype");
     
     /**
      * Gets the "callBackTime" element

@@ -15,7 +15,7 @@ public interface CallBackTypeDocument extends org.apache.xmlbeans.XmlObject
      * initialize and every use of it fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktype4351doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktypeeaa4doctype");
     
     /**
      * Gets the "callBackType" element
@@ -165,7 +165,7 @@ public interface CallBackTypeDocument extends org.apache.xmlbeans.XmlObject
          * expects this type, not a bare XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktypedc96elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallBackType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktype83e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

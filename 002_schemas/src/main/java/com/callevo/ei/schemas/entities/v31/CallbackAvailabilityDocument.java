@@ -15,7 +15,7 @@ public interface CallbackAvailabilityDocument extends org.apache.xmlbeans.XmlObj
      * them must be built and shipped as one set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackavailability69d2doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackAvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackavailability1125doctype");
     
     /**
      * Gets the "callbackAvailability" element

@@ -29,7 +29,7 @@ public interface CallbackDateTimeDocument extends XmlObject {
      * to this interface's own class loader. Every factory method below creates or parses against
      * this handle, so a change to either string affects all of them.
      */
-    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackdatetimec312doctype");
+    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackdatetime6a65doctype");
 
     /**
      * Returns the value converted to a Calendar, or null when the element is absent.

@@ -28,7 +28,7 @@ public interface CallbackDayDocument extends XmlObject {
      * Resolved once, at interface initialisation, from the type system found through this
      * interface's class loader. All factory methods below depend on this handle.
      */
-    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackday2517doctype");
+    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackdaycc6adoctype");
 
     /**
      * Returned as a BigInteger, so values beyond the long range are kept intact. Returns null when

@@ -25,7 +25,7 @@ public interface CallbackDocument extends XmlObject {
      * Resolved once, at interface initialisation, through this interface's class loader. Each
      * factory method creates or parses against this handle.
      */
-    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callback39d7doctype");
+    static SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacke12adoctype");
 
     /**
      * Returns the callback element, or null when the document has none yet.

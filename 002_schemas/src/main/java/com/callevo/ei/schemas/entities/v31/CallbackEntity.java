@@ -16,7 +16,7 @@ public interface CallbackEntity extends org.apache.xmlbeans.XmlObject {
 	 * null.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CallbackEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("callbackentity9ceatype");
+			.resolveHandle("callbackentity443dtype");
 
 	/**
 	 * Gets the "PhoneConnectionFlag" element

@@ -13,7 +13,7 @@ public interface CallbackPhoneNumberDocument extends org.apache.xmlbeans.XmlObje
 	 * addNewCallbackPhoneNumber is called, the getter returns null.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			CallbackPhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackphonenumbered52doctype");
+			CallbackPhoneNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackphonenumber94a5doctype");
 
 	/**
 	 * Gets the "CallbackPhoneNumber" element

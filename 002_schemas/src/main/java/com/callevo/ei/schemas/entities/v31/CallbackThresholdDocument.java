@@ -14,7 +14,7 @@ public interface CallbackThresholdDocument extends org.apache.xmlbeans.XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			CallbackThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-			"callbackthreshold79e6doctype");
+			"callbackthreshold2139doctype");
 
 	/**
 	 * Gets the "CallbackThreshold" element

@@ -31,7 +31,7 @@ public interface CallbackTimeDocument2
      * initialisation fails, and every Factory method below passes this value on.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackTimeDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktime8244doctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackTimeDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktime2997doctype");
 
     /**
      * Plain Java view of the element's text.

@@ -30,7 +30,7 @@ public interface CallbackTypeListEntity
      * below depends on it.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackTypeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktypelistentity6402type");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackTypeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbacktypelistentity0b55type");
 
     /**
      * Returns every entry as a String, in document order.

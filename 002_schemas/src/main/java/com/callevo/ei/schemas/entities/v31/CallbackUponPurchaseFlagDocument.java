@@ -30,7 +30,7 @@ public interface CallbackUponPurchaseFlagDocument
      * every Factory method relies on this value.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackUponPurchaseFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackuponpurchaseflag925edoctype");
+        (SchemaType) XmlBeans.typeSystemForClassLoader(CallbackUponPurchaseFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("callbackuponpurchaseflag39b1doctype");
 
     /**
      * Returns a primitive boolean, which cannot be null, so this getter alone cannot show whether

@@ -34,7 +34,7 @@ public interface CamcAccessCardStatusDocument
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.CamcAccessCardStatusDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "camcaccesscardstatusb6ccdoctype");
+            "camcaccesscardstatus5e1fdoctype");
 
     /**
      * Gets the "camcAccessCardStatus" element

@@ -17,7 +17,7 @@ public interface CamcChannelIdDocument extends org.apache.xmlbeans.XmlObject {
 					com.callevo.ei.schemas.entities.v31.CamcChannelIdDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("camcchannelid272adoctype");
+			.resolveHandle("camcchannelidce7ddoctype");
 
 	/**
 	 * Gets the "camcChannelId" element

@@ -24,7 +24,7 @@ public interface CamcDataCollectionConsentDocument extends XmlObject {
             ? (CamcDataCollectionConsentDocumentClasses.documentClass = CamcDataCollectionConsentDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CamcDataCollectionConsentDocument"))
             : CamcDataCollectionConsentDocumentClasses.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("camcdatacollectionconsentf83edoctype");
+            .resolveHandle("camcdatacollectionconsent9f91doctype");
 
     /**
      * Gets the "camcDataCollectionConsent" element
@@ -59,7 +59,7 @@ public interface CamcDataCollectionConsentDocument extends XmlObject {
                 ? (CamcDataCollectionConsentDocumentClasses.consentClass = CamcDataCollectionConsentDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CamcDataCollectionConsentDocument$CamcDataCollectionConsent"))
                 : CamcDataCollectionConsentDocumentClasses.consentClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("camcdatacollectionconsent8ba8elemtype");
+                .resolveHandle("camcdatacollectionconsent32fbelemtype");
         /**
          * Canonical instances taken from Enum.table. Comparing with == against them works for any
          * value obtained through forString, forInt or deserialization.

@@ -23,7 +23,7 @@ public interface CamcIdDocument extends XmlObject {
             == null
             ? (CamcIdDocumentClasses.documentClass = CamcIdDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CamcIdDocument"))
             : CamcIdDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcid8381doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcid2ad4doctype");
 
     /**
      * Gets the "camcId" element

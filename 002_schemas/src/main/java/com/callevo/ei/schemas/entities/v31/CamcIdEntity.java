@@ -22,7 +22,7 @@ public interface CamcIdEntity extends XmlLong {
             == null
             ? (CamcIdEntityClasses.entityClass = CamcIdEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.CamcIdEntity"))
             : CamcIdEntityClasses.entityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcidentityc314type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcidentity6a67type");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -14,7 +14,7 @@ public interface CamcInfoDocument extends org.apache.xmlbeans.XmlObject
      * element, not the entity itself.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcinfo4b54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcinfof2a7doctype");
     
     /**
      * Gets the "camcInfo" element

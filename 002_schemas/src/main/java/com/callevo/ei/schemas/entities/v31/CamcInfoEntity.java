@@ -19,7 +19,7 @@ public interface CamcInfoEntity extends org.apache.xmlbeans.XmlObject
      * puts the value last.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcinfoentitydca7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcinfoentity83fatype");
     
     /**
      * Gets the "camcId" element

@@ -15,7 +15,7 @@ public interface CamcSerialNumberDocument extends org.apache.xmlbeans.XmlObject
      * is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserialnumberfd83doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserialnumbera4d6doctype");
     
     /**
      * Gets the "camcSerialNumber" element

@@ -8,7 +8,7 @@ public interface CamcServiceIdDocument extends org.apache.xmlbeans.XmlObject
 {
     // Schema type of this document, resolved from the compiled type system
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcServiceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserviceid495cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcServiceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("camcserviceidf0afdoctype");
     
     /**
      * Gets the service id element

@@ -9,7 +9,7 @@ public interface CamcServiceInfoDocument extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CamcServiceInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-					"camcserviceinfo066fdoctype");
+					"camcserviceinfoadc2doctype");
 
 	/**
 	 * Gets the service info element

@@ -9,7 +9,7 @@ public interface CamcServiceInfoListDocument extends org.apache.xmlbeans.XmlObje
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(CamcServiceInfoListDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-					"camcserviceinfolisteb2ddoctype");
+					"camcserviceinfolist9280doctype");
 
 	/**
 	 * Gets the service info list element

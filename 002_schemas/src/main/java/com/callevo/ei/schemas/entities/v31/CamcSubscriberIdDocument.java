@@ -28,7 +28,7 @@ public interface CamcSubscriberIdDocument extends XmlObject {
    * this type system name.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CamcSubscriberIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "camcsubscriberid89c9doctype");
+      "camcsubscriberid311cdoctype");
 
   /**
    * Gets the "camcSubscriberId" element.

@@ -26,7 +26,7 @@ public interface CampaignCodeDocument extends XmlObject {
    * fails to load.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampaignCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "campaigncodeac2fdoctype");
+      "campaigncode5382doctype");
 
   /**
    * Gets the "campaignCode" element.
@@ -165,7 +165,7 @@ public interface CampaignCodeDocument extends XmlObject {
      * separate handle. This is why xgetCampaignCode and xsetCampaignCode work with CampaignCode,
      * unlike campaignId, which uses plain XmlString.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampaignCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("campaigncode44d6elemtype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampaignCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("campaigncodeec29elemtype");
 
     /**
      * This is an Xml Factory for CampaignCode.

@@ -27,7 +27,7 @@ public interface CampaignIdDocument extends XmlObject {
    * XmlString value.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CampaignIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "campaignid149ddoctype");
+      "campaignidbbf0doctype");
 
   /**
    * Gets the "campaignId" element.

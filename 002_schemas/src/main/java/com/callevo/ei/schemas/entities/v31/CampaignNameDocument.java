@@ -25,7 +25,7 @@ public interface CampaignNameDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CampaignNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "campaignname83cddoctype" );
+            .resolveHandle( "campaignname2b20doctype" );
     java.lang.String getCampaignName();
     /**
      * Returns the value as its schema type rather than as a Java string, so the XML node and its

@@ -25,7 +25,7 @@ public interface CampaignStatusDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CampaignStatusDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "campaignstatus9474doctype" );
+            .resolveHandle( "campaignstatus3bc7doctype" );
     java.lang.String getCampaignStatus();
 
     /**

@@ -25,7 +25,7 @@ public interface CancelDateTimeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     CancelDateTimeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "canceldatetime7b07doctype" );
+            .resolveHandle( "canceldatetime225adoctype" );
     /**
      * Converts the dateTime element to a Calendar. Use xgetCancelDateTime to work with the value
      * as its XML schema type instead.

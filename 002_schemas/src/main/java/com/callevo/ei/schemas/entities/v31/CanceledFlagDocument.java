@@ -11,7 +11,7 @@ public interface CanceledFlagDocument extends org.apache.xmlbeans.XmlObject
      * factory below depends on this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanceledFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("canceledflage8b7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CanceledFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("canceledflag900adoctype");
     
     /**
      * Gets the "canceledFlag" element

@@ -10,7 +10,7 @@ public interface CancelledStatusDocument extends org.apache.xmlbeans.XmlObject
      * must match the compiled schema visible to that loader, or none of the factories can work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelledStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cancelledstatus9323doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelledStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cancelledstatus3a76doctype");
     
     /**
      * Gets the "cancelledStatus" element
@@ -163,7 +163,7 @@ public interface CancelledStatusDocument extends org.apache.xmlbeans.XmlObject
          * the plain setter takes any String.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelledStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cancelledstatus2bf2elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CancelledStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cancelledstatusd345elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface CapacityDocument extends org.apache.xmlbeans.XmlObject
      * -2147483648 to 2147483647.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("capacity12ccdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CapacityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("capacityba1fdoctype");
     
     /**
      * Gets the "capacity" element

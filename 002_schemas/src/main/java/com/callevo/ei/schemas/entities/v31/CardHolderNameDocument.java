@@ -36,7 +36,7 @@ public interface CardHolderNameDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CardHolderNameDocument.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-                    resolveHandle( "cardholdername6959doctype" );
+                    resolveHandle( "cardholdername10acdoctype" );
 
     /**
      * Gets the "cardHolderName" element

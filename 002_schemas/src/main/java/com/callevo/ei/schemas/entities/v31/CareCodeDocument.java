@@ -35,7 +35,7 @@ public interface CareCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CareCodeDocument.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-                    resolveHandle( "carecode64b0doctype" );
+                    resolveHandle( "carecode0c03doctype" );
 
     /**
      * Gets the "careCode" element

@@ -36,7 +36,7 @@ public interface CarouselEligibilityFlagDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( CarouselEligibilityFlagDocument.class.getClassLoader(),
                                                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-                    resolveHandle( "carouseleligibilityflag3199doctype" );
+                    resolveHandle( "carouseleligibilityflagd8ecdoctype" );
 
     /**
      * Gets the "carouselEligibilityFlag" element

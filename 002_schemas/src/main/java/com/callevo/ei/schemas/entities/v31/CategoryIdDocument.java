@@ -15,7 +15,7 @@ public interface CategoryIdDocument extends XmlObject
      * must match that type system or no factory call can work. The element's content is a long.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categoryid200bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categoryidc75edoctype");
     
     /**
      * Gets the category id element

@@ -14,7 +14,7 @@ public interface CategoryNameDocument extends XmlObject
      * call below. The element holds text, read and written as a String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categoryname6bbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categoryname130edoctype");
     
     /**
      * Gets the category name element

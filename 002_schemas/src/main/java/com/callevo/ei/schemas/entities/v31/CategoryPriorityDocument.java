@@ -15,7 +15,7 @@ public interface CategoryPriorityDocument extends XmlObject
      * methods rely on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryPriorityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorypriorityc5d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CategoryPriorityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorypriority6d27doctype");
     
     /**
      * Gets the category priority element

@@ -28,7 +28,7 @@ public interface CategorySubNameDocument extends XmlObject {
      * loader can find the type system by name. If the class cannot be loaded, the error surfaces
      * here as NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySubNameDocumentClasses.categorySubNameDocumentClass == null ? (CategorySubNameDocumentClasses.categorySubNameDocumentClass = CategorySubNameDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CategorySubNameDocument")) : CategorySubNameDocumentClasses.categorySubNameDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorysubname258ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategorySubNameDocumentClasses.categorySubNameDocumentClass == null ? (CategorySubNameDocumentClasses.categorySubNameDocumentClass = CategorySubNameDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CategorySubNameDocument")) : CategorySubNameDocumentClasses.categorySubNameDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorysubnamecce0doctype");
 
     /**
      * Returns the element text as a plain Java String.

@@ -26,7 +26,7 @@ public interface CategoryTypeDocument extends XmlObject {
      * Looked up once, at interface initialization, through the class loader of the cached Class. A
      * failed load is reported as NoClassDefFoundError while this field is set.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoryTypeDocumentClasses.categoryTypeDocumentClass == null ? (CategoryTypeDocumentClasses.categoryTypeDocumentClass = CategoryTypeDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CategoryTypeDocument")) : CategoryTypeDocumentClasses.categoryTypeDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorytype75eadoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CategoryTypeDocumentClasses.categoryTypeDocumentClass == null ? (CategoryTypeDocumentClasses.categoryTypeDocumentClass = CategoryTypeDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CategoryTypeDocument")) : CategoryTypeDocumentClasses.categoryTypeDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("categorytype1d3ddoctype");
 
     /**
      * Gives the element's text as a Java String.

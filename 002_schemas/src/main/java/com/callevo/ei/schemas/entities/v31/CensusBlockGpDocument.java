@@ -26,7 +26,7 @@ public interface CensusBlockGpDocument extends XmlObject {
      * Resolved once, when the interface is initialized, via the loader of the cached document
      * Class. A load failure appears as NoClassDefFoundError here.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CensusBlockGpDocumentClasses.censusBlockGpDocumentClass == null ? (CensusBlockGpDocumentClasses.censusBlockGpDocumentClass = CensusBlockGpDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CensusBlockGpDocument")) : CensusBlockGpDocumentClasses.censusBlockGpDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censusblockgp4b51doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CensusBlockGpDocumentClasses.censusBlockGpDocumentClass == null ? (CensusBlockGpDocumentClasses.censusBlockGpDocumentClass = CensusBlockGpDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CensusBlockGpDocument")) : CensusBlockGpDocumentClasses.censusBlockGpDocumentClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censusblockgpf2a4doctype");
 
     /**
      * Returns the element text as a plain String.
@@ -161,7 +161,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * Cached in a separate holder field, so this Class is loaded independently of the
          * document's Class.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CensusBlockGpDocumentClasses.censusBlockGpClass == null ? (CensusBlockGpDocumentClasses.censusBlockGpClass = CensusBlockGpDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CensusBlockGpDocument$CensusBlockGp")) : CensusBlockGpDocumentClasses.censusBlockGpClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censusblockgp144eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CensusBlockGpDocumentClasses.censusBlockGpClass == null ? (CensusBlockGpDocumentClasses.censusBlockGpClass = CensusBlockGpDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.CensusBlockGpDocument$CensusBlockGp")) : CensusBlockGpDocumentClasses.censusBlockGpClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censusblockgpbba1elemtype");
 
         public static final class Factory {
             /**

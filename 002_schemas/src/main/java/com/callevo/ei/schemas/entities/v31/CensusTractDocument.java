@@ -25,7 +25,7 @@ public interface CensusTractDocument extends XmlObject
         (CensusTractDocumentClasses.censusTractDocumentClass == null
             ? (CensusTractDocumentClasses.censusTractDocumentClass = CensusTractDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.CensusTractDocument"))
             : CensusTractDocumentClasses.censusTractDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censustracta9cfdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censustract5122doctype");
 
     /**
      * A type for the element of type "CensusTract".
@@ -40,7 +40,7 @@ public interface CensusTractDocument extends XmlObject
             (CensusTractDocumentClasses.censusTractClass == null
                 ? (CensusTractDocumentClasses.censusTractClass = CensusTractDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.CensusTractDocument$CensusTract"))
                 : CensusTractDocumentClasses.censusTractClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censustract844aelemtype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("censustract2b9delemtype");
 
         /**
          * A "Int" value object.

@@ -32,7 +32,7 @@ public interface CertificateIdDocument extends XmlObject
         (CertificateIdDocumentClasses.certificateIdDocumentClass == null
             ? (CertificateIdDocumentClasses.certificateIdDocumentClass = CertificateIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.CertificateIdDocument"))
             : CertificateIdDocumentClasses.certificateIdDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("certificateid12d2doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("certificateidba25doctype");
 
     /**
      * Element text as a String. xgetCertificateId returns the same content as an XmlString for

@@ -32,7 +32,7 @@ public interface ChainOpCodeDocument extends XmlObject
         (ChainOpCodeDocumentClasses.chainOpCodeDocumentClass == null
             ? (ChainOpCodeDocumentClasses.chainOpCodeDocumentClass = ChainOpCodeDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ChainOpCodeDocument"))
             : ChainOpCodeDocumentClasses.chainOpCodeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainopcode4d8fdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainopcodef4e2doctype");
 
     /**
      * Element content as a long. xgetChainOpCode gives the typed XmlLong object instead.

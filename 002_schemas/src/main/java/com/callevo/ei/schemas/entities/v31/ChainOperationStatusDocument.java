@@ -131,7 +131,7 @@ public interface ChainOperationStatusDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.callevo.ei.schemas.entities.v31.ChainOperationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainoperationstatus9acadoctype");
+          com.callevo.ei.schemas.entities.v31.ChainOperationStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainoperationstatus421ddoctype");
 
     /**
      * Gets the "chainOperationStatus" element

@@ -129,7 +129,7 @@ public interface ChainingCompleteFlagDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.callevo.ei.schemas.entities.v31.ChainingCompleteFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainingcompleteflag36f8doctype");
+          com.callevo.ei.schemas.entities.v31.ChainingCompleteFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chainingcompleteflagde4bdoctype");
 
     /**
      * Gets the chaining-complete flag element

@@ -128,7 +128,7 @@ public interface ChannelCallSignDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-          com.callevo.ei.schemas.entities.v31.ChannelCallSignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channelcallsign5d5edoctype");
+          com.callevo.ei.schemas.entities.v31.ChannelCallSignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channelcallsign04b1doctype");
 
     /**
      * Gets the "channelCallSign" element

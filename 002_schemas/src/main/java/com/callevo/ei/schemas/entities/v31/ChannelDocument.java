@@ -22,7 +22,7 @@ public interface ChannelDocument extends XmlObject {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
                     ChannelDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channelf283doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channel99d6doctype");
 
     /**
      * Gets the "channel" element
@@ -59,7 +59,7 @@ public interface ChannelDocument extends XmlObject {
         public static final SchemaType type =
                 (SchemaType) XmlBeans.typeSystemForClassLoader(
                         ChannelDocument.Channel.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channel42b2elemtype");
+                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("channelea05elemtype");
 
         public static final class Factory {
             public static Channel newValue(Object obj) {

@@ -28,7 +28,7 @@ public interface ChannelForLegacyReceiversDocument extends XmlObject
             (ChannelForLegacyReceiversDocument.class.getClassLoader()
                 ),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("channelforlegacyreceivers37b5doctype");
+        ).resolveHandle("channelforlegacyreceiversdf08doctype");
 
     /**
      * Gets the "channelForLegacyReceivers" element

@@ -26,7 +26,7 @@ public interface ChannelFormatDocument extends XmlObject
             (ChannelFormatDocument.class.getClassLoader()
                 ),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("channelformat989adoctype");
+        ).resolveHandle("channelformat3feddoctype");
 
     /**
      * Gets the "channelFormat" element

@@ -26,7 +26,7 @@ public interface ChannelFormatEntity extends XmlString
             (ChannelFormatEntity.class.getClassLoader()
                 ),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("channelformatentityc34dtype");
+        ).resolveHandle("channelformatentity6aa0type");
 
     /**
      * Returns the current value as one of the shared Enum instances, so it can be compared with

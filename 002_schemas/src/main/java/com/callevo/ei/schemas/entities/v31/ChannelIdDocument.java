@@ -23,7 +23,7 @@ public interface ChannelIdDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ChannelIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-							"channelid1cbedoctype");
+							"channelidc411doctype");
 
 	/**
 	 * Gets the "channelId" element

@@ -23,7 +23,7 @@ public interface ChannelInfoDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ChannelInfoDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("channelinfo8951doctype");
+					.resolveHandle("channelinfo30a4doctype");
 
 	/**
 	 * Gets the "channelInfo" element

@@ -23,7 +23,7 @@ public interface ChannelKeyDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(
 					ChannelKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-							"channelkeydf2edoctype");
+							"channelkey8681doctype");
 
 	/**
 	 * Gets the "channelKey" element

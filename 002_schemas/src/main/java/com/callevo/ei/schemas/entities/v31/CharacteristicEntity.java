@@ -186,7 +186,7 @@ public interface CharacteristicEntity extends XmlObject
      * unusable, taking every Factory method with it. This is a plain type, not a document type, so
      * an instance holds a Name value and a list of Value strings rather than a whole document.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CharacteristicEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("characteristicentitye200type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(CharacteristicEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("characteristicentity8953type");
     
     /**
      * Gets the "Name" value

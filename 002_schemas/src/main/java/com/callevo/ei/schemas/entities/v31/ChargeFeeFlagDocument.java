@@ -183,7 +183,7 @@ public interface ChargeFeeFlagDocument extends XmlObject
      * classes. If the lookup throws, the interface cannot initialize, and every later use fails,
      * Factory methods included.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ChargeFeeFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chargefeeflag8e7edoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(ChargeFeeFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("chargefeeflag35d1doctype");
     
     /**
      * Gets the "chargeFeeFlag" element

@@ -30,7 +30,7 @@ public interface ChargeMirrorFeeAnnuallyFlagDocument extends XmlObject {
 					ChargeMirrorFeeAnnuallyFlagDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("chargemirrorfeeannuallyflag93cbdoctype");
+			.resolveHandle("chargemirrorfeeannuallyflag3b1edoctype");
 
 	/**
 	 * Primitive view of the single boolean element this document holds.

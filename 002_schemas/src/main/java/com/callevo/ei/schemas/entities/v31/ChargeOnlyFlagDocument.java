@@ -28,7 +28,7 @@ public interface ChargeOnlyFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ChargeOnlyFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("chargeonlyflag1c5edoctype");
+			.resolveHandle("chargeonlyflagc3b1doctype");
 
 	/**
 	 * Java boolean form of the flag element's value.

@@ -24,7 +24,7 @@ public interface CheckNumberDocument extends XmlObject
      * don't, initialization fails and no Factory method here can be used.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CheckNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("checknumber8371doctype");
+        XmlBeans.typeSystemForClassLoader(CheckNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("checknumber2ac4doctype");
     
     /**
      * Gets the "checkNumber" element
@@ -57,7 +57,7 @@ public interface CheckNumberDocument extends XmlObject
          * for it are checked against this type and not a generic string.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("checknumberb40eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CheckNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("checknumber5b61elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -24,7 +24,7 @@ public interface CipherTextDocument extends XmlObject
      * xml accessors take a plain XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CipherTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ciphertext50aadoctype");
+        XmlBeans.typeSystemForClassLoader(CipherTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ciphertextf7fddoctype");
     
     /**
      * Gets the "cipherText" element

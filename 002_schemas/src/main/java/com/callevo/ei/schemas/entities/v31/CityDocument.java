@@ -24,7 +24,7 @@ public interface CityDocument extends XmlObject
      * xsetCity accepts only values of that type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cityf67ddoctype");
+        XmlBeans.typeSystemForClassLoader(CityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("city9dd0doctype");
     
     /**
      * Gets the "city" element

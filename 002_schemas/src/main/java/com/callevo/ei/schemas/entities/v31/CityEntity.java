@@ -14,7 +14,7 @@ public interface CityEntity extends org.apache.xmlbeans.XmlString
      * class path as these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cityentity4d10type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cityentityf463type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CityTaxCodeDocument extends org.apache.xmlbeans.XmlObject
      * a failed lookup leaves the interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytaxcode174ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytaxcodebea0doctype");
     
     /**
      * Gets the "CityTaxCode" element
@@ -137,7 +137,7 @@ public interface CityTaxCodeDocument extends org.apache.xmlbeans.XmlObject
          * xgetCityTaxCode.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytaxcodeeac6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytaxcode9219elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface CityTaxDocument extends org.apache.xmlbeans.XmlObject
      * makes every use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytax0040doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CityTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("citytaxa793doctype");
     
     /**
      * Gets the "CityTax" element

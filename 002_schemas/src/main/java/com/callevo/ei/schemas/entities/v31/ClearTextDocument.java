@@ -15,7 +15,7 @@ public interface ClearTextDocument extends org.apache.xmlbeans.XmlObject
      * ClearTextDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cleartext525adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClearTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cleartextf9addoctype");
     
     /**
      * Gets the "clearText" element

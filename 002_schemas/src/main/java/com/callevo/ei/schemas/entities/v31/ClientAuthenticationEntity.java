@@ -18,7 +18,7 @@ public interface ClientAuthenticationEntity extends org.apache.xmlbeans.XmlObjec
      * one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationentityc6c8type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationentity6e1btype");
     
     /**
      * Gets the "authenticationRequired" element

@@ -16,7 +16,7 @@ public interface ClientAuthenticationInfoDocument extends org.apache.xmlbeans.Xm
      * element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationinfoa803doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationinfo4f56doctype");
     
     /**
      * Gets the "clientAuthenticationInfo" element

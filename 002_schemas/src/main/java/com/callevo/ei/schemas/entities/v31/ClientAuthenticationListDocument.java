@@ -16,7 +16,7 @@ public interface ClientAuthenticationListDocument extends XmlObject
      * this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationlistcbf3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationlist7346doctype");
     
     /**
      * Gets the "ClientAuthenticationList" element

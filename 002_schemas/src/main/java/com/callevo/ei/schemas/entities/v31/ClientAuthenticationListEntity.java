@@ -17,7 +17,7 @@ public interface ClientAuthenticationListEntity extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationlistentity0a06type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClientAuthenticationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clientauthenticationlistentityb159type");
     
     /**
      * Gets array of all "ClientAuthenticationInfo" elements

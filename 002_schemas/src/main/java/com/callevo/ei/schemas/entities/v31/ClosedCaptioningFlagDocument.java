@@ -15,7 +15,7 @@ public interface ClosedCaptioningFlagDocument extends XmlObject
      * fail to initialize, and every Factory call depends on this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedCaptioningFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("closedcaptioningflagf3e6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClosedCaptioningFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("closedcaptioningflag9b39doctype");
     
     /**
      * Gets the "ClosedCaptioningFlag" element

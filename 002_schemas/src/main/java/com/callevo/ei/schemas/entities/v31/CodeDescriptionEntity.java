@@ -15,7 +15,7 @@ public interface CodeDescriptionEntity extends XmlObject {
     /**
      * The schema type for this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeDescriptionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("codedescriptionentitya742type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeDescriptionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("codedescriptionentity4e95type");
 
     /**
      * Gets the "code" element

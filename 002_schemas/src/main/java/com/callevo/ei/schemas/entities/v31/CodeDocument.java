@@ -15,7 +15,7 @@ public interface CodeDocument extends org.apache.xmlbeans.XmlObject {
      * The schema type for this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("codecfffdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("code7752doctype");
 
     /**
      * Gets the "code" element

@@ -13,7 +13,7 @@ public interface CodeEntity extends org.apache.xmlbeans.XmlLong
     /**
      * The schema type for this interface.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("codeentity7d12type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("codeentity2465type");
 
     /**
      * A factory class with static methods for creating instances

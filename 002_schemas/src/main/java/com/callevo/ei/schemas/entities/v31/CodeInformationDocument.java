@@ -11,7 +11,7 @@ public interface CodeInformationDocument extends org.apache.xmlbeans.XmlObject {
                             .classForName("com.callevo.ei.schemas.entities.v31.CodeInformationDocument"))
                     : CodeInformationDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("codeinformationfd7fdoctype");
+            .resolveHandle("codeinformationa4d2doctype");
 
     /**
      * Gets the "CodeInformation" element

@@ -11,7 +11,7 @@ public interface CodeInformationListDocument extends org.apache.xmlbeans.XmlObje
                             .classForName("com.callevo.ei.schemas.entities.v31.CodeInformationListDocument"))
                     : CodeInformationListDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("codeinformationlistda3ddoctype");
+            .resolveHandle("codeinformationlist8190doctype");
 
     /**
      * Gets the "CodeInformationList" element

@@ -11,7 +11,7 @@ public interface ColorDocument extends org.apache.xmlbeans.XmlObject {
                             .classForName("com.callevo.ei.schemas.entities.v31.ColorDocument"))
                     : ColorDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("color22a3doctype");
+            .resolveHandle("colorc9f6doctype");
 
     /**
      * Gets the "Color" element

@@ -22,7 +22,7 @@ public interface CombineDurationFlagDocument extends org.apache.xmlbeans.XmlObje
                                             .loadClass("com.callevo.ei.schemas.entities.v31.CombineDurationFlagDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("combinedurationflag0affdoctype");
+            .resolveHandle("combinedurationflagb252doctype");
 
     /**
      * Gets the "combineDurationFlag" element

@@ -22,7 +22,7 @@ public interface CommentAddedOnDateTimeDocument extends org.apache.xmlbeans.XmlO
                                             .loadClass("com.callevo.ei.schemas.entities.v31.CommentAddedOnDateTimeDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("commentaddedondatetime182ddoctype");
+            .resolveHandle("commentaddedondatetimebf80doctype");
 
     /**
      * Gets the "commentAddedOnDateTime" element

@@ -21,7 +21,7 @@ public interface CommentCodeDocument extends org.apache.xmlbeans.XmlObject {
                                     .loadClass("com.callevo.ei.schemas.entities.v31.CommentCodeDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("commentcodef96cdoctype");
+            .resolveHandle("commentcodea0bfdoctype");
 
     /**
      * Gets the "commentCode" element

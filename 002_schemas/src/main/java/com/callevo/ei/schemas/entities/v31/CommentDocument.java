@@ -14,7 +14,7 @@ public interface CommentDocument extends org.apache.xmlbeans.XmlObject
      * method passes this value on to say which type to build or parse.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commentc9dfdoctype");
+        XmlBeans.typeSystemForClassLoader(CommentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("comment7132doctype");
     
     /**
      * Gets the "comment" element

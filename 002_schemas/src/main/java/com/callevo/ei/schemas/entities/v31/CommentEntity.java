@@ -16,7 +16,7 @@ public interface CommentEntity extends com.callevo.ei.schemas.entities.v31.Basic
      * need the schema's value rules rather than a plain String.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommentEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commententitye0d2type");
+        XmlBeans.typeSystemForClassLoader(CommentEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commententity8825type");
     
     /**
      * Gets the "commentAddedOnDateTime" element

@@ -13,7 +13,7 @@ public interface CommentListDocument extends org.apache.xmlbeans.XmlObject
      * interface fail, so every later use of CommentListDocument fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CommentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commentlist769ddoctype");
+        XmlBeans.typeSystemForClassLoader(CommentListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commentlist1df0doctype");
     
     /**
      * Gets the "commentList" element

@@ -158,5 +158,5 @@ public interface CommentSourceDocument extends org.apache.xmlbeans.XmlObject {
      * handle must match the schema resources shipped with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commentsource451adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentSourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commentsourceec6ddoctype");
 }

@@ -7,6 +7,9 @@ package com.callevo.ei.schemas.entities.v31;
  * Automatically generated - do not modify.
  */
 public interface CommentTextDocument extends org.apache.xmlbeans.XmlObject {
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commenttext57ffdoctype");
+
     /**
      * A factory class with static methods for creating instances
      * of this type.
@@ -161,7 +164,7 @@ public interface CommentTextDocument extends org.apache.xmlbeans.XmlObject {
          * inherited from XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commenttextcb44elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommentText.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commenttext7297elemtype");
 
         public final static class Factory {
             /**

@@ -39,7 +39,7 @@ public interface CommentTypeDocument
                           .classForName
                           ( "com.callevo.ei.schemas.entities.v31.CommentTypeDocument" )
                 : CommentTypeDocumentHelper.classCommentTypeDocument ) ) .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commenttypedb39doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commenttype828cdoctype" );
 
 
     /**
@@ -244,7 +244,7 @@ public interface CommentTypeDocument
                               .classForName
                               ( "com.callevo.ei.schemas.entities.v31.CommentTypeDocument$CommentType" )
                     : CommentTypeDocumentHelper.classCommentType ) ) .getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commenttype259eelemtype" );
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commenttypeccf1elemtype" );
 
 
         public static final class Factory

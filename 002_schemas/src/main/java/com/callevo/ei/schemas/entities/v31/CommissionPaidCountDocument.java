@@ -38,7 +38,7 @@ public interface CommissionPaidCountDocument
                           .classForName
                           ( "com.callevo.ei.schemas.entities.v31.CommissionPaidCountDocument" )
                 : CommissionPaidCountDocumentHelper.classCommissionPaidCountDocument ) ) .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commissionpaidcountd078doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commissionpaidcount77cbdoctype" );
 
 
     /**

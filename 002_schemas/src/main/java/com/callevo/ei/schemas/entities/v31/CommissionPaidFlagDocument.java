@@ -38,7 +38,7 @@ public interface CommissionPaidFlagDocument
                           .classForName
                           ( "com.callevo.ei.schemas.entities.v31.CommissionPaidFlagDocument" )
                 : CommissionPaidFlagDocumentHelper.classCommissionPaidFlagDocument ) ) .getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commissionpaidflagd7b5doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "commissionpaidflag7f08doctype" );
 
 
     /**

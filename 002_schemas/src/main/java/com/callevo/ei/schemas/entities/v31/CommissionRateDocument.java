@@ -13,7 +13,7 @@ public interface CommissionRateDocument extends org.apache.xmlbeans.XmlObject {
     * with these classes. Every Factory method passes this type, so a mismatch breaks all of them.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommissionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commissionrateaa3ddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommissionRateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commissionrate5190doctype");
    
    /**
     * Gets the "commissionRate" element

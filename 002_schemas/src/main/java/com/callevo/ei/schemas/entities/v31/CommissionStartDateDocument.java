@@ -14,7 +14,7 @@ public interface CommissionStartDateDocument extends org.apache.xmlbeans.XmlObje
     * them.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommissionStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commissionstartdateba85doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommissionStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commissionstartdate61d8doctype");
    
    /**
     * Gets the "commissionStartDate" element

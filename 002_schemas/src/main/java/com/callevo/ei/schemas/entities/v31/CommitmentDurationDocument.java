@@ -12,7 +12,7 @@ public interface CommitmentDurationDocument extends org.apache.xmlbeans.XmlObjec
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitmentDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("commitmentduration181bdoctype");
+          .resolveHandle("commitmentdurationbf6edoctype");
 
   /**
    * Gets value of <commitmentDuration> element.

@@ -11,7 +11,7 @@ public interface CommitmentExpirationDateDocument extends org.apache.xmlbeans.Xm
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitmentExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("commitmentexpirationdate8584doctype");
+          .resolveHandle("commitmentexpirationdate2cd7doctype");
 
   /**
    * Gets value of <commitmentExpirationDate> element.

@@ -11,7 +11,7 @@ public interface CommitmentInformationDocument extends org.apache.xmlbeans.XmlOb
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CommitmentInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("commitmentinformation6a17doctype");
+          .resolveHandle("commitmentinformation116adoctype");
 
   /**
    * Gets the "commitmentInformation" element

@@ -33,7 +33,7 @@ public interface CommitmentInformationEntity extends XmlObject {
     * type system has to be reachable from the same loader as this interface. If the class lookup
     * fails, NoClassDefFoundError is thrown on first use.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentInformationEntityClassRef.classCommitmentInformationEntity == null ? (CommitmentInformationEntityClassRef.classCommitmentInformationEntity = CommitmentInformationEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentInformationEntity")) : CommitmentInformationEntityClassRef.classCommitmentInformationEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentinformationentityd30atype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentInformationEntityClassRef.classCommitmentInformationEntity == null ? (CommitmentInformationEntityClassRef.classCommitmentInformationEntity = CommitmentInformationEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentInformationEntity")) : CommitmentInformationEntityClassRef.classCommitmentInformationEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentinformationentity7a5dtype");
 
    /**
     * Use isSetCommitmentExpirationDate to tell a missing element from a present one.

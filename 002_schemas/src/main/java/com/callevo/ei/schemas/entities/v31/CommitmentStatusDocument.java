@@ -27,7 +27,7 @@ public interface CommitmentStatusDocument extends XmlObject {
     * Resolved once through the cached class's loader, the same way as the entity type. This
     * interface and the type system must come from one loader.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentStatusDocumentClassRef.classCommitmentStatusDocument == null ? (CommitmentStatusDocumentClassRef.classCommitmentStatusDocument = CommitmentStatusDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentStatusDocument")) : CommitmentStatusDocumentClassRef.classCommitmentStatusDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentstatus88f9doctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentStatusDocumentClassRef.classCommitmentStatusDocument == null ? (CommitmentStatusDocumentClassRef.classCommitmentStatusDocument = CommitmentStatusDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentStatusDocument")) : CommitmentStatusDocumentClassRef.classCommitmentStatusDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentstatus304cdoctype");
 
    /**
     * Returns the status text of the root element.

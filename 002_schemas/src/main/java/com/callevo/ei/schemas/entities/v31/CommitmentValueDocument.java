@@ -27,7 +27,7 @@ public interface CommitmentValueDocument extends XmlObject {
     * Resolved once through the cached class's loader, matching the other types here. The type
     * system must be reachable from that same loader.
     */
-   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentValueDocumentClassRef.classCommitmentValueDocument == null ? (CommitmentValueDocumentClassRef.classCommitmentValueDocument = CommitmentValueDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentValueDocument")) : CommitmentValueDocumentClassRef.classCommitmentValueDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentvalueb85cdoctype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitmentValueDocumentClassRef.classCommitmentValueDocument == null ? (CommitmentValueDocumentClassRef.classCommitmentValueDocument = CommitmentValueDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.CommitmentValueDocument")) : CommitmentValueDocumentClassRef.classCommitmentValueDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("commitmentvalue5fafdoctype");
 
    /**
     * A primitive long cannot signal absence; this document offers no presence check for the value.

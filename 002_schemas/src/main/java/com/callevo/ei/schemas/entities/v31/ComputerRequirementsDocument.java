@@ -30,7 +30,7 @@ public interface ComputerRequirementsDocument extends XmlObject {
                     ? ComputerRequirementsDocumentHelper.documentClass = ComputerRequirementsDocumentHelper
                     .loadClass("com.callevo.ei.schemas.entities.v31.ComputerRequirementsDocument")
                     : ComputerRequirementsDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("computerrequirementsaa5ddoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("computerrequirements51b0doctype");
 
     /**
      * Gets the "computerRequirements" element

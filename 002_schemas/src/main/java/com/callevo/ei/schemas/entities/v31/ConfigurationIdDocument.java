@@ -34,7 +34,7 @@ public interface ConfigurationIdDocument extends XmlObject {
                     ? ConfigurationIdDocumentHelper.documentClass = ConfigurationIdDocumentHelper
                     .loadClass("com.callevo.ei.schemas.entities.v31.ConfigurationIdDocument")
                     : ConfigurationIdDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("configurationid6a31doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("configurationid1184doctype");
 
     /**
      * Gets the "configurationId" element

@@ -29,7 +29,7 @@ public interface ConfirmationMessageDocument extends XmlObject {
                     ? ConfirmationMessageDocumentHelper.documentClass = ConfirmationMessageDocumentHelper
                     .loadClass("com.callevo.ei.schemas.entities.v31.ConfirmationMessageDocument")
                     : ConfirmationMessageDocumentHelper.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationmessage0e92doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationmessageb5e5doctype");
 
     /**
      * Gets the "confirmationMessage" element

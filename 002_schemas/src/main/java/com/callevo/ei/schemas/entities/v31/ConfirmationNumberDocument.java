@@ -19,7 +19,7 @@ public interface ConfirmationNumberDocument extends XmlObject
      * setConfirmationNumber.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationnumber0cb0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationnumberb403doctype");
     
     /**
      * Gets the "confirmationNumber" element

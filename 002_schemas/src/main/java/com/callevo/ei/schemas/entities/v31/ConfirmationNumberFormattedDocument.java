@@ -19,7 +19,7 @@ public interface ConfirmationNumberFormattedDocument extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationNumberFormattedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationnumberformatted21fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationNumberFormattedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationnumberformattedc951doctype");
     
     /**
      * Gets the "confirmationNumberFormatted" element

@@ -18,7 +18,7 @@ public interface ConfirmationText1Document extends XmlObject
      * string, so the Java setter enforces no numeric range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationText1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationtext18c2fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfirmationText1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("confirmationtext13382doctype");
     
     /**
      * Gets the "confirmationText1" element

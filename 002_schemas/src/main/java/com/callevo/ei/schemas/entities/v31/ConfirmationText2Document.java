@@ -172,7 +172,7 @@ public interface ConfirmationText2Document extends XmlObject {
      * are typed as this document.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConfirmationText2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "confirmationtext24eb0doctype");
+        "confirmationtext2f603doctype");
 
     /**
      * Gets the "ConfirmationText2" element

@@ -168,7 +168,7 @@ public interface ConflictGroupIdDocument extends XmlObject {
      * All factory methods hand this handle to the loader, and the casts depend on it.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConflictGroupIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "conflictgroupid82c8doctype");
+        "conflictgroupid2a1bdoctype");
 
     /**
      * Gets the "ConflictGroupId" element

@@ -167,7 +167,7 @@ public interface ContactInformationDocument extends org.apache.xmlbeans.XmlObjec
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ContactInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "contactinformationbcbedoctype");
+        "contactinformation6411doctype");
 
     /**
      * Gets the "ContactInformation" element

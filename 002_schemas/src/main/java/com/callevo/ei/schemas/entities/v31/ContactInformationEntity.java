@@ -31,7 +31,7 @@ public interface ContactInformationEntity extends XmlObject
      * through this interface's own class loader. Every factory method below passes this value, so
      * a wrong system name or handle breaks them all.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationentityc291type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationentity69e4type");
     
     Calendar getEffectiveBeginDate();
     

@@ -26,7 +26,7 @@ public interface ContactInformationListDocument extends XmlObject
      * Handle for the document type, distinct from the element type resolved inside
      * ContactInformationList.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationliste1fcdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationlist894fdoctype");
     
     /**
      * The root element. Edits to the returned object act on this document.
@@ -142,7 +142,7 @@ public interface ContactInformationListDocument extends XmlObject
          * Must resolve in the same type system as the document type above. Mixing systems would
          * leave the two types unrelated.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationlist9376elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ContactInformationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contactinformationlist3ac9elemtype");
         
         ContactInformationEntity[] getContactInformationArray();
         

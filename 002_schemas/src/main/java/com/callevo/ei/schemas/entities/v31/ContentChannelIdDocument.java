@@ -14,7 +14,7 @@ public interface ContentChannelIdDocument extends org.apache.xmlbeans.XmlObject
      * long.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentChannelIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contentchannelid2597doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentChannelIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contentchannelidcceadoctype");
     
     /**
      * Gets the "contentChannelId" element

@@ -12,7 +12,7 @@ public interface ContentTypeDocument extends org.apache.xmlbeans.XmlObject
      * the value carries no numeric range.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contenttypec553doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contenttype6ca6doctype");
     
     /**
      * Gets the "contentType" element

@@ -12,7 +12,7 @@ public interface ContributionDocument extends org.apache.xmlbeans.XmlObject
      * XmlString, so no numeric range applies to the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contributiond4a2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContributionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("contribution7bf5doctype");
     
     /**
      * Gets the "contribution" element

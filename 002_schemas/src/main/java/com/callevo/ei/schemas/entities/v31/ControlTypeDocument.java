@@ -13,7 +13,7 @@ public interface ControlTypeDocument extends org.apache.xmlbeans.XmlObject
      * method below passes this value, so all of them build or expect the same schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("controltype1e37doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ControlTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("controltypec58adoctype");
     
     /**
      * Gets the "controlType" element

@@ -14,7 +14,7 @@ public interface CopyFromTargetIdDocument extends org.apache.xmlbeans.XmlObject
      * accepts only objects of that schema type, while setCopyFromTargetId accepts any Java string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyFromTargetIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("copyfromtargetidf7fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CopyFromTargetIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("copyfromtargetid9f50doctype");
     
     /**
      * Gets the "copyFromTargetId" element

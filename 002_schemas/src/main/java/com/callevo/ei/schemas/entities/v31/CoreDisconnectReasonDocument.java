@@ -14,7 +14,7 @@ public interface CoreDisconnectReasonDocument extends org.apache.xmlbeans.XmlObj
      * null. Use xgetCoreDisconnectReason to handle the element as an object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreDisconnectReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coredisconnectreasone4d1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreDisconnectReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coredisconnectreason8c24doctype");
     
     /**
      * Gets the "coreDisconnectReason" element

@@ -14,7 +14,7 @@ public interface CoreFlagDocument extends XmlObject
      * A document containing one coreFlag element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreflag543ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreflagfb90doctype");
     
     /**
      * Gets the "coreFlag" element

@@ -14,7 +14,7 @@ public interface CoreServiceDocument extends XmlObject
      * A document containing one coreService element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreservice4796doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreserviceeee9doctype");
     
     /**
      * Gets the "coreService" element

@@ -14,7 +14,7 @@ public interface CoreServiceEndDateDocument extends XmlObject
      * A document containing one coreServiceEndDate element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreServiceEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreserviceenddate1585doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoreServiceEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreserviceenddatebcd8doctype");
     
     /**
      * Gets the "coreServiceEndDate" element

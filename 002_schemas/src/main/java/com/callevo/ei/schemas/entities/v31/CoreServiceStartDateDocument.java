@@ -34,7 +34,7 @@ public interface CoreServiceStartDateDocument extends XmlObject
      * other documents in this package, so they all depend on that one resource being visible.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CoreServiceStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreservicestartdate624cdoctype");
+        XmlBeans.typeSystemForClassLoader(CoreServiceStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("coreservicestartdate099fdoctype");
 
     /**
      * Gets the "coreServiceStartDate" element

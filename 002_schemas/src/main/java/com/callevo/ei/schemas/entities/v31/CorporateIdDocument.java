@@ -33,7 +33,7 @@ public interface CorporateIdDocument extends XmlObject
      * XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CorporateIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateid5ee0doctype");
+        XmlBeans.typeSystemForClassLoader(CorporateIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateid0633doctype");
 
     /**
      * Gets the "corporateId" element
@@ -185,7 +185,7 @@ public interface CorporateIdDocument extends XmlObject
          * this restriction when the document is validated.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CorporateId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateid3cacelemtype");
+            XmlBeans.typeSystemForClassLoader(CorporateId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateide3ffelemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface CorporateIdGroupDocument extends XmlObject
      * XmlString. It shares its type system name with the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CorporateIdGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateidgroup1791doctype");
+        XmlBeans.typeSystemForClassLoader(CorporateIdGroupDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporateidgroupbee4doctype");
 
     /**
      * Gets the "corporateIdGroup" element

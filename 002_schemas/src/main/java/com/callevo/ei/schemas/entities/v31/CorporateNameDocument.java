@@ -18,7 +18,7 @@ public interface CorporateNameDocument extends XmlObject
      * xget and xset accessors carry that schema type rather than a plain XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorporateNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporatename4950doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorporateNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporatenamef0a3doctype");
 
     /**
      * @return the <code>CorporateName</code> element

@@ -19,7 +19,7 @@ public interface CorporateStatusDocument extends XmlObject
      * narrower schema type than string.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorporateStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporatestatus0537doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CorporateStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("corporatestatusac8adoctype");
 
     /**
      * @return the <code>CorporateStatus</code> element

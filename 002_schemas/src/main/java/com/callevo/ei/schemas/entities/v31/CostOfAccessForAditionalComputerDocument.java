@@ -19,7 +19,7 @@ public interface CostOfAccessForAditionalComputerDocument extends XmlObject
      * must handle non-numeric and empty text themselves.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostOfAccessForAditionalComputerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("costofaccessforaditionalcomputer1391doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CostOfAccessForAditionalComputerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("costofaccessforaditionalcomputerbae4doctype");
 
     /**
      * @return the <code>CostOfAccessForAditionalComputer</code> element

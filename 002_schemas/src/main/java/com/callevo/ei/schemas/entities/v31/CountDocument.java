@@ -33,7 +33,7 @@ public abstract interface CountDocument extends XmlObject {
 			(CountDocumentClassHelper.countDocumentClass == null ? (CountDocumentClassHelper.countDocumentClass = CountDocumentClassHelper
 					.classForName("com.callevo.ei.schemas.entities.v31.CountDocument")) : CountDocumentClassHelper.countDocumentClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("count724fdoctype");
+			.resolveHandle("count19a2doctype");
 
 	/**
 	 * Returns the element value as a number. xgetCount returns the typed XML node instead.

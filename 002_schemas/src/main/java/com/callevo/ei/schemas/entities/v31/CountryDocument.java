@@ -29,7 +29,7 @@ public abstract interface CountryDocument extends XmlObject {
 			(CountryDocumentClassHelper.countryDocumentClass == null ? (CountryDocumentClassHelper.countryDocumentClass = CountryDocumentClassHelper
 					.classForName("com.callevo.ei.schemas.entities.v31.CountryDocument")) : CountryDocumentClassHelper.countryDocumentClass)
 					.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("country7c96doctype");
+			.resolveHandle("country23e9doctype");
 
 	/**
 	 * Returns the country as an enum constant. xgetCountry returns the typed node instead.

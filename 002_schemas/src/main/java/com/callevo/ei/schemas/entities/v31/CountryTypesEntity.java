@@ -30,7 +30,7 @@ public abstract interface CountryTypesEntity extends XmlString {
 			(CountryTypesEntityClassHelper.countryTypesEntityClass == null ? (CountryTypesEntityClassHelper.countryTypesEntityClass = CountryTypesEntityClassHelper
 					.classForName("com.callevo.ei.schemas.entities.v31.CountryTypesEntity"))
 					: CountryTypesEntityClassHelper.countryTypesEntityClass).getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countrytypesentityc328type");
+			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countrytypesentity6a7btype");
 	/**
 	 * Initialising USA triggers Enum's class initialisation first, so its table already holds the
 	 * entry this lookup needs.

@@ -34,7 +34,7 @@ public interface CountyCodeDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             CountyCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("countycode6aa9doctype");
+            .resolveHandle("countycode11fcdoctype");
         
     /**
      * Gets the "countyCode" element

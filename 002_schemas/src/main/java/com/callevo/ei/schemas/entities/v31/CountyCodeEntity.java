@@ -31,7 +31,7 @@ public interface CountyCodeEntity extends XmlString
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CountyCodeEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countycodeentity243ctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countycodeentitycb8ftype");
         
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface CountyEntity extends BasicEntity
         XmlBeans.typeSystemForClassLoader(
             (CountyEntityClassHelper.countyEntityClass == null ? (CountyEntityClassHelper.countyEntityClass
                     = CountyEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyEntity")) : CountyEntityClassHelper.countyEntityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countyentity60eftype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countyentity0842type");
     
     /**
      * Gets the "CountyCode" element

@@ -27,7 +27,7 @@ public interface CountyNameDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             (CountyNameDocumentClassHelper.countyNameDocumentClass == null ? (CountyNameDocumentClassHelper.countyNameDocumentClass
                     = CountyNameDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyNameDocument")) : CountyNameDocumentClassHelper.countyNameDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countyname4247doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countynamee99adoctype");
     
     /**
      * Gets the "CountyName" element

@@ -26,7 +26,7 @@ public interface CountyNameEntity extends org.apache.xmlbeans.XmlString
         XmlBeans.typeSystemForClassLoader(
             (CountyNameEntityClassHelper.countyNameEntityClass == null ? (CountyNameEntityClassHelper.countyNameEntityClass
                     = CountyNameEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyNameEntity")) : CountyNameEntityClassHelper.countyNameEntityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countynameentity4d5atype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countynameentityf4adtype");
     
     /**
      * A factory class with static methods for creating instances

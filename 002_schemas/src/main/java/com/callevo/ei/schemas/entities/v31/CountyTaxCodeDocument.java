@@ -33,7 +33,7 @@ public interface CountyTaxCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (CountyTaxCodeDocumentHelper.countyTaxCodeDocumentClass == null ? CountyTaxCodeDocumentHelper.countyTaxCodeDocumentClass = CountyTaxCodeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyTaxCodeDocument") : CountyTaxCodeDocumentHelper.countyTaxCodeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytaxcodebb4edoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytaxcode62a1doctype");
     
     /**
      * Gets the county tax code element
@@ -223,7 +223,7 @@ public interface CountyTaxCodeDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 (CountyTaxCodeDocumentHelper.countyTaxCodeClass == null ? CountyTaxCodeDocumentHelper.countyTaxCodeClass = CountyTaxCodeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyTaxCodeDocument$CountyTaxCode") : CountyTaxCodeDocumentHelper.countyTaxCodeClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytaxcode5a48elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytaxcode019belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -32,7 +32,7 @@ public interface CountyTaxDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (CountyTaxDocumentHelper.countyTaxDocumentClass == null ? CountyTaxDocumentHelper.countyTaxDocumentClass = CountyTaxDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CountyTaxDocument") : CountyTaxDocumentHelper.countyTaxDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytaxccc1doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("countytax7414doctype");
     
     /**
      * Gets the county tax element

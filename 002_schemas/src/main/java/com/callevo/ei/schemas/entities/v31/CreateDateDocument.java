@@ -32,7 +32,7 @@ public interface CreateDateDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             (CreateDateDocumentHelper.createDateDocumentClass == null ? CreateDateDocumentHelper.createDateDocumentClass = CreateDateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CreateDateDocument") : CreateDateDocumentHelper.createDateDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdateb29cdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdate59efdoctype");
     
     /**
      * Gets the create date element

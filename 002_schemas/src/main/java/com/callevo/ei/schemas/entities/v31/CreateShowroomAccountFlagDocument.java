@@ -21,7 +21,7 @@ public interface CreateShowroomAccountFlagDocument extends XmlObject
      * interface throws an error instead of parsing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreateShowroomAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createshowroomaccountflag96e5doctype");
+        XmlBeans.typeSystemForClassLoader(CreateShowroomAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createshowroomaccountflag3e38doctype");
     
     /**
      * Gets the "createShowroomAccountFlag" element

@@ -20,7 +20,7 @@ public interface CreatedByDealerFlagDocument extends XmlObject
      * an initialization error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreatedByDealerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdbydealerflag0164doctype");
+        XmlBeans.typeSystemForClassLoader(CreatedByDealerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdbydealerflaga8b7doctype");
     
     /**
      * Gets the "createdByDealerFlag" element

@@ -20,7 +20,7 @@ public interface CreatedByDocument extends XmlObject
      * or the interface can't be loaded at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreatedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdbyab1fdoctype");
+        XmlBeans.typeSystemForClassLoader(CreatedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("createdby5272doctype");
     
     /**
      * Gets the "createdBy" element

@@ -10,7 +10,7 @@ public interface CreatedDateTimeDocument extends org.apache.xmlbeans.XmlObject {
             ? (CreatedDateTimeDocumentClassHelper.createdDateTimeDocumentClass = CreatedDateTimeDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.CreatedDateTimeDocument"))
             : CreatedDateTimeDocumentClassHelper.createdDateTimeDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("createddatetime5923doctype");
+            .resolveHandle("createddatetime0076doctype");
 
 
     /**

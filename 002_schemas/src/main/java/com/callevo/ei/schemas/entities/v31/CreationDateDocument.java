@@ -10,7 +10,7 @@ public interface CreationDateDocument extends org.apache.xmlbeans.XmlObject {
             ? (CreationDateDocumentClassHelper.creationDateDocumentClass = CreationDateDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.CreationDateDocument"))
             : CreationDateDocumentClassHelper.creationDateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("creationdate043fdoctype");
+            .resolveHandle("creationdateab92doctype");
 
 
     /**

@@ -9,7 +9,7 @@ public interface CreditBandDocument extends org.apache.xmlbeans.XmlObject {
             == null
             ? (CreditBandDocumentClassHelper.creditBandDocumentClass = CreditBandDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.CreditBandDocument"))
             : CreditBandDocumentClassHelper.creditBandDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditband96a0doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditband3df3doctype");
 
 
     /**

@@ -231,5 +231,5 @@ public interface CreditCardAlreadyAuthorizedFlagDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreditCardAlreadyAuthorizedFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardalreadyauthorizedflage3f6doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardalreadyauthorizedflag8b49doctype");
 }

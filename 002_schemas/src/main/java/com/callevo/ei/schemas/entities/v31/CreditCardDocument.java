@@ -15,7 +15,7 @@ public interface CreditCardDocument extends org.apache.xmlbeans.XmlObject
      * results are typed as a creditCard document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcard6efbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcard164edoctype");
     
     /**
      * Gets the "creditCard" element

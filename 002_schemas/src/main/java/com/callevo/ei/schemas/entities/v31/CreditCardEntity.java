@@ -21,7 +21,7 @@ public interface CreditCardEntity extends org.apache.xmlbeans.XmlObject
      * through them change this entity directly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardentity230etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardentityca61type");
     
     /**
      * Gets the "creditCardNumber" element

@@ -13,7 +13,7 @@ public interface CreditCardExpirationDateDocument extends org.apache.xmlbeans.Xm
      * root element is the whole content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardexpirationdate0f18doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardexpirationdateb66bdoctype");
     
     /**
      * Gets the "creditCardExpirationDate" element

@@ -29,7 +29,7 @@ public abstract interface CreditCardIndicatorDocument extends XmlObject
    * The type system name and handle must match the schema resources packaged beside it, or the
    * lookup fails.
    */
-  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardindicatorc0e6doctype");
+  public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CreditCardIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardindicator6839doctype");
 
   /**
    * Plain string form of the element's text, with no schema type attached.
@@ -145,7 +145,7 @@ public abstract interface CreditCardIndicatorDocument extends XmlObject
     /**
      * Same type system as the document type, but a different handle. The two must stay paired.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditCardIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardindicatorbb38elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditCardIndicator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardindicator628belemtype");
 
     public static final class Factory
     {

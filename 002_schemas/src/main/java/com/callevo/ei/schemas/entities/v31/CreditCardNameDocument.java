@@ -26,7 +26,7 @@ public abstract interface CreditCardNameDocument extends XmlObject
    * Resolved once at class load through this interface's class loader. The name and handle must
    * match the packaged schema resources, or type lookup fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditCardNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardname8826doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(CreditCardNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardname2f79doctype");
 
   public abstract String getCreditCardName();
 

@@ -16,7 +16,7 @@ public interface CreditCardNumberDocument extends XmlObject
      * passes this type, so changing the system name or handle changes all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardnumber8b64doctype");
+        XmlBeans.typeSystemForClassLoader(CreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardnumber32b7doctype");
     
     /**
      * Gets the "creditCardNumber" element
@@ -180,7 +180,7 @@ public interface CreditCardNumberDocument extends XmlObject
          * type system as the document so the two stay consistent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(CreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardnumber72b6elemtype");
+            XmlBeans.typeSystemForClassLoader(CreditCardNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardnumber1a09elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface CreditCardRequiredFlagDocument extends XmlObject
      * one system or loading this type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CreditCardRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardrequiredflag7346doctype");
+        XmlBeans.typeSystemForClassLoader(CreditCardRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardrequiredflag1a99doctype");
     
     /**
      * Gets the "creditCardRequiredFlag" element

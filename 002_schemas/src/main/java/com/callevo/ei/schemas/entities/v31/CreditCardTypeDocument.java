@@ -13,7 +13,7 @@ public interface CreditCardTypeDocument extends org.apache.xmlbeans.XmlObject
      * two types come from one schema set and must be rebuilt together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardtype9255doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardtype39a8doctype");
     
     /**
      * Gets the "creditCardType" element
@@ -152,7 +152,7 @@ public interface CreditCardTypeDocument extends org.apache.xmlbeans.XmlObject
          * the same type system, so the same class-loader rule applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardtype5b96elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditCardType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditcardtype02e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

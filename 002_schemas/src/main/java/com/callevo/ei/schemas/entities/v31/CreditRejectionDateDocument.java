@@ -11,7 +11,7 @@ public interface CreditRejectionDateDocument extends org.apache.xmlbeans.XmlObje
      * rebuild rules apply. Only the handle differs.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditRejectionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditrejectiondatedb5edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreditRejectionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("creditrejectiondate82b1doctype");
     
     /**
      * Gets the "creditRejectionDate" element

@@ -28,7 +28,7 @@ public interface CreditScoreRequestIdDocument extends XmlObject {
 							.loadClass("com.callevo.ei.schemas.entities.v31.CreditScoreRequestIdDocument"))
 							: CreditScoreRequestIdClasses.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("creditscorerequestida303doctype");
+					.resolveHandle("creditscorerequestid4a56doctype");
 
 	java.lang.String getCreditScoreRequestId();
 
@@ -271,7 +271,7 @@ public interface CreditScoreRequestIdDocument extends XmlObject {
 								.loadClass("com.callevo.ei.schemas.entities.v31.CreditScoreRequestIdDocument$CreditScoreRequestId"))
 								: CreditScoreRequestIdClasses.requestIdClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-						.resolveHandle("creditscorerequestidae56elemtype");
+						.resolveHandle("creditscorerequestid55a9elemtype");
 
 		public static final class Factory {
 			/**

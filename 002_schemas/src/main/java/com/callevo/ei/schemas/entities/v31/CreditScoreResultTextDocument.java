@@ -28,7 +28,7 @@ public interface CreditScoreResultTextDocument extends XmlObject {
 							.loadClass("com.callevo.ei.schemas.entities.v31.CreditScoreResultTextDocument"))
 							: CreditScoreResultTextClasses.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("creditscoreresulttextd823doctype");
+					.resolveHandle("creditscoreresulttext7f76doctype");
 
 	java.lang.String getCreditScoreResultText();
 
@@ -271,7 +271,7 @@ public interface CreditScoreResultTextDocument extends XmlObject {
 								.loadClass("com.callevo.ei.schemas.entities.v31.CreditScoreResultTextDocument$CreditScoreResultText"))
 								: CreditScoreResultTextClasses.textClass).getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-						.resolveHandle("creditscoreresulttextb9f2elemtype");
+						.resolveHandle("creditscoreresulttext6145elemtype");
 
 		public static final class Factory {
 			/**

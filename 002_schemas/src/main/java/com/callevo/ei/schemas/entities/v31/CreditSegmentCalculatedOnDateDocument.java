@@ -14,7 +14,7 @@ public interface CreditSegmentCalculatedOnDateDocument extends org.apache.xmlbea
             .typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "creditsegmentcalculatedondate4ee5doctype");
+                    "creditsegmentcalculatedondatef638doctype");
 
     /**
      * Gets the "creditSegmentCalculatedOnDate" element

@@ -14,7 +14,7 @@ public interface CreditSegmentDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.CreditSegmentDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "creditsegment07badoctype");
+                    "creditsegmentaf0ddoctype");
 
     /**
      * Gets the "creditSegment" element

@@ -13,7 +13,7 @@ public interface CreditsDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.CreditsDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "credits639adoctype");
+                    "credits0aeddoctype");
 
     /**
      * Gets the "credits" element

@@ -17,7 +17,7 @@ public interface CurrentPickDocument extends XmlObject
      * compiled schema resources exactly, or the lookup fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrentPickDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentpickc0badoctype");
+        XmlBeans.typeSystemForClassLoader(CurrentPickDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentpick680ddoctype");
     
     /**
      * Gets the "CurrentPick" element

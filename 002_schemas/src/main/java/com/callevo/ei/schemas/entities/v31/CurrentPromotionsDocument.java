@@ -17,7 +17,7 @@ public interface CurrentPromotionsDocument extends XmlObject
      * type's handle must stay in step with the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrentPromotionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentpromotionsfe49doctype");
+        XmlBeans.typeSystemForClassLoader(CurrentPromotionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentpromotionsa59cdoctype");
     
     /**
      * Gets the "CurrentPromotions" element

@@ -17,7 +17,7 @@ public interface CurrentRemoveDocument extends XmlObject
      * compiled schema or the lookup fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CurrentRemoveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentremoveb09ddoctype");
+        XmlBeans.typeSystemForClassLoader(CurrentRemoveDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("currentremove57f0doctype");
     
     /**
      * Gets the "CurrentRemove" element

@@ -13,7 +13,7 @@ public interface CustomDataDocument extends org.apache.xmlbeans.XmlObject
      * wraps exactly one customData element, whose content is a CustomParametersEntity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customdataf50ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomDataDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customdata9c60doctype");
     
     /**
      * Gets the "customData" element

@@ -20,7 +20,7 @@ public interface CustomParametersEntity extends org.apache.xmlbeans.XmlObject
      * must scan the array and decide for themselves how to treat repeated names.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomParametersEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customparametersentity4a60type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomParametersEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customparametersentityf1b3type");
     
     /**
      * Gets array of all "paramKVPair" elements

@@ -18,7 +18,7 @@ public interface CustomerAssignedRankDocument extends org.apache.xmlbeans.XmlObj
      * it with its schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAssignedRankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerassignedranke9aadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerAssignedRankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerassignedrank90fddoctype");
     
     /**
      * Gets the "customerAssignedRank" element

@@ -18,7 +18,7 @@ public interface CustomerAttributeListDocument extends XmlObject
      * failure here surfaces on first use of the interface or its Factory, not at each call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAttributeListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributelist5ddcdoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerAttributeListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributelist052fdoctype");
     
     /**
      * Gets the "customerAttributeList" element

@@ -19,7 +19,7 @@ public interface CustomerAttributeResultEntity extends XmlObject
      * String value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAttributeResultEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributeresultentityb78etype");
+        XmlBeans.typeSystemForClassLoader(CustomerAttributeResultEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributeresultentity5ee1type");
     
     /**
      * Gets the "attributeCode" element

@@ -18,7 +18,7 @@ public interface CustomerAttributeResultListDocument extends XmlObject
      * first use of the interface or its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerAttributeResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributeresultlistac59doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerAttributeResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerattributeresultlist53acdoctype");
     
     /**
      * Gets the "customerAttributeResultList" element

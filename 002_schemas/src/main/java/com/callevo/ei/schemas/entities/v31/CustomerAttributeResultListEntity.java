@@ -35,7 +35,7 @@ public interface CustomerAttributeResultListEntity extends XmlObject {
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 			.resolveHandle(
-					"customerattributeresultlistentity27cctype");
+					"customerattributeresultlistentitycf1ftype");
 
 	/**
 	 * Returns the elements as an array in document order; an empty list gives an empty array.

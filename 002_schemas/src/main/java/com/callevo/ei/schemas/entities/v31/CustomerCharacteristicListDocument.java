@@ -33,7 +33,7 @@ public interface CustomerCharacteristicListDocument extends XmlObject {
 					CustomerCharacteristicListDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 			.resolveHandle(
-					"customercharacteristiclistbba9doctype");
+					"customercharacteristiclist62fcdoctype");
 
 	/**
 	 * Returns null until the root element exists, as in a fresh instance from newInstance before
@@ -217,7 +217,7 @@ public interface CustomerCharacteristicListDocument extends XmlObject {
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 				.resolveHandle(
-						"customercharacteristiclistf916elemtype");
+						"customercharacteristiclista069elemtype");
 
 		CharacteristicEntity[] getCharacteristicArray();
 

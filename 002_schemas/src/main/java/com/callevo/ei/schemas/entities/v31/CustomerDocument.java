@@ -24,7 +24,7 @@ public interface CustomerDocument extends XmlObject
                 "com.callevo.ei.schemas.entities.v31.CustomerDocument"))
             : CustomerDocumentClassLiterals.customerDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("customer57f0doctype");
+            .resolveHandle("customerff43doctype");
     
     /**
      * Gets the "Customer" element.

@@ -24,7 +24,7 @@ public interface CustomerEntity extends com.callevo.ei.schemas.entities.v31.Base
                 "com.callevo.ei.schemas.entities.v31.CustomerEntity"))
             : CustomerEntityClassLiterals.customerEntityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("customerentity0443type");
+            .resolveHandle("customerentityab96type");
     
     /**
      * Gets the "DealerInfo" element.

@@ -24,7 +24,7 @@ public interface CustomerExistsFlagDocument extends XmlObject
                 "com.callevo.ei.schemas.entities.v31.CustomerExistsFlagDocument"))
             : CustomerExistsFlagDocumentClassLiterals.customerExistsFlagDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("customerexistsflag4138doctype");
+            .resolveHandle("customerexistsflage88bdoctype");
     
     /**
      * Gets the "CustomerExistsFlag" element.

@@ -25,7 +25,7 @@ public interface CustomerIdDocument extends XmlObject
      * match the compiled schema resources that loader can see.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customeriddaebdoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerid823edoctype");
     
     /**
      * Gets the "customerId" element

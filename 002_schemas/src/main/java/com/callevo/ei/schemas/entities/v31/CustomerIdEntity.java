@@ -19,7 +19,7 @@ public interface CustomerIdEntity extends org.apache.xmlbeans.XmlLong
      * method below binds its result to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customeridentitydafetype");
+        XmlBeans.typeSystemForClassLoader(CustomerIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customeridentity8251type");
     
     /**
      * A factory class with static methods for creating instances

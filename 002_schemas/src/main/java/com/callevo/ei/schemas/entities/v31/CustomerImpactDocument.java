@@ -22,7 +22,7 @@ public interface CustomerImpactDocument extends XmlObject
      * resources visible to this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerimpact4316doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerImpactDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerimpactea69doctype");
     
     /**
      * Gets the "customerImpact" element

@@ -16,7 +16,7 @@ public interface CustomerInstallDateDocument extends org.apache.xmlbeans.XmlObje
                 CustomerInstallDateDocument.class.
                 getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("customerinstalldate2c2bdoctype");
+            resolveHandle("customerinstalldated37edoctype");
 
     /**
      * Converts the element's xs:date text into a Calendar. Use xgetCustomerInstallDate to work

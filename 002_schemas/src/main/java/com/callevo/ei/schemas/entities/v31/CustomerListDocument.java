@@ -15,7 +15,7 @@ public interface CustomerListDocument extends org.apache.xmlbeans.XmlObject {
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CustomerListDocument.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("customerlist942edoctype");
+            resolveHandle("customerlist3b81doctype");
 
     /**
      * Gives the customerList element held by this document, typed as CustomerListEntity.

@@ -16,7 +16,7 @@ public interface CustomerListEntity extends com.callevo.ei.schemas.entities.v31.
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 CustomerListEntity.class.
                 getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("customerlistentity1201type");
+            resolveHandle("customerlistentityb954type");
 
     /**
      * Gets array of all "customer" elements

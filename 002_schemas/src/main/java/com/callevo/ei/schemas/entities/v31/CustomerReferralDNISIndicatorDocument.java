@@ -21,7 +21,7 @@ public interface CustomerReferralDNISIndicatorDocument extends XmlObject
      * field to the loader, so none of them can work if it fails to resolve.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerReferralDNISIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerreferraldnisindicatorea40doctype");
+        XmlBeans.typeSystemForClassLoader(CustomerReferralDNISIndicatorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerreferraldnisindicator9193doctype");
     
     /**
      * Gets the "CustomerReferralDNISIndicator" element

@@ -19,7 +19,7 @@ public interface CustomerRestrictionDocument extends XmlObject
      * handle selects this document within it. All factory calls depend on this lookup succeeding.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerrestrictionf38edoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerRestrictionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerrestriction9ae1doctype");
     
     /**
      * Gets the "CustomerRestriction" element

@@ -21,7 +21,7 @@ public interface CustomerSinceDateDocument extends XmlObject
      * is affected.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(CustomerSinceDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customersincedate360adoctype");
+        XmlBeans.typeSystemForClassLoader(CustomerSinceDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customersincedatedd5ddoctype");
     
     /**
      * Gets the "CustomerSinceDate" element

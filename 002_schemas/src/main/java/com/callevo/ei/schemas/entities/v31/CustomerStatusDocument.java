@@ -27,7 +27,7 @@ public interface CustomerStatusDocument
                 ? (CustomerStatusDocumentHelper.typeClass = CustomerStatusDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CustomerStatusDocument"))
                 : CustomerStatusDocumentHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("customerstatus83c2doctype");
+        .resolveHandle("customerstatus2b15doctype");
 
     /**
      * Returns the status as a shared Enum instance, so it can be compared with == against NEW or

@@ -34,7 +34,7 @@ public interface CustomerStatusTypesEntity
                 ? (CustomerStatusTypesEntityHelper.typeClass = CustomerStatusTypesEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.CustomerStatusTypesEntity"))
                 : CustomerStatusTypesEntityHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("customerstatustypesentityc25ctype");
+        .resolveHandle("customerstatustypesentity69aftype");
     /**
      * Taken from Enum's table, so these are the very instances forString and forInt return.
      * Compare them with ==.

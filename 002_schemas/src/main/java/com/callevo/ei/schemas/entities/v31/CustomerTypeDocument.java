@@ -26,7 +26,7 @@ public interface CustomerTypeDocument
                 ? (CustomerTypeDocumentHelper.typeClass = CustomerTypeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.CustomerTypeDocument"))
                 : CustomerTypeDocumentHelper.typeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("customertypef8cadoctype");
+        .resolveHandle("customertypea01ddoctype");
 
     /**
      * Returns the stored value as the Enum type declared by CustomerTypesEntity.

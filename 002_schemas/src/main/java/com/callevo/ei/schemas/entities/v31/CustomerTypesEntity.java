@@ -14,7 +14,7 @@ public interface CustomerTypesEntity extends org.apache.xmlbeans.XmlString
      * affects all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customertypesentityd96etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customertypesentity80c1type");
     
     /**
      * Returns the current value as one of the shared Enum instances, so callers can compare with

@@ -12,7 +12,7 @@ public interface CustomerValueDocument extends org.apache.xmlbeans.XmlObject
      * same type system name as the other types in this package, so it must stay in step with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customervaluec073doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customervalue67c6doctype");
     
     /**
      * Gets the "customerValue" element
@@ -128,7 +128,7 @@ public interface CustomerValueDocument extends org.apache.xmlbeans.XmlObject
          * xgetCustomerValue and xsetCustomerValue work with values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customervalue7a92elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomerValue.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customervalue21e5elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface CustomizableFlagDocument extends org.apache.xmlbeans.XmlObject
      * name as the other types here and must stay in step with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizableflag225adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CustomizableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizableflagc9addoctype");
     
     /**
      * Gets the "customizableFlag" element

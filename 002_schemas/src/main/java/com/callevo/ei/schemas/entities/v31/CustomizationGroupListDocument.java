@@ -35,7 +35,7 @@ public interface CustomizationGroupListDocument extends XmlObject {
                             : CustomizationGroupListDocumentClasses.documentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("customizationgrouplist077cdoctype");
+            .resolveHandle("customizationgrouplistaecfdoctype");
 
     /**
      * Gets the customization group list element
@@ -220,7 +220,7 @@ public interface CustomizationGroupListDocument extends XmlObject {
                                 : CustomizationGroupListDocumentClasses.groupListClass)
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("customizationgrouplistc376elemtype");
+                .resolveHandle("customizationgrouplist6ac9elemtype");
 
         /**
          * Gets the question type

@@ -32,7 +32,7 @@ public interface CustomizationIdDocument extends XmlObject {
                             : CustomizationIdDocumentClasses.documentClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("customizationid224edoctype");
+            .resolveHandle("customizationidc9a1doctype");
 
     /**
      * Gets the customization id element

@@ -26,7 +26,7 @@ public interface CustomizationsCompletedFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CustomizationsCompletedFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationscompletedflag8737doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationscompletedflag2e8adoctype");
     
     /**
      * Gets the "customizationsCompletedFlag" element

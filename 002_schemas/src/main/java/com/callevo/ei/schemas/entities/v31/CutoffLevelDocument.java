@@ -26,7 +26,7 @@ public interface CutoffLevelDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CutoffLevelDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cutofflevel4797doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cutoffleveleeeadoctype");
     
     /**
      * Gets the "cutoffLevel" element
@@ -151,7 +151,7 @@ public interface CutoffLevelDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CutoffLevel.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cutofflevel01daelemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cutofflevela92delemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -46,7 +46,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
      * schema. If the class cannot be found, the NoClassDefFoundError thrown here escapes
      * initialisation and leaves the interface unusable.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass == null ? (CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass = CycleGroupNumberDocumentLookup.classForName("com.callevo.ei.schemas.entities.v31.CycleGroupNumberDocument")) : CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cyclegroupnumber1ef4doctype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass == null ? (CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass = CycleGroupNumberDocumentLookup.classForName("com.callevo.ei.schemas.entities.v31.CycleGroupNumberDocument")) : CycleGroupNumberDocumentLookup.cycleGroupNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cyclegroupnumberc647doctype"));
 
     /**
      * Creates and parses instances bound to type. Every method goes through the context type

@@ -198,5 +198,5 @@ public interface DMAAffiliateEntity extends BasicEntity {
      * system name is the same one CycleGroupNumberDocument uses, so both resolve handles from one
      * schema type system. The handle string must match that compiled schema.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((DMAAffiliateEntityLookup.dmaAffiliateEntityClass == null ? (DMAAffiliateEntityLookup.dmaAffiliateEntityClass = DMAAffiliateEntityLookup.classForName("com.callevo.ei.schemas.entities.v31.DMAAffiliateEntity")) : DMAAffiliateEntityLookup.dmaAffiliateEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliateentitycf5atype"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((DMAAffiliateEntityLookup.dmaAffiliateEntityClass == null ? (DMAAffiliateEntityLookup.dmaAffiliateEntityClass = DMAAffiliateEntityLookup.classForName("com.callevo.ei.schemas.entities.v31.DMAAffiliateEntity")) : DMAAffiliateEntityLookup.dmaAffiliateEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliateentity76adtype"));
 }

@@ -157,5 +157,5 @@ public interface DMAAffiliateListEntity extends ListEntity {
      * Resolved once at interface initialisation from the same schema type system as
      * DMAAffiliateEntity. The handle must match that compiled schema.
      */
-    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass == null ? (DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass = DMAAffiliateListEntityLookup.classForName("com.callevo.ei.schemas.entities.v31.DMAAffiliateListEntity")) : DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliatelistentity7998type"));
+    public static final SchemaType type = ((SchemaType) XmlBeans.typeSystemForClassLoader((DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass == null ? (DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass = DMAAffiliateListEntityLookup.classForName("com.callevo.ei.schemas.entities.v31.DMAAffiliateListEntity")) : DMAAffiliateListEntityLookup.dmaAffiliateListEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliatelistentity20ebtype"));
 }

@@ -29,7 +29,7 @@ public interface DataReviewPassedFlagDocument
      * caches the Class in documentClass and later accesses reuse it. If the lookup fails,
      * NoClassDefFoundError aborts initialization of the interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataReviewPassedFlagDocumentClasses.documentClass == null ? ( DataReviewPassedFlagDocumentClasses.documentClass = DataReviewPassedFlagDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataReviewPassedFlagDocument" ) ) : DataReviewPassedFlagDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datareviewpassedflagabd0doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataReviewPassedFlagDocumentClasses.documentClass == null ? ( DataReviewPassedFlagDocumentClasses.documentClass = DataReviewPassedFlagDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataReviewPassedFlagDocument" ) ) : DataReviewPassedFlagDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datareviewpassedflag5323doctype" );
 
     /**
      * Gets the "DataReviewPassedFlag" element

@@ -28,7 +28,7 @@ public interface DataSourceDocument
      * class loader. The Class is cached in documentClass on first use. A failed lookup raises
      * NoClassDefFoundError and the interface does not initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataSourceDocumentClasses.documentClass == null ? ( DataSourceDocumentClasses.documentClass = DataSourceDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataSourceDocument" ) ) : DataSourceDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datasource2bb7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataSourceDocumentClasses.documentClass == null ? ( DataSourceDocumentClasses.documentClass = DataSourceDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataSourceDocument" ) ) : DataSourceDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datasourced30adoctype" );
 
     /**
      * Gets the "DataSource" element

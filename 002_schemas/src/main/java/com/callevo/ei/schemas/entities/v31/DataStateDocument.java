@@ -27,7 +27,7 @@ public interface DataStateDocument
      * class loader. documentClass holds the Class after the first access. If the class cannot be
      * found, NoClassDefFoundError stops initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataStateDocumentClasses.documentClass == null ? ( DataStateDocumentClasses.documentClass = DataStateDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataStateDocument" ) ) : DataStateDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datastate80c7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( DataStateDocumentClasses.documentClass == null ? ( DataStateDocumentClasses.documentClass = DataStateDocumentClasses.classForName( "com.callevo.ei.schemas.entities.v31.DataStateDocument" ) ) : DataStateDocumentClasses.documentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "datastate281adoctype" );
 
     /**
      * Gets the "DataState" element

@@ -22,7 +22,7 @@ public interface DataTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DataTypeDocumentHelper.cachedClass == null
             ? (DataTypeDocumentHelper.cachedClass = DataTypeDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.DataTypeDocument"))
             : DataTypeDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datatypec516doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datatype6c69doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface DateDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateDocumentHelper.cachedClass == null
             ? (DateDocumentHelper.cachedClass = DateDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.DateDocument"))
             : DateDocumentHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("date3440doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datedb93doctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface DateEntity extends org.apache.xmlbeans.XmlString
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DateEntityHelper.cachedClass == null
             ? (DateEntityHelper.cachedClass = DateEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.DateEntity"))
             : DateEntityHelper.cachedClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dateentityec93type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dateentity93e6type");
     
     /**
      * A factory class with static methods for creating instances

@@ -30,7 +30,7 @@ public interface DateOfBirthDocument extends XmlObject
      * method passes this value, so what it builds or parses carries this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateOfBirthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dateofbirth311adoctype");
+        XmlBeans.typeSystemForClassLoader(DateOfBirthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dateofbirthd86ddoctype");
     
     /**
      * Gets the "dateOfBirth" element

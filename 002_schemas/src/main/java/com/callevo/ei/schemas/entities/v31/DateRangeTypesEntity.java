@@ -31,7 +31,7 @@ public interface DateRangeTypesEntity extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateRangeTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("daterangetypesentityde2ftype");
+        XmlBeans.typeSystemForClassLoader(DateRangeTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("daterangetypesentity8582type");
     
     /**
      * Gets the "TransactionFromDate" element

@@ -31,7 +31,7 @@ public interface DateSignalIndicatorCollectedDocument extends XmlObject
      * result is typed as this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DateSignalIndicatorCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datesignalindicatorcollected2722doctype");
+        XmlBeans.typeSystemForClassLoader(DateSignalIndicatorCollectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datesignalindicatorcollectedce75doctype");
     
     /**
      * Gets the "dateSignalIndicatorCollected" element

@@ -105,5 +105,5 @@ public interface DateTimeEntity extends XmlDateTime
    * the same system, so a change to it must be made in all of them together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DateTimeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datetimeentityeac0type");
+    XmlBeans.typeSystemForClassLoader(DateTimeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datetimeentity9213type");
 }

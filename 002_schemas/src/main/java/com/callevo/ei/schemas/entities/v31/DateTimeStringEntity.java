@@ -105,5 +105,5 @@ public interface DateTimeStringEntity extends XmlString
    * fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DateTimeStringEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datetimestringentity3db1type");
+    XmlBeans.typeSystemForClassLoader(DateTimeStringEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("datetimestringentitye504type");
 }

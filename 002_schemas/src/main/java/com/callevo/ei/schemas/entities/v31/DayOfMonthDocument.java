@@ -103,7 +103,7 @@ public interface DayOfMonthDocument extends XmlObject
    * work.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(DayOfMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayofmonth42ffdoctype");
+    XmlBeans.typeSystemForClassLoader(DayOfMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayofmonthea52doctype");
 
   /**
    * Gets the "dayOfMonth" element

@@ -13,7 +13,7 @@ public interface DayOfMonthEntity extends org.apache.xmlbeans.XmlNonNegativeInte
      * inherited from the base type. Negative values lie outside the base type altogether.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayOfMonthEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayofmonthentitye412type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DayOfMonthEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayofmonthentity8b65type");
     
     /**
      * Gets the int value

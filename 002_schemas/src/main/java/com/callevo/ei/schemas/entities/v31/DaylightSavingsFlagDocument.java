@@ -14,7 +14,7 @@ public interface DaylightSavingsFlagDocument extends org.apache.xmlbeans.XmlObje
      * plain getter.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaylightSavingsFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("daylightsavingsflag876bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaylightSavingsFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("daylightsavingsflag2ebedoctype");
     
     /**
      * Gets the "daylightSavingsFlag" element

@@ -14,7 +14,7 @@ public interface DaysWithoutserviceInMthDocument extends org.apache.xmlbeans.Xml
      * not match this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaysWithoutserviceInMthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayswithoutserviceinmth7978doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DaysWithoutserviceInMthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dayswithoutserviceinmth20cbdoctype");
     
     /**
      * Gets the "daysWithoutserviceInMth" element

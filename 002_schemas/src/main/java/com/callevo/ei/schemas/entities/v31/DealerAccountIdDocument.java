@@ -24,7 +24,7 @@ public interface DealerAccountIdDocument extends XmlObject
                 ? (DealerAccountIdDocumentHelper.dealerAccountIdDocumentClass = DealerAccountIdDocumentHelper.loadClass(
                     "com.callevo.ei.schemas.entities.v31.DealerAccountIdDocument"))
                 : (DealerAccountIdDocumentHelper.dealerAccountIdDocumentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealeraccountid468fdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealeraccountidede2doctype");
 
     /**
      * Gets the "dealerAccountId" element

@@ -23,7 +23,7 @@ public interface DealerAccountTypeDocument extends XmlObject
                 ? (DealerAccountTypeDocumentHelper.dealerAccountTypeDocumentClass = DealerAccountTypeDocumentHelper.loadClass(
                     "com.callevo.ei.schemas.entities.v31.DealerAccountTypeDocument"))
                 : (DealerAccountTypeDocumentHelper.dealerAccountTypeDocumentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealeraccounttype0b6edoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealeraccounttypeb2c1doctype");
 
     /**
      * Gets the "dealerAccountType" element

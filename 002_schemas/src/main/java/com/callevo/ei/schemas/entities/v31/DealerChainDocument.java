@@ -22,7 +22,7 @@ public interface DealerChainDocument extends XmlObject
                 ? (DealerChainDocumentHelper.dealerChainDocumentClass = DealerChainDocumentHelper.loadClass(
                     "com.callevo.ei.schemas.entities.v31.DealerChainDocument"))
                 : (DealerChainDocumentHelper.dealerChainDocumentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchain76a8doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchain1dfbdoctype");
 
     /**
      * Gets the "dealerChain" element

@@ -15,7 +15,7 @@ public interface DealerChainInformationEntity extends BasicEntity
      * element, so check the matching isSet method before trusting a zero or false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealerChainInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchaininformationentity8709type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealerChainInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchaininformationentity2e5ctype");
     
     /**
      * Gets the "primaryOwner" element

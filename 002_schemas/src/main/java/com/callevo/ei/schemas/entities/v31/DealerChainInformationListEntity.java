@@ -13,7 +13,7 @@ public interface DealerChainInformationListEntity extends ListEntity
      * in document order.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealerChainInformationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchaininformationlistentityc1c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DealerChainInformationListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchaininformationlistentity691atype");
     
     /**
      * Gets array of all "dealerChain" elements

@@ -29,7 +29,7 @@ public interface DealerChainListDocument extends XmlObject
      * only when that schema is recompiled. Every factory method below relies on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerChainListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainlist96e6doctype");
+        XmlBeans.typeSystemForClassLoader(DealerChainListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainlist3e39doctype");
     
     /**
      * Gets the DealerChainList element

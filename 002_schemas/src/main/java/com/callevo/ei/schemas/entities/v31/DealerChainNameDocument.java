@@ -31,7 +31,7 @@ public interface DealerChainNameDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerChainNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainnamef153doctype");
+        XmlBeans.typeSystemForClassLoader(DealerChainNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainname98a6doctype");
     
     /**
      * Gets the DealerChainName element

@@ -33,7 +33,7 @@ public interface DealerChainNumberDocument extends XmlObject
      * primitive.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerChainNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainnumber5d51doctype");
+        XmlBeans.typeSystemForClassLoader(DealerChainNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerchainnumber04a4doctype");
     
     /**
      * Gets the DealerChainNumber element

@@ -17,7 +17,7 @@ public interface DealerInfoDocument extends XmlObject
      * that type system exactly, or no type is found. The document holds one dealerInfo element
      * with no isSet or unset, so the schema requires that child.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinfo16b9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinfobe0cdoctype");
     
     /**
      * Gets the "dealerInfo" element

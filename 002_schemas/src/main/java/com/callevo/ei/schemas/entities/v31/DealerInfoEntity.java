@@ -21,7 +21,7 @@ public interface DealerInfoEntity extends BasicEntity
      * approximately. dealerName, dealerChainName and contactName share GenericNameEntity as their
      * xget type, so one set of schema rules covers all three.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinfoentity844ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinfoentity2b9ftype");
     
     /**
      * Gets the "dealerName" element

@@ -17,7 +17,7 @@ public interface DealerInstallationFlagDocument extends XmlObject
      * is absent, so a new document and one holding false read the same. xgetDealerInstallationFlag
      * returns null only in the absent case, which is how to tell them apart.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInstallationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinstallationflagb7d1doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DealerInstallationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerinstallationflag5f24doctype");
     
     /**
      * Gets the "dealerInstallationFlag" element

@@ -18,7 +18,7 @@ public interface DealerNameDocument extends XmlObject
      * match the name the type system holds.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealername9516doctype");
+        XmlBeans.typeSystemForClassLoader(DealerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealername3c69doctype");
     
     /**
      * Gets the dealer name element

@@ -16,7 +16,7 @@ public interface DealerOtherFlagDocument extends XmlObject
      * so they load or fail together. A missing type system makes initializing this interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerOtherFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerotherflag9703doctype");
+        XmlBeans.typeSystemForClassLoader(DealerOtherFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerotherflag3e56doctype");
     
     /**
      * Gets the dealer other flag element

@@ -17,7 +17,7 @@ public interface DealerProgrammingFlagDocument extends XmlObject
      * match the name stored there, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerProgrammingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerprogrammingflag304cdoctype");
+        XmlBeans.typeSystemForClassLoader(DealerProgrammingFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerprogrammingflagd79fdoctype");
     
     /**
      * Gets the dealer programming flag element

@@ -19,7 +19,7 @@ public interface DealerRepairsFlagDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DealerRepairsFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("dealerrepairsflag4af9doctype");
+            .resolveHandle("dealerrepairsflagf24cdoctype");
 
     /**
      * Returns a primitive, so a missing or empty element cannot be told apart from false here. Use

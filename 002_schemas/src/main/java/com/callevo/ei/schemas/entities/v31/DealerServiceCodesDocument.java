@@ -19,7 +19,7 @@ public interface DealerServiceCodesDocument extends XmlObject {
             .typeSystemForClassLoader(
                     DealerServiceCodesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("dealerservicecodes89fcdoctype");
+            .resolveHandle("dealerservicecodes314fdoctype");
 
     /**
      * Returns null when the document has no root element yet, for example right after

@@ -18,7 +18,7 @@ public interface DealerServiceCodesEntity extends XmlObject {
             .typeSystemForClassLoader(
                     DealerServiceCodesEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("dealerservicecodesentity294ftype");
+            .resolveHandle("dealerservicecodesentityd0a2type");
 
     /**
      * The element is optional. Check isSetDealerEquipmentSalesFlag first, because this primitive

@@ -24,7 +24,7 @@ public interface DealerStatusDocument extends XmlObject
      * document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerstatus777ddoctype");
+        XmlBeans.typeSystemForClassLoader(DealerStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealerstatus1ed0doctype");
     
     /**
      * Gets the "DealerStatus" element

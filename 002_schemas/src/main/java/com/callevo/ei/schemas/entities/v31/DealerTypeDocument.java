@@ -18,7 +18,7 @@ public interface DealerTypeDocument extends XmlObject
      * parsed results this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DealerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealertype9f45doctype");
+        XmlBeans.typeSystemForClassLoader(DealerTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dealertype4698doctype");
     
     /**
      * Gets the "DealerType" element

@@ -18,7 +18,7 @@ public interface DebitCardDueDateDocument extends XmlObject
      * get results of this document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DebitCardDueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("debitcardduedate9518doctype");
+        XmlBeans.typeSystemForClassLoader(DebitCardDueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("debitcardduedate3c6bdoctype");
     
     /**
      * Gets the "DebitCardDueDate" element

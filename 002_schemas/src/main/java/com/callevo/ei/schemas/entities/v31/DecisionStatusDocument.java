@@ -17,7 +17,7 @@ public interface DecisionStatusDocument extends XmlObject
      * parse the same schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DecisionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("decisionstatusf840doctype");
+        XmlBeans.typeSystemForClassLoader(DecisionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("decisionstatus9f93doctype");
 
     /**
      * Gets the "decisionStatus" element

@@ -18,7 +18,7 @@ public interface DefaultBillDueDaysDocument extends XmlObject
      * schema-level handling.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DefaultBillDueDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("defaultbillduedays0eb5doctype");
+        XmlBeans.typeSystemForClassLoader(DefaultBillDueDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("defaultbillduedaysb608doctype");
 
     /**
      * Gets the "defaultBillDueDays" element

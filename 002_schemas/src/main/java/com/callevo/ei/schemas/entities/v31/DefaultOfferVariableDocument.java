@@ -18,7 +18,7 @@ public interface DefaultOfferVariableDocument extends XmlObject
      * value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DefaultOfferVariableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("defaultoffervariablec949doctype");
+        XmlBeans.typeSystemForClassLoader(DefaultOfferVariableDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("defaultoffervariable709cdoctype");
 
     /**
      * Gets the "defaultOfferVariable" element

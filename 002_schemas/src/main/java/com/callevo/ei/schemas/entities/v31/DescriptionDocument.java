@@ -20,7 +20,7 @@ public interface DescriptionDocument extends XmlObject
      * description document type, whatever root element the input carries.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("description5c7cdoctype");
+        XmlBeans.typeSystemForClassLoader(DescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("description03cfdoctype");
     
     /**
      * Gets the "description" element
@@ -166,7 +166,7 @@ public interface DescriptionDocument extends XmlObject
          * document type. Description values are strings held to this type's constraints.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("description36e4elemtype");
+            XmlBeans.typeSystemForClassLoader(Description.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("descriptionde37elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DescriptiveVideoServiceFlagDocument extends XmlObject
      * unparsable value, so use xgetDescriptiveVideoServiceFlag when the XML value itself matters.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DescriptiveVideoServiceFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("descriptivevideoserviceflagc2b2doctype");
+        XmlBeans.typeSystemForClassLoader(DescriptiveVideoServiceFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("descriptivevideoserviceflag6a05doctype");
     
     /**
      * Gets the "descriptiveVideoServiceFlag" element

@@ -20,7 +20,7 @@ public interface DetailsIdDocument extends XmlObject
      * itself.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DetailsIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("detailsid3bbddoctype");
+        XmlBeans.typeSystemForClassLoader(DetailsIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("detailside310doctype");
     
     /**
      * Gets the "detailsId" element

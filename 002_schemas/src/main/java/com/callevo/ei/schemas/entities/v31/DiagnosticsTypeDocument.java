@@ -18,7 +18,7 @@ public interface DiagnosticsTypeDocument extends XmlObject
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiagnosticsTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("diagnosticstypecd06doctype");
+        XmlBeans.typeSystemForClassLoader(DiagnosticsTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("diagnosticstype7459doctype");
     
     /**
      * Gets the "diagnosticsType" element

@@ -18,7 +18,7 @@ public interface DialUpAccessFlagDocument extends XmlObject
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DialUpAccessFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dialupaccessflagcb0ddoctype");
+        XmlBeans.typeSystemForClassLoader(DialUpAccessFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dialupaccessflag7260doctype");
     
     /**
      * Gets the "DialUpAccessFlag" element

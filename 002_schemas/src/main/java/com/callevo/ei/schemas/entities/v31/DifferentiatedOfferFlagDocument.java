@@ -18,7 +18,7 @@ public interface DifferentiatedOfferFlagDocument extends XmlObject
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DifferentiatedOfferFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("differentiatedofferflag05a6doctype");
+        XmlBeans.typeSystemForClassLoader(DifferentiatedOfferFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("differentiatedofferflagacf9doctype");
     
     /**
      * Gets the "differentiatedOfferFlag" element

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DirectSalesOMSDNISNumPathDocument
         extends XmlObject {
     // Resolved through the class loader of this interface, whose Class object is cached in the helper class.
-    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocument")) : com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("directsalesomsdnisnumpath75c5doctype");
+    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocument")) : com.callevo.ei.schemas.entities.v31.DirectSalesOMSDNISNumPathDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("directsalesomsdnisnumpath1d18doctype");
 
     /**
      * Returns the element text converted to a plain Java String.

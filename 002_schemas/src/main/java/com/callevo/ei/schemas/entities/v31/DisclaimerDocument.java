@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DisclaimerDocument
         extends XmlObject {
     // Resolved through the class loader of this interface, whose Class object is cached in the helper class.
-    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DisclaimerDocument")) : com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disclaimercbeddoctype");
+    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DisclaimerDocument")) : com.callevo.ei.schemas.entities.v31.DisclaimerDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disclaimer7340doctype");
 
     /**
      * Returns the element text as a Java String.

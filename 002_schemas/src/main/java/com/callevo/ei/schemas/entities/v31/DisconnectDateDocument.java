@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 public interface DisconnectDateDocument
         extends XmlObject {
     // Resolved through the class loader of this interface, whose Class object is cached in the helper class.
-    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DisconnectDateDocument")) : com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disconnectdate25bcdoctype");
+    static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass == null ? (com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DisconnectDateDocument")) : com.callevo.ei.schemas.entities.v31.DisconnectDateDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disconnectdatecd0fdoctype");
 
     /**
      * Returns the date converted to a java.util.Calendar.

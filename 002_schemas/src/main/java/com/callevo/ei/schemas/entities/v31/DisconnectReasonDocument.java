@@ -22,7 +22,7 @@ public interface DisconnectReasonDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisconnectReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("disconnectreason9612doctype");
+      .resolveHandle("disconnectreason3d65doctype");
 
   /**
    * Gets the "DisconnectReason" element.

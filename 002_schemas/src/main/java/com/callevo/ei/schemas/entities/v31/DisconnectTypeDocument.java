@@ -22,7 +22,7 @@ public interface DisconnectTypeDocument extends XmlObject {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       DisconnectTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("disconnecttypea348doctype");
+      .resolveHandle("disconnecttype4a9bdoctype");
 
   /**
    * Gets the "DisconnectType" element.

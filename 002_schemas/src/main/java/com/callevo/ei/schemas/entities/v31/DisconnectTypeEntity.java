@@ -15,7 +15,7 @@ public interface DisconnectTypeEntity extends org.apache.xmlbeans.XmlString {
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(
           DisconnectTypeEntity.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disconnecttypeentitya19btype");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("disconnecttypeentity48eetype");
 
   /**
    * Unlike the document factories, this one also offers newValue, because a simple type can be

@@ -31,7 +31,7 @@ public interface DiscountAmountDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DiscountAmountDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "discountamountb9cbdoctype");
+        "discountamount611edoctype");
 
     /**
      * Gets the "DiscountAmount" element.

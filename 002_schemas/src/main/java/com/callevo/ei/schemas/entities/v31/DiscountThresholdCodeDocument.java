@@ -30,7 +30,7 @@ public interface DiscountThresholdCodeDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         DiscountThresholdCodeDocument.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-        "discountthresholdcode3c77doctype");
+        "discountthresholdcodee3cadoctype");
 
     /**
      * Gets the "DiscountThresholdCode" element.
@@ -211,7 +211,7 @@ public interface DiscountThresholdCodeDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DiscountThresholdCode.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "discountthresholdcodec69aelemtype");
+            "discountthresholdcode6dedelemtype");
 
         /**
          * Used for creating instances of this DiscountThresholdCode.

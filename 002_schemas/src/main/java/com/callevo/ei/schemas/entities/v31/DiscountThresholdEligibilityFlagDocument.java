@@ -18,7 +18,7 @@ public interface DiscountThresholdEligibilityFlagDocument extends XmlObject
      * type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DiscountThresholdEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("discountthresholdeligibilityflagf6a1doctype");
+        XmlBeans.typeSystemForClassLoader(DiscountThresholdEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("discountthresholdeligibilityflag9df4doctype");
     
     /**
      * Gets the "DiscountThresholdEligibilityFlag" element

@@ -17,7 +17,7 @@ public interface DisplayCategoryNameDocument extends XmlObject
      * type system exactly, since every Factory method passes this value as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DisplayCategoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displaycategoryname7d8bdoctype");
+        XmlBeans.typeSystemForClassLoader(DisplayCategoryNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displaycategoryname24dedoctype");
     
     /**
      * Gets the "DisplayCategoryName" element

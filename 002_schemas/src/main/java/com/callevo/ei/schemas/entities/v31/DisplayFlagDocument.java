@@ -17,7 +17,7 @@ public interface DisplayFlagDocument extends XmlObject
      * method depends on this value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DisplayFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displayflag00cedoctype");
+        XmlBeans.typeSystemForClassLoader(DisplayFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displayflaga821doctype");
     
     /**
      * Gets the "DisplayFlag" element

@@ -26,7 +26,7 @@ public interface DisplayValueDocument extends XmlObject {
                     ? (DisplayValueDocumentClasses.classDisplayValueDocument =
                     DisplayValueDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DisplayValueDocument"))
                     : DisplayValueDocumentClasses.classDisplayValueDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displayvalue7fe1doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("displayvalue2734doctype");
 
     /**
      * Gets the "displayValue" element

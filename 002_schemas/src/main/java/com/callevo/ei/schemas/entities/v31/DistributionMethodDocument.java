@@ -26,7 +26,7 @@ public interface DistributionMethodDocument extends XmlObject {
                     ? (DistributionMethodDocumentClasses.classDistributionMethodDocument =
                     DistributionMethodDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DistributionMethodDocument"))
                     : DistributionMethodDocumentClasses.classDistributionMethodDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("distributionmethod6ed7doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("distributionmethod162adoctype");
 
     /**
      * Gets the "distributionMethod" element

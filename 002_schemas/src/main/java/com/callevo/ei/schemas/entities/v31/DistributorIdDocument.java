@@ -26,7 +26,7 @@ public interface DistributorIdDocument extends XmlObject {
                     ? (DistributorIdDocumentClasses.classDistributorIdDocument =
                     DistributorIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.DistributorIdDocument"))
                     : DistributorIdDocumentClasses.classDistributorIdDocument).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("distributoriddd22doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("distributorid8475doctype");
 
     /**
      * Gets the "distributorId" element
@@ -241,7 +241,7 @@ public interface DistributorIdDocument extends XmlObject {
                                 .classForName("com.callevo.ei.schemas.entities.v31.DistributorIdDocument$DistributorId")) :
                         DistributorIdDocumentClasses.classDistributorIdDocumentDistributorId).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("distributorid75f0elemtype");
+                        .resolveHandle("distributorid1d43elemtype");
 
         /**
          * A factory class with static methods for creating instances

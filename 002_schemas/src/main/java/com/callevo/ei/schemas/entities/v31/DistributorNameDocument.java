@@ -17,7 +17,7 @@ public interface DistributorNameDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistributorNameDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("distributorname3f12doctype");
+            .resolveHandle("distributornamee665doctype");
 
     /**
      * Gets the "distributorName" element.

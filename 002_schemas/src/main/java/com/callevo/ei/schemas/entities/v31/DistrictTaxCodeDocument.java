@@ -17,7 +17,7 @@ public interface DistrictTaxCodeDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistrictTaxCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "districttaxcode4ccadoctype");
+            "districttaxcodef41ddoctype");
 
     /**
      * Gets the "districtTaxCode" element.
@@ -50,7 +50,7 @@ public interface DistrictTaxCodeDocument extends XmlObject {
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistrictTaxCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                "districttaxcode2380elemtype");
+                "districttaxcodecad3elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface DistrictTaxDocument extends XmlObject {
      * and 1.5 are not equal, while compareTo treats them as equal.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DistrictTaxDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("districttax7c3ddoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("districttax2390doctype");
 
     /**
      * Gets the "districtTax" element.

@@ -139,5 +139,5 @@ public interface DmaAffiliateDocument extends XmlObject {
    * must match the compiled schema resources on the classpath, or none of the factory methods can
    * work.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAffiliateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliate0447doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAffiliateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliateab9adoctype");
 }

@@ -140,5 +140,5 @@ public interface DmaAffiliateListDocument extends XmlObject {
    * type-system name with the other documents in this package, so all of them must come from the
    * same schema compilation. The handle must name an entry in that compiled system.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAffiliateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliatelist3d05doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAffiliateListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaaffiliateliste458doctype");
 }

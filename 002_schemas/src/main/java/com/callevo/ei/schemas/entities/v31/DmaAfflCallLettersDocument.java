@@ -22,6 +22,8 @@ import org.w3c.dom.Node;
  * An XML document.
  */
 public interface DmaAfflCallLettersDocument extends XmlObject {
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAfflCallLettersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaafflcallletters0731doctype");
+
   /** A factory for the document. */
   public static final class Factory {
     /**
@@ -153,7 +155,7 @@ public interface DmaAfflCallLettersDocument extends XmlObject {
      * from the same compiled type system as the document types in this package, so the handle must
      * match that compilation.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAfflCallLetters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaafflcalllettersea36elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(DmaAfflCallLetters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaafflcallletters9189elemtype");
 
     /**
      * A factory class with static methods for creating instances

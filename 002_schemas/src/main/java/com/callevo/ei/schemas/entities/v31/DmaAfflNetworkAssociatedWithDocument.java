@@ -22,7 +22,7 @@ public interface DmaAfflNetworkAssociatedWithDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DmaAfflNetworkAssociatedWithDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("dmaafflnetworkassociatedwith5bc9doctype");
+                    .resolveHandle("dmaafflnetworkassociatedwith031cdoctype");
     
     /**
      * Gets the "DmaAfflNetworkAssociatedWith" element
@@ -172,7 +172,7 @@ public interface DmaAfflNetworkAssociatedWithDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         DmaAfflNetworkAssociatedWith.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("dmaafflnetworkassociatedwith8196elemtype");
+                        .resolveHandle("dmaafflnetworkassociatedwith28e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface DmaCodeDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DmaCodeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("dmacode6585doctype");
+                    .resolveHandle("dmacode0cd8doctype");
     
     /**
      * Gets the "dmaCode" element

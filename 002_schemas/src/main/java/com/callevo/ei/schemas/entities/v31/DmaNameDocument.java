@@ -130,7 +130,7 @@ public interface DmaNameDocument extends XmlObject {
 	 * schema resources packaged with these classes. Every Factory method passes this field, so a
 	 * failed lookup here breaks all of them.
 	 */
-	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmaname3d23doctype");
+	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmanamee476doctype");
 
 	/**
 	 * Gets the "DmaName" element

@@ -121,7 +121,7 @@ public interface DmaPromotionalMessageDocument extends XmlObject
      * match that set exactly, or initialising this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaPromotionalMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmapromotionalmessagedb71doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaPromotionalMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmapromotionalmessage82c4doctype");
 
     /**
      * Gets the "DmaPromotionalMessage" element
@@ -155,7 +155,7 @@ public interface DmaPromotionalMessageDocument extends XmlObject
          * code.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaPromotionalMessageDocument.DmaPromotionalMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmapromotionalmessage368eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.DmaPromotionalMessageDocument.DmaPromotionalMessage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dmapromotionalmessagedde1elemtype");
 
         /**
          * A factory class with static methods for creating instances

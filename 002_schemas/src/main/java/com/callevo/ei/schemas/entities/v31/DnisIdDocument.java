@@ -128,7 +128,7 @@ public interface DnisIdDocument extends XmlObject {
 	 * interface unusable.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-			com.callevo.ei.schemas.entities.v31.DnisIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dnisidd841doctype");
+			com.callevo.ei.schemas.entities.v31.DnisIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dnisid7f94doctype");
 
 	/**
 	 * Gets the "DnisId" element
@@ -161,7 +161,7 @@ public interface DnisIdDocument extends XmlObject {
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 				com.callevo.ei.schemas.entities.v31.DnisIdDocument.DnisId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("dnisid2716elemtype");
+				.resolveHandle("dnisidce69elemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

@@ -27,7 +27,7 @@ public interface DolbySurroundSoundFlagDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DolbySurroundSoundFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("dolbysurroundsoundflagc4d7doctype");
+            .resolveHandle("dolbysurroundsoundflag6c2adoctype");
     
     /**
      * Gets the "DolbySurroundSoundFlag" element

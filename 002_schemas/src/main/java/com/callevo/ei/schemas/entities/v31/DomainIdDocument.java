@@ -25,7 +25,7 @@ public interface DomainIdDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DomainIdDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("domainid2791doctype");
+            .resolveHandle("domainidcee4doctype");
 
     /**
      * Gets the "DomainId" element

@@ -26,7 +26,7 @@ public interface DominateCommitmentFlagDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     DominateCommitmentFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("dominatecommitmentflagef9edoctype");
+            .resolveHandle("dominatecommitmentflag96f1doctype");
     
     /**
      * Gets the "DominateCommitmentFlag" element

@@ -17,7 +17,7 @@ public interface DorisURLDocument extends XmlObject
      * either is missing, initialization fails, and so does every Factory method that reads type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DorisURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dorisurl8b10doctype");
+        XmlBeans.typeSystemForClassLoader(DorisURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dorisurl3263doctype");
     
     /**
      * Gets the "dorisURL" element

@@ -19,7 +19,7 @@ public interface DormitoryFlagDocument extends XmlObject
      * it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DormitoryFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dormitoryflagb5f1doctype");
+        XmlBeans.typeSystemForClassLoader(DormitoryFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("dormitoryflag5d44doctype");
     
     /**
      * Gets the "dormitoryFlag" element

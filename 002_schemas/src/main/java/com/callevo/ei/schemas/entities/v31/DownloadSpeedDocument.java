@@ -19,7 +19,7 @@ public interface DownloadSpeedDocument extends XmlObject
      * reads type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DownloadSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("downloadspeedcedfdoctype");
+        XmlBeans.typeSystemForClassLoader(DownloadSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("downloadspeed7632doctype");
     
     /**
      * Gets the "downloadSpeed" element

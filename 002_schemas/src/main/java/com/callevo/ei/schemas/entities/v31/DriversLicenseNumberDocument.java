@@ -22,7 +22,7 @@ public interface DriversLicenseNumberDocument extends XmlObject {
 					(DriversLicenseNumberDocumentHelper.documentClass == null ? DriversLicenseNumberDocumentHelper.documentClass = DriversLicenseNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.DriversLicenseNumberDocument")
 							: DriversLicenseNumberDocumentHelper.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("driverslicensenumber7871doctype");
+			.resolveHandle("driverslicensenumber1fc4doctype");
 
 	/**
 	 * Gets the "DriversLicenseNumber" element

@@ -22,7 +22,7 @@ public interface DriversLicenseStateDocument extends XmlObject {
 					(DriversLicenseStateDocumentHelper.documentClass == null ? DriversLicenseStateDocumentHelper.documentClass = DriversLicenseStateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.DriversLicenseStateDocument")
 							: DriversLicenseStateDocumentHelper.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("driverslicensestate18bbdoctype");
+			.resolveHandle("driverslicensestatec00edoctype");
 
 	/**
 	 * Gets the "DriversLicenseState" element

@@ -22,7 +22,7 @@ public interface DtvFulfillmentFlagDocument extends XmlObject {
 					(DtvFulfillmentFlagDocumentHelper.documentClass == null ? DtvFulfillmentFlagDocumentHelper.documentClass = DtvFulfillmentFlagDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.DtvFulfillmentFlagDocument")
 							: DtvFulfillmentFlagDocumentHelper.documentClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("dtvfulfillmentflagf376doctype");
+			.resolveHandle("dtvfulfillmentflag9ac9doctype");
 
 	/**
 	 * Gets the "DtvFulfillmentFlag" element

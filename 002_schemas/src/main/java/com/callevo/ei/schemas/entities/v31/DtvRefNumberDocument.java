@@ -21,7 +21,7 @@ public interface DtvRefNumberDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     DtvRefNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("dtvrefnumber1208doctype");
+                    .resolveHandle("dtvrefnumberb95bdoctype");
 
     /**
      * Gets the value of the DtvRefNumber element.

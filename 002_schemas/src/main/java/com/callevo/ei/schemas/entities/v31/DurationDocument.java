@@ -18,7 +18,7 @@ public interface DurationDocument extends XmlObject {
   public static final SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader(
           DurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("durationeca6doctype");
+          .resolveHandle("duration93f9doctype");
 
   /**
    * Gets the value of the Duration element.

@@ -21,7 +21,7 @@ public interface EBillDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                     EBillDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("ebill37ccdoctype");
+                    .resolveHandle("ebilldf1fdoctype");
 
     /**
      * Gets the value of the EBill element.

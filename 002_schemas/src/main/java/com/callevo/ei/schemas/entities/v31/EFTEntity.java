@@ -13,7 +13,7 @@ public interface EFTEntity extends org.apache.xmlbeans.XmlObject
      * same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EFTEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftentitycce6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EFTEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftentity7439type");
     
     /**
      * Gets the "bankAccount" element

@@ -12,7 +12,7 @@ public interface EarlyTerminationFeeDocument extends org.apache.xmlbeans.XmlObje
      * isSet or unset accessors are declared.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyTerminationFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("earlyterminationfee2025doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EarlyTerminationFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("earlyterminationfeec778doctype");
     
     /**
      * Gets the "EarlyTerminationFee" element

@@ -12,7 +12,7 @@ public interface EffectiveBeginDateDocument extends org.apache.xmlbeans.XmlObjec
      * read as a Calendar or as XmlDate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("effectivebegindateb3e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EffectiveBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("effectivebegindate5b35doctype");
     
     /**
      * Gets the "EffectiveBeginDate" element

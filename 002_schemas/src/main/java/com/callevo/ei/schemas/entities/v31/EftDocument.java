@@ -30,7 +30,7 @@ public abstract interface EftDocument
    * be found, NoClassDefFoundError stops initialization, and every later use of the interface then
    * fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftDocumentClasses.documentClass == null ? (EftDocumentClasses.documentClass = EftDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftDocument")) : EftDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("efte0f3doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftDocumentClasses.documentClass == null ? (EftDocumentClasses.documentClass = EftDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftDocument")) : EftDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eft8846doctype");
   
   public abstract EFTEntity getEft();
   

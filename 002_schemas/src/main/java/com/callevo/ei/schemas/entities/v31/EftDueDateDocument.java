@@ -32,7 +32,7 @@ public abstract interface EftDueDateDocument
    * selects this document type. If the class lookup fails, NoClassDefFoundError stops
    * initialization, and later uses of the interface fail too.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftDueDateDocumentClasses.documentClass == null ? (EftDueDateDocumentClasses.documentClass = EftDueDateDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftDueDateDocument")) : EftDueDateDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftduedateb0a1doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftDueDateDocumentClasses.documentClass == null ? (EftDueDateDocumentClasses.documentClass = EftDueDateDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftDueDateDocument")) : EftDueDateDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftduedate57f4doctype");
   
   /**
    * Returns the date converted to a Calendar.

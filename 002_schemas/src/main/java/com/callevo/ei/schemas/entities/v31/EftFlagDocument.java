@@ -31,7 +31,7 @@ public abstract interface EftFlagDocument
    * raises NoClassDefFoundError, which stops initialization and makes later uses of the interface
    * fail.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftFlagDocumentClasses.documentClass == null ? (EftFlagDocumentClasses.documentClass = EftFlagDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftFlagDocument")) : EftFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftflagb57fdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EftFlagDocumentClasses.documentClass == null ? (EftFlagDocumentClasses.documentClass = EftFlagDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.EftFlagDocument")) : EftFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eftflag5cd2doctype");
   
   /**
    * A primitive boolean has no null, so this return value alone cannot show whether a value is

@@ -12,7 +12,7 @@ public interface EftTransDaysDocument extends org.apache.xmlbeans.XmlObject
      * parsed objects to the EftTransDays document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EftTransDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("efttransdaysb2fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EftTransDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("efttransdays5a51doctype");
     
     /**
      * Gets the EftTransDays element

@@ -12,7 +12,7 @@ public interface ElementIdDocument extends org.apache.xmlbeans.XmlObject
      * initialization of this interface fails, and so does every factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("elementid32f7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ElementIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("elementidda4adoctype");
     
     /**
      * Gets the ElementId element

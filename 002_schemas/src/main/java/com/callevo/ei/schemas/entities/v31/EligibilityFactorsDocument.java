@@ -12,7 +12,7 @@ public interface EligibilityFactorsDocument extends org.apache.xmlbeans.XmlObjec
      * document is a CustomParametersEntity, not a simple value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityFactorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eligibilityfactors1009doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EligibilityFactorsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eligibilityfactorsb75cdoctype");
     
     /**
      * Gets the EligibilityFactors element

@@ -28,7 +28,7 @@ public interface EligibilityFlagDocument extends XmlObject
      * handle or no eligibilityFlag document can be created or parsed.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eligibilityflag5e19doctype");
+            XmlBeans.typeSystemForClassLoader(EligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eligibilityflag056cdoctype");
     
     /**
      * Gets the "eligibilityFlag" element

@@ -20,7 +20,7 @@ public interface EmailAddressDocument extends XmlObject
      * type, while setEmailAddress takes a plain String and leaves any checks to validation.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailaddressb54adoctype");
+            XmlBeans.typeSystemForClassLoader(EmailAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailaddress5c9ddoctype");
     
     /**
      * Gets the "emailAddress" element

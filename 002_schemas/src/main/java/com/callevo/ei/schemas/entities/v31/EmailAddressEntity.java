@@ -18,7 +18,7 @@ public interface EmailAddressEntity extends org.apache.xmlbeans.XmlString
      * interface is first loaded.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EmailAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailaddressentityee1dtype");
+            XmlBeans.typeSystemForClassLoader(EmailAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailaddressentity9570type");
     
     /**
      * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface EmailAddressIndicatorFlagDocument
         XmlBeans.typeSystemForClassLoader(
             EmailAddressIndicatorFlagDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("emailaddressindicatorflag1603doctype");
+            .resolveHandle("emailaddressindicatorflagbd56doctype");
 
     /**
      * Returns the element's value as a Java boolean. Use the x-variant when the typed XML node

@@ -33,7 +33,7 @@ public interface EmailAddressTypeDocument
         XmlBeans.typeSystemForClassLoader(
             EmailAddressTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("emailaddresstype1924doctype");
+            .resolveHandle("emailaddresstypec077doctype");
 
     /**
      * Returns the element text as a Java String. The x-variant returns the typed node instead.

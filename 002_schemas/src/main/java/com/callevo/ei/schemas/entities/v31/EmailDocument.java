@@ -31,7 +31,7 @@ public interface EmailDocument
         XmlBeans.typeSystemForClassLoader(
             EmailDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("email8d5cdoctype");
+            .resolveHandle("email34afdoctype");
 
     /**
      * Returns the nested EmailEntity element of this document.

@@ -15,7 +15,7 @@ public interface EmailEntity extends org.apache.xmlbeans.XmlObject {
      * long getters cannot express absence, so check the matching isSet method to tell a missing
      * element from false or zero. Use unset, not a default value, to remove one.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass == null ? (com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass = com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.loadClass("com.callevo.ei.schemas.entities.v31.EmailEntity")) : com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailentity8e8ftype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass == null ? (com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass = com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.loadClass("com.callevo.ei.schemas.entities.v31.EmailEntity")) : com.callevo.ei.schemas.entities.v31.EmailEntityClassHolder.emailEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("emailentity35e2type");
     
     /**
      * Gets the "emailAddress" element

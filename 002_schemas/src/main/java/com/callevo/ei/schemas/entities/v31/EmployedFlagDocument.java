@@ -11,7 +11,7 @@ public interface EmployedFlagDocument extends org.apache.xmlbeans.XmlObject {
      * isSet or unset. getEmployedFlag returns a primitive boolean, while xgetEmployedFlag gives
      * the XmlBoolean itself.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass == null ? (com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass = com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.loadClass("com.callevo.ei.schemas.entities.v31.EmployedFlagDocument")) : com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employedflag52cbdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass == null ? (com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass = com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.loadClass("com.callevo.ei.schemas.entities.v31.EmployedFlagDocument")) : com.callevo.ei.schemas.entities.v31.EmployedFlagDocumentClassHolder.employedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employedflagfa1edoctype");
     
     /**
      * Gets the "employedFlag" element

@@ -20,7 +20,7 @@ public interface EmployerNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmployerNameDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employername4778doctype");
+                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employernameeecbdoctype");
 
     /**
      * Gets the "employerName" element

@@ -18,7 +18,7 @@ public interface EmploymentTypeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EmploymentTypeDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employmenttype0e98doctype");
+                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("employmenttypeb5ebdoctype");
 
     /**
      * Gets the "employmentType" element

@@ -19,7 +19,7 @@ public interface EncryptedCreditCardNumberDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(EncryptedCreditCardNumberDocument.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("encryptedcreditcardnumber7976doctype");
+                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("encryptedcreditcardnumber20c9doctype");
 
     /**
      * Gets the "encryptedCreditCardNumber" element

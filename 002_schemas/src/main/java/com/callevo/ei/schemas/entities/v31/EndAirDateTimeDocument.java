@@ -30,7 +30,7 @@ public interface EndAirDateTimeDocument extends XmlObject
      * element to xs:dateTime, through Calendar or XmlDateTime.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EndAirDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("endairdatetimeb27cdoctype");
+            XmlBeans.typeSystemForClassLoader(EndAirDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("endairdatetime59cfdoctype");
     
     /**
      * Gets the "endAirDateTime" element

@@ -30,7 +30,7 @@ public interface EndDateDocument extends XmlObject
      * element carries a date without a time of day.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("enddate5ba9doctype");
+            XmlBeans.typeSystemForClassLoader(EndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("enddate02fcdoctype");
     
     /**
      * Gets the "endDate" element

@@ -30,7 +30,7 @@ public interface EndDateTimeDocument extends XmlObject
      * values passed to xsetEndDateTime carry that schema type.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EndDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("enddatetime6b16doctype");
+            XmlBeans.typeSystemForClassLoader(EndDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("enddatetime1269doctype");
     
     /**
      * Gets the "endDateTime" element

@@ -26,7 +26,7 @@ public interface EnvironmentDocument extends XmlObject
             ? (EnvironmentDocumentLoader.documentClass = EnvironmentDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EnvironmentDocument"))
             : EnvironmentDocumentLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("environment8413doctype");
+            .resolveHandle("environment2b66doctype");
 
     /**
      * Gets the value of the "environment" element.

@@ -26,7 +26,7 @@ public interface EpisodeTitleDocument extends XmlObject
             ? (EpisodeTitleDocumentLoader.documentClass = EpisodeTitleDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EpisodeTitleDocument"))
             : EpisodeTitleDocumentLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("episodetitle8a2fdoctype");
+            .resolveHandle("episodetitle3182doctype");
 
     /**
      * Gets the value of the "episodeTitle" element.

@@ -25,7 +25,7 @@ public interface EquipmentOwnershipDocument extends XmlObject
             ? (EquipmentOwnershipDocumentLoader.documentClass = EquipmentOwnershipDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EquipmentOwnershipDocument"))
             : EquipmentOwnershipDocumentLoader.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("equipmentownershipa1d3doctype");
+            .resolveHandle("equipmentownership4926doctype");
 
     /**
      * Gets the enumerated value of the "equipmentOwnership" element.

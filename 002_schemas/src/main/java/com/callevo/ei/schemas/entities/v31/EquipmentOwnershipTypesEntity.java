@@ -11,7 +11,7 @@ public interface EquipmentOwnershipTypesEntity extends org.apache.xmlbeans.XmlSt
      * check depends on this handle, so both strings must stay together as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOwnershipTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("equipmentownershiptypesentity67abtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EquipmentOwnershipTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("equipmentownershiptypesentity0efetype");
     
     /**
      * Returns the current value as one of the Enum singletons below, so callers can compare it

@@ -189,7 +189,7 @@ public interface EquipmentTypeDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.EquipmentTypeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("equipmenttypedaa8doctype");
+            .resolveHandle("equipmenttype81fbdoctype");
 
     /**
      * Gets the "EquipmentType" element
@@ -257,7 +257,7 @@ public interface EquipmentTypeDocument extends org.apache.xmlbeans.XmlObject {
                 .typeSystemForClassLoader(
                         com.callevo.ei.schemas.entities.v31.EquipmentTypeDocument.EquipmentType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "equipmenttypea4fcelemtype");
+                        "equipmenttype4c4felemtype");
 
         /**
          * Returns one of the five Enum singletons below, so the result can be compared with ==.

@@ -17,7 +17,7 @@ public interface EscalationReasonDocument extends XmlObject {
      * too.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((EscalationReasonDocumentHelper.documentClass == null ? (EscalationReasonDocumentHelper.documentClass = EscalationReasonDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EscalationReasonDocument")) : EscalationReasonDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("escalationreasond7cbdoctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((EscalationReasonDocumentHelper.documentClass == null ? (EscalationReasonDocumentHelper.documentClass = EscalationReasonDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EscalationReasonDocument")) : EscalationReasonDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("escalationreason7f1edoctype");
 
     /**
      * Gets the escalation reason element

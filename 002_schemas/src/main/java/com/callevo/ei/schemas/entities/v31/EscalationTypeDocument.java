@@ -17,7 +17,7 @@ public interface EscalationTypeDocument extends XmlObject {
      * value.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((EscalationTypeDocumentHelper.documentClass == null ? (EscalationTypeDocumentHelper.documentClass = EscalationTypeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EscalationTypeDocument")) : EscalationTypeDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("escalationtypeff41doctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((EscalationTypeDocumentHelper.documentClass == null ? (EscalationTypeDocumentHelper.documentClass = EscalationTypeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EscalationTypeDocument")) : EscalationTypeDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("escalationtypea694doctype");
 
     /**
      * Gets the escalation type element

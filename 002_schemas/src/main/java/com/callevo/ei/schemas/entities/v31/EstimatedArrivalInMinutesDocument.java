@@ -16,7 +16,7 @@ public interface EstimatedArrivalInMinutesDocument extends XmlObject {
      * unusable.
      */
     SchemaType type =
-            (SchemaType)XmlBeans.typeSystemForClassLoader((EstimatedArrivalInMinutesDocumentHelper.documentClass == null ? (EstimatedArrivalInMinutesDocumentHelper.documentClass = EstimatedArrivalInMinutesDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EstimatedArrivalInMinutesDocument")) : EstimatedArrivalInMinutesDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("estimatedarrivalinminutesff1ddoctype");
+            (SchemaType)XmlBeans.typeSystemForClassLoader((EstimatedArrivalInMinutesDocumentHelper.documentClass == null ? (EstimatedArrivalInMinutesDocumentHelper.documentClass = EstimatedArrivalInMinutesDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.EstimatedArrivalInMinutesDocument")) : EstimatedArrivalInMinutesDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("estimatedarrivalinminutesa670doctype");
 
     /**
      * Gets the estimated arrival in minutes element

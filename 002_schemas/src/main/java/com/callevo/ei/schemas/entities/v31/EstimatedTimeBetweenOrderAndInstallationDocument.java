@@ -17,7 +17,7 @@ public interface EstimatedTimeBetweenOrderAndInstallationDocument extends XmlObj
      * parsing expects and what newInstance creates. EstimatedViewingOccupancyDocument reads the
      * same type system, so the two must ship together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedTimeBetweenOrderAndInstallationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "estimatedtimebetweenorderandinstallation73d4doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedTimeBetweenOrderAndInstallationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "estimatedtimebetweenorderandinstallation1b27doctype" );
     
     /**
      * Returns the element text as a plain Java string. Use xget when the schema-typed value is

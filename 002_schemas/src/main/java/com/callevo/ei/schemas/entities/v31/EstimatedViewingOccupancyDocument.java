@@ -17,7 +17,7 @@ public interface EstimatedViewingOccupancyDocument extends XmlObject
      * out of it. All Factory methods pass this value, so it fixes the expected root element and
      * what newInstance creates.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedViewingOccupancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "estimatedviewingoccupancy6e4cdoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( EstimatedViewingOccupancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "estimatedviewingoccupancy159fdoctype" );
     
     /**
      * Returns the element text as a plain Java string.

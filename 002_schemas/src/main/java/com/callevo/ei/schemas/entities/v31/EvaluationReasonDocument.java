@@ -12,7 +12,7 @@ public interface EvaluationReasonDocument extends org.apache.xmlbeans.XmlObject
      * these two strings only change together with the compiled schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("evaluationreason5cb2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EvaluationReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("evaluationreason0405doctype");
     
     /**
      * Gets the "EvaluationReason" element

@@ -15,7 +15,7 @@ public interface EventAccessCardProfileEntity extends com.callevo.ei.schemas.ent
      * keeps an empty element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventAccessCardProfileEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventaccesscardprofileentity6040type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EventAccessCardProfileEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventaccesscardprofileentity6bb3type");
     
     /**
      * Gets the "accessCardId" element
@@ -415,7 +415,7 @@ public interface EventAccessCardProfileEntity extends com.callevo.ei.schemas.ent
          * becomes 4. removeUnAiredEvent(i) shifts later items down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnairedEventList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unairedeventlist6d5celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnairedEventList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unairedeventlist78cfelemtype");
         
         /**
          * Gets array of all "unAiredEvent" elements
@@ -496,7 +496,7 @@ public interface EventAccessCardProfileEntity extends com.callevo.ei.schemas.ent
              * isSetMirroredFlag before relying on them.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnAiredEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unairedevent23a2elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnAiredEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unairedevent2f15elemtype");
             
             /**
              * Gets the "accessCardId" element

@@ -21,7 +21,7 @@ public interface EventAuthorizationDeauthorizationResultListDocument extends Xml
    * ExceptionInInitializerError the first time the interface is used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(EventAuthorizationDeauthorizationResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventauthorizationdeauthorizationresultlistbf54doctype");
+    XmlBeans.typeSystemForClassLoader(EventAuthorizationDeauthorizationResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventauthorizationdeauthorizationresultlist66a7doctype");
   
   /**
    * Gets the "EventAuthorizationDeauthorizationResultList" element.
@@ -57,7 +57,7 @@ public interface EventAuthorizationDeauthorizationResultListDocument extends Xml
      * different schema compilations.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      XmlBeans.typeSystemForClassLoader(EventAuthorizationDeauthorizationResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventauthorizationdeauthorizationresultlistde94elemtype");
+      XmlBeans.typeSystemForClassLoader(EventAuthorizationDeauthorizationResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventauthorizationdeauthorizationresultlist85e7elemtype");
     
     /**
      * Gets array of all "EventResult" elements.

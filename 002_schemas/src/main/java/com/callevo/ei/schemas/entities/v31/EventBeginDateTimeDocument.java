@@ -19,7 +19,7 @@ public interface EventBeginDateTimeDocument extends XmlObject
    * ExceptionInInitializerError the first time the interface is used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(EventBeginDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventbegindatetimeadbcdoctype");
+    XmlBeans.typeSystemForClassLoader(EventBeginDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventbegindatetime550fdoctype");
   
   /**
    * Gets the "eventBeginDateTime" element

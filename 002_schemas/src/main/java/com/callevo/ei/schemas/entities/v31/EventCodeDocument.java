@@ -19,7 +19,7 @@ public interface EventCodeDocument extends XmlObject
      * lookup keys and must match the compiled type system character for character.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventcodea967doctype");
+        XmlBeans.typeSystemForClassLoader(EventCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventcode50badoctype");
     
     /**
      * Gets the "eventCode" element

@@ -16,7 +16,7 @@ public interface EventDocument extends XmlObject
      * type system. The handle is a lookup key, not readable text.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventaf5adoctype");
+        XmlBeans.typeSystemForClassLoader(EventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("event56addoctype");
     
     /**
      * Gets the "event" element

@@ -18,7 +18,7 @@ public interface EventEligibileResultListDocument extends XmlObject
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventEligibileResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventeligibileresultlista717doctype");
+        XmlBeans.typeSystemForClassLoader(EventEligibileResultListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventeligibileresultlist4e6adoctype");
     
     /**
      * Gets the "eventEligibileResultList" element
@@ -171,7 +171,7 @@ public interface EventEligibileResultListDocument extends XmlObject
          * and third. Walk from the end when removing.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(EventEligibileResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventeligibileresultlistb7d6elemtype");
+            XmlBeans.typeSystemForClassLoader(EventEligibileResultList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventeligibileresultlist5f29elemtype");
         
         /**
          * Gets array of all "eventResult" elements

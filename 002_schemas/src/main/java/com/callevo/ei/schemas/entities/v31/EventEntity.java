@@ -22,7 +22,7 @@ public interface EventEntity extends com.callevo.ei.schemas.entities.v31.Program
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EventEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("evententityba0dtype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("evententity6160type");
     
     /**
      * Gets the "ScheduledEventInfoList" element

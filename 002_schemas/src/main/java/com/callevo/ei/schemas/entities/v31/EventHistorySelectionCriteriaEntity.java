@@ -22,7 +22,7 @@ public interface EventHistorySelectionCriteriaEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(EventHistorySelectionCriteriaEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventhistoryselectioncriteriaentity0e44type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventhistoryselectioncriteriaentityb597type");
     
     /**
      * Gets the "EffectiveBeginDate" element

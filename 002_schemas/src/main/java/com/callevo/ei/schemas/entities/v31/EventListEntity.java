@@ -20,7 +20,7 @@ public interface EventListEntity extends com.callevo.ei.schemas.entities.v31.Lis
      * declared on ListEntity.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventlistentityd2cbtype");
+        XmlBeans.typeSystemForClassLoader(EventListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventlistentity7a1etype");
     
     /**
      * Gets array of all "event" elements

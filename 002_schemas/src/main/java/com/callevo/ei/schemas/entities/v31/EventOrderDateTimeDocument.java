@@ -16,7 +16,7 @@ public interface EventOrderDateTimeDocument extends XmlObject
      * classes. Initialization fails if the handle is absent from the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EventOrderDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventorderdatetime23e1doctype");
+        XmlBeans.typeSystemForClassLoader(EventOrderDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventorderdatetimecb34doctype");
     
     /**
      * Gets the "eventOrderDateTime" element

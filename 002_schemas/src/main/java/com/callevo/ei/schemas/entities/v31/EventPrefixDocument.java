@@ -21,7 +21,7 @@ public interface EventPrefixDocument extends XmlObject
      * class's loader is searched for the named type system, and the name and the handle must both
      * match the schema type system shipped with these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventPrefixDocumentClassLiterals.eventPrefixDocumentClass == null ? (EventPrefixDocumentClassLiterals.eventPrefixDocumentClass = EventPrefixDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventPrefixDocument")) : EventPrefixDocumentClassLiterals.eventPrefixDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprefix964cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventPrefixDocumentClassLiterals.eventPrefixDocumentClass == null ? (EventPrefixDocumentClassLiterals.eventPrefixDocumentClass = EventPrefixDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventPrefixDocument")) : EventPrefixDocumentClassLiterals.eventPrefixDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprefix3d9fdoctype");
     
     /**
      * Gets the "eventPrefix" element
@@ -53,7 +53,7 @@ public interface EventPrefixDocument extends XmlObject
          * "$" binary form because a nested interface loads as EventPrefixDocument$EventPrefix, not
          * with a dot.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventPrefixDocumentClassLiterals.eventPrefixClass == null ? (EventPrefixDocumentClassLiterals.eventPrefixClass = EventPrefixDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventPrefixDocument$EventPrefix")) : EventPrefixDocumentClassLiterals.eventPrefixClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprefix3e84elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventPrefixDocumentClassLiterals.eventPrefixClass == null ? (EventPrefixDocumentClassLiterals.eventPrefixClass = EventPrefixDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventPrefixDocument$EventPrefix")) : EventPrefixDocumentClassLiterals.eventPrefixClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprefixe5d7elemtype");
         
         
         /**

@@ -19,7 +19,7 @@ public interface EventProfileCriteriaDocument extends XmlObject
      * forName runs only on first use. That class's loader is searched for the named type system,
      * and this handle must stay in step with the schema type system packaged with these classes.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass == null ? (EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass = EventProfileCriteriaDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventProfileCriteriaDocument")) : EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprofilecriteria04c0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass == null ? (EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass = EventProfileCriteriaDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.EventProfileCriteriaDocument")) : EventProfileCriteriaDocumentClassLiterals.eventProfileCriteriaDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventprofilecriteriaac13doctype");
     
     /**
      * Gets the "eventProfileCriteria" element

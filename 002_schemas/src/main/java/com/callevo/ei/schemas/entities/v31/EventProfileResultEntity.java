@@ -26,7 +26,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			EventProfileResultEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("eventprofileresultentity9051type");
+			.resolveHandle("eventprofileresultentity37a4type");
 
 	/**
 	 * Gets the "Account" element
@@ -341,7 +341,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EventReferenceDataList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("eventreferencedatalistf7bcelemtype");
+				.resolveHandle("eventreferencedatalist9f0felemtype");
 
 		/**
 		 * Gets array of all "EventReferenceData" elements
@@ -428,7 +428,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					EventReferenceData.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("eventreferencedata8373elemtype");
+					.resolveHandle("eventreferencedata2ac6elemtype");
 
 			/**
 			 * Gets the "EventPrefix" element
@@ -805,7 +805,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				AccessCardReferenceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("accesscardreferencelistac70elemtype");
+				.resolveHandle("accesscardreferencelist53c3elemtype");
 
 		/**
 		 * Gets array of all "AccessCard" elements
@@ -891,7 +891,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				EventOrderProfile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("eventorderprofile0090elemtype");
+				.resolveHandle("eventorderprofilea7e3elemtype");
 
 		/**
 		 * Gets the "EventPrefix" element
@@ -1080,7 +1080,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 			 */
 			public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 					AccessCardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("accesscardlist3fe2elemtype");
+					.resolveHandle("accesscardliste735elemtype");
 
 			/**
 			 * Gets array of all "AccessCard" elements
@@ -1167,7 +1167,7 @@ public interface EventProfileResultEntity extends com.callevo.ei.schemas.entitie
 		 */
 		public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 				Account.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("accountc398elemtype");
+				.resolveHandle("account6aebelemtype");
 
 		/**
 		 * Gets the "AccountId" element

@@ -12,7 +12,7 @@ public interface EventReasonDocument extends org.apache.xmlbeans.XmlObject {
    * system must be loadable from the same class path as this class. If the lookup throws, Java
    * reports it as an initialization error on the first use of the interface.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventreason32fedoctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventreasonda51doctype");
   
   /**
    * A bean implementation of the eventReason element.
@@ -23,7 +23,7 @@ public interface EventReasonDocument extends org.apache.xmlbeans.XmlObject {
      * from one compiled schema. It is the string-valued type of the eventReason element itself,
      * not of the document that wraps it.
      */
-    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventReasonDocument.EventReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventreason5868elemtype");
+    static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventReasonDocument.EventReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventreasonffbbelemtype");
     
     /**
      * A factory class with static methods for creating instances

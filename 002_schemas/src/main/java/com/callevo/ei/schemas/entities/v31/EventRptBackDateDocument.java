@@ -11,7 +11,7 @@ public interface EventRptBackDateDocument extends org.apache.xmlbeans.XmlObject 
    * eventResult types, through this interface's class loader. A failure here surfaces as an
    * initialization error on the first use of the interface.
    */
-  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventRptBackDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventrptbackdate04e3doctype");
+  static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.EventRptBackDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventrptbackdateac36doctype");
   
   /**
    * Gets the "eventRptBackDate" element

@@ -26,7 +26,7 @@ public interface EventSourceDocument extends XmlObject
      * system. Every Factory method below passes this value, so a failure here makes the whole
      * interface unusable.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventSourceDocumentLoader.eventSourceDocumentClass == null?(EventSourceDocumentLoader.eventSourceDocumentClass = EventSourceDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EventSourceDocument")):EventSourceDocumentLoader.eventSourceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventsourcee255doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventSourceDocumentLoader.eventSourceDocumentClass == null?(EventSourceDocumentLoader.eventSourceDocumentClass = EventSourceDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EventSourceDocument")):EventSourceDocumentLoader.eventSourceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventsource89a8doctype");
 
     /**
      * Returns the element's content as a plain Java string. Use xgetEventSource to get the typed
@@ -160,7 +160,7 @@ public interface EventSourceDocument extends XmlObject
      */
     public interface EventSource extends XmlString
     {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventSourceDocumentLoader.eventSourceClass == null?(EventSourceDocumentLoader.eventSourceClass = EventSourceDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EventSourceDocument$EventSource")):EventSourceDocumentLoader.eventSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventsource92d6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EventSourceDocumentLoader.eventSourceClass == null?(EventSourceDocumentLoader.eventSourceClass = EventSourceDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.EventSourceDocument$EventSource")):EventSourceDocumentLoader.eventSourceClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventsource3a29elemtype");
 
         public static final class Factory {
             /**

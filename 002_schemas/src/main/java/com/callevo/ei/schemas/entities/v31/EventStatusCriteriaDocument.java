@@ -32,7 +32,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
                             EventStatusCriteriaDocumentLoader.loadClass
                                     ("com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument")) :
                     EventStatusCriteriaDocumentLoader.eventStatusCriteriaDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventstatuscriteria21abdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("eventstatuscriteriac8fedoctype");
 
     /**
      * BigInteger has arbitrary precision, so very large values in the document are returned

@@ -17,7 +17,7 @@ public interface ExchangeAllowedFlagDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExchangeAllowedFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exchangeallowedflag4d11doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exchangeallowedflagf464doctype");
     
     /**
      * Gets the "exchangeAllowedFlag" element

@@ -26,7 +26,7 @@ public abstract interface ExclusivePropertyEntity
    * own class locates the named schema type system, and the handle picks this type out of it. If
    * either name does not match an entry in that system, every factory method below fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassLookup.exclusivePropertyEntityClass == null ? (EntityClassLookup.exclusivePropertyEntityClass = EntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyEntity")) : EntityClassLookup.exclusivePropertyEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyentityaf46type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassLookup.exclusivePropertyEntityClass == null ? (EntityClassLookup.exclusivePropertyEntityClass = EntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyEntity")) : EntityClassLookup.exclusivePropertyEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyentity5699type");
   
   /**
    * Returns null when the element is absent. Call isSetExclusivePropertyFlag first to tell

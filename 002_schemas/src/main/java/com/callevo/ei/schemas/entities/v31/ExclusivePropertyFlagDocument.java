@@ -26,7 +26,7 @@ public abstract interface ExclusivePropertyFlagDocument
    * Resolved once, when this document interface is first initialized. It uses the same schema type
    * system as ExclusivePropertyEntity but its own handle.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass == null ? (FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass = FlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyFlagDocument")) : FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyflag4fdfdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass == null ? (FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass = FlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyFlagDocument")) : FlagDocumentClassLookup.exclusivePropertyFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyflagf732doctype");
   
   /**
    * Returns the element value as one of the two enum constants.
@@ -189,7 +189,7 @@ public abstract interface ExclusivePropertyFlagDocument
      * Has its own handle within the same type system. The nested class name uses '$', as
      * Class.forName requires.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagDocumentClassLookup.exclusivePropertyFlagClass == null ? (FlagDocumentClassLookup.exclusivePropertyFlagClass = FlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyFlagDocument$ExclusivePropertyFlag")) : FlagDocumentClassLookup.exclusivePropertyFlagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyflag356aelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FlagDocumentClassLookup.exclusivePropertyFlagClass == null ? (FlagDocumentClassLookup.exclusivePropertyFlagClass = FlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ExclusivePropertyFlagDocument$ExclusivePropertyFlag")) : FlagDocumentClassLookup.exclusivePropertyFlagClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("exclusivepropertyflagdcbdelemtype");
     
     /**
      * Built through forString, so these constants are the very objects held in Enum.table, and ==

@@ -14,7 +14,7 @@ public interface ExpirationDateDocument extends org.apache.xmlbeans.XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
         .typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.ExpirationDateDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("expirationdate85cfdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("expirationdate2d22doctype");
 
     /**
      * Static entry points for creating and reading this document type. They use the calling

@@ -16,7 +16,7 @@ public abstract interface ExpirationDateTimeDocument extends org.apache.xmlbeans
    * Factory method passes it as the expected type, so callers can cast the result to this
    * interface rather than getting a bare XmlObject.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("expirationdatetime123cdoctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExpirationDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("expirationdatetimeb98fdoctype");
   
   /**
    * Converts the element's text to a Calendar. Use xgetExpirationDateTime when the exact lexical

@@ -10,7 +10,7 @@ public abstract interface ExtendCutoffDaysDocument extends org.apache.xmlbeans.X
    * Resolved once at class load through this interface's class loader. The Factory passes it as
    * the expected type, so parse results can be cast to this interface.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendCutoffDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("extendcutoffdays43b0doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendCutoffDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("extendcutoffdayseb03doctype");
   
   /**
    * Returns the content as a Java long. xs:long spans exactly the range of a Java long, so any

@@ -14,7 +14,7 @@ public abstract interface ExtendableRentalFlagDocument extends org.apache.xmlbea
    * Resolved once at class load through this interface's own class loader. Factory calls pass it
    * as the expected type, so a successful parse can be cast to this interface.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendableRentalFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("extendablerentalflagbad6doctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ExtendableRentalFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("extendablerentalflag6229doctype");
   
   /**
    * xs:boolean also accepts 1 and 0 as lexical forms, which read as true and false here. Compare

@@ -29,7 +29,7 @@ public interface FactActMessageDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FactActMessageDocumentHelper.documentClass == null
         ? (FactActMessageDocumentHelper.documentClass = FactActMessageDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.FactActMessageDocument"))
-        : FactActMessageDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("factactmessage3373doctype");
+        : FactActMessageDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("factactmessagedac6doctype");
     
     /**
      * Gets the "FactActMessage" element

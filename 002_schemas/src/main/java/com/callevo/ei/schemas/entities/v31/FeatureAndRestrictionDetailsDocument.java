@@ -29,7 +29,7 @@ public interface FeatureAndRestrictionDetailsDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FeatureAndRestrictionDetailsDocumentHelper.documentClass == null
         ? (FeatureAndRestrictionDetailsDocumentHelper.documentClass = FeatureAndRestrictionDetailsDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.FeatureAndRestrictionDetailsDocument"))
-        : FeatureAndRestrictionDetailsDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("featureandrestrictiondetailsd1c9doctype");
+        : FeatureAndRestrictionDetailsDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("featureandrestrictiondetails791cdoctype");
     
     /**
      * Gets the "FeatureAndRestrictionDetails" element

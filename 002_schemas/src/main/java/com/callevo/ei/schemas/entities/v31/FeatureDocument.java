@@ -29,7 +29,7 @@ public interface FeatureDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((FeatureDocumentHelper.documentClass == null
         ? (FeatureDocumentHelper.documentClass = FeatureDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.FeatureDocument"))
-        : FeatureDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feature0ff6doctype");
+        : FeatureDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("featureb749doctype");
     
     /**
      * Gets the "Feature" element

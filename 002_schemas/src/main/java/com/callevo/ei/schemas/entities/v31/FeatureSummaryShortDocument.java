@@ -261,7 +261,7 @@ public interface FeatureSummaryShortDocument extends XmlObject {
 					com.callevo.ei.schemas.entities.v31.FeatureSummaryShortDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("featuresummaryshortbc0cdoctype");
+			.resolveHandle("featuresummaryshort635fdoctype");
 
 	/**
 	 * Gets the "featureSummaryShort" element

@@ -255,7 +255,7 @@ public interface FeatureTextDocument extends XmlObject {
 					com.callevo.ei.schemas.entities.v31.FeatureTextDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("featuretext1343doctype");
+			.resolveHandle("featuretextba96doctype");
 
 	/**
 	 * Gets the "featureText" element

@@ -258,7 +258,7 @@ public interface FederalTaxIdentificationDocument extends XmlObject {
 					com.callevo.ei.schemas.entities.v31.FederalTaxIdentificationDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("federaltaxidentification12eedoctype");
+			.resolveHandle("federaltaxidentificationba41doctype");
 
 	/**
 	 * Gets the "federalTaxIdentification" element

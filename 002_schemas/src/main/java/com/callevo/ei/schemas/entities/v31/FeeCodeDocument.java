@@ -32,7 +32,7 @@ public interface FeeCodeDocument extends XmlObject
      * xs:long, which matches the full range of a Java long, so setFeeCode accepts any long value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feecoded813doctype");
+        XmlBeans.typeSystemForClassLoader(FeeCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feecode7f66doctype");
     
     /**
      * Gets the "feeCode" element

@@ -32,7 +32,7 @@ public interface FeeDocument extends XmlObject
      * is part of this document, so changes to it show up in the document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fee1406doctype");
+        XmlBeans.typeSystemForClassLoader(FeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feebb59doctype");
     
     /**
      * Gets the "fee" element

@@ -37,7 +37,7 @@ public interface FeeEntity extends com.callevo.ei.schemas.entities.v31.BasicEnti
      * element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FeeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feeentity29b9type");
+        XmlBeans.typeSystemForClassLoader(FeeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("feeentityd10ctype");
     
     /**
      * Gets the "lineItemNumber" element

@@ -25,7 +25,7 @@ public interface FeeListDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeeListDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "feelist5544doctype");
+            "feelistfc97doctype");
 
     /**
      * Gets the "feeList" element

@@ -27,7 +27,7 @@ public interface FeeListEntity extends ListEntity {
 		(SchemaType) XmlBeans.typeSystemForClassLoader(
 			FeeListEntity.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-			"feelistentity8c77type");
+			"feelistentity33catype");
 
 	/**
 	 * Gets array of all "fee" elements

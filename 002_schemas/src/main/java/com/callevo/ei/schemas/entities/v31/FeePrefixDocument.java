@@ -25,7 +25,7 @@ public interface FeePrefixDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeePrefixDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "feeprefixc9f8doctype");
+            "feeprefix714bdoctype");
 
     /**
      * Gets the "feePrefix" element
@@ -245,7 +245,7 @@ public interface FeePrefixDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FeePrefix.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                "feeprefix1e1celemtype");
+                "feeprefixc56felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -37,7 +37,7 @@ public interface FeeTypeDocument extends XmlObject
                 : FeeTypeDocumentClasses.feeTypeDocumentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("feetypeb9e0doctype");
+        ).resolveHandle("feetype6133doctype");
 
     /**
      * Gets the "feeType" element
@@ -214,7 +214,7 @@ public interface FeeTypeDocument extends XmlObject
                     : FeeTypeDocumentClasses.feeTypeClass
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("feetype012celemtype");
+            ).resolveHandle("feetypea87felemtype");
 
         /**
          * A factory class with static methods for creating instances

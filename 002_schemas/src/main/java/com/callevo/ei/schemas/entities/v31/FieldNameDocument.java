@@ -36,7 +36,7 @@ public interface FieldNameDocument extends XmlObject
                 : FieldNameDocumentClasses.fieldNameDocumentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("fieldname6f65doctype");
+        ).resolveHandle("fieldname16b8doctype");
 
     /**
      * Gets the "fieldName" element

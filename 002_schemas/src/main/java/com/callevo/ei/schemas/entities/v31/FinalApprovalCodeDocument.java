@@ -36,7 +36,7 @@ public interface FinalApprovalCodeDocument extends XmlObject
                 : FinalApprovalCodeDocumentClasses.finalApprovalCodeDocumentClass
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("finalapprovalcodebba6doctype");
+        ).resolveHandle("finalapprovalcode62f9doctype");
 
     /**
      * Gets the "finalApprovalCode" element

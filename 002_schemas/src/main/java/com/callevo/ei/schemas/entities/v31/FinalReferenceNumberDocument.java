@@ -17,7 +17,7 @@ public interface FinalReferenceNumberDocument extends org.apache.xmlbeans.XmlObj
      * decides which root element a parse accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinalReferenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("finalreferencenumber88b0doctype");
+        XmlBeans.typeSystemForClassLoader(FinalReferenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("finalreferencenumber3003doctype");
     
     /**
      * Gets the "finalReferenceNumber" element

@@ -13,7 +13,7 @@ public interface FinancialActivitiesDocument extends org.apache.xmlbeans.XmlObje
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialactivitiesffd6doctype");
+        XmlBeans.typeSystemForClassLoader(FinancialActivitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialactivitiesa729doctype");
     
     /**
      * Gets the "financialActivities" element

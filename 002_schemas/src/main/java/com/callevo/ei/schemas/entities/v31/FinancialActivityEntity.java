@@ -16,7 +16,7 @@ public interface FinancialActivityEntity extends com.callevo.ei.schemas.entities
      * changes made through it land in this entity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(FinancialActivityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialactivityentity142btype");
+        XmlBeans.typeSystemForClassLoader(FinancialActivityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialactivityentitybb7etype");
     
     /**
      * Gets the "recurringCreditList" element

@@ -21,7 +21,7 @@ public interface FinancialStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             com.callevo.ei.schemas.entities.v31.FinancialStatusDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialstatus085bdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialstatusafaedoctype");
 
     /**
      * Returns the element's text as a plain Java string, with no schema typing attached.
@@ -170,7 +170,7 @@ public interface FinancialStatusDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 com.callevo.ei.schemas.entities.v31.FinancialStatusDocument.FinancialStatus.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialstatus3862elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("financialstatusdfb5elemtype");
 
         /**
          * A factory class with static methods for creating instances

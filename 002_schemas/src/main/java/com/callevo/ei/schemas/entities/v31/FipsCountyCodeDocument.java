@@ -20,7 +20,7 @@ public interface FipsCountyCodeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             FipsCountyCodeDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipscountycode87cfdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipscountycode2f22doctype");
 
     /**
      * Returns the element's text as a plain Java string.

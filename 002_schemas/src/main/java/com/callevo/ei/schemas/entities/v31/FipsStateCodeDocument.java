@@ -11,7 +11,7 @@ public interface FipsStateCodeDocument extends org.apache.xmlbeans.XmlObject
      * lookup throws, the interface and its factories become unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FipsStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipsstatecode3778doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FipsStateCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipsstatecodedecbdoctype");
     
     /**
      * Gets the "fipsStateCode" element
@@ -44,7 +44,7 @@ public interface FipsStateCodeDocument extends org.apache.xmlbeans.XmlObject
          * the same type system name as the document type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FipsStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipsstatecodebe9celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FipsStateCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("fipsstatecode65efelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface FireCodeOccupancyDocument extends org.apache.xmlbeans.XmlObject
      * xsetFireCodeOccupancy.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FireCodeOccupancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("firecodeoccupancy708adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FireCodeOccupancyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("firecodeoccupancy17dddoctype");
     
     /**
      * Gets the "fireCodeOccupancy" element

@@ -20,7 +20,7 @@ public interface FirstNameEntity extends XmlString
      * of the interface fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FirstNameEntityClassHelper.classFirstNameEntity == null ? (FirstNameEntityClassHelper.classFirstNameEntity = FirstNameEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FirstNameEntity")) : FirstNameEntityClassHelper.classFirstNameEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("firstnameentity9b0etype");
+        XmlBeans.typeSystemForClassLoader((FirstNameEntityClassHelper.classFirstNameEntity == null ? (FirstNameEntityClassHelper.classFirstNameEntity = FirstNameEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FirstNameEntity")) : FirstNameEntityClassHelper.classFirstNameEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("firstnameentity4261type");
     
     /**
      * Static entry points for building and parsing values of this type. Every method except

@@ -22,7 +22,7 @@ public interface FollowUpMessageDocument extends XmlObject
      * loader of the class cached in the helper.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument == null ? (FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument = FollowUpMessageDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument")) : FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("followupmessage1abbdoctype");
+        XmlBeans.typeSystemForClassLoader((FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument == null ? (FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument = FollowUpMessageDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument")) : FollowUpMessageDocumentClassHelper.classFollowUpMessageDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("followupmessagec20edoctype");
     
     /**
      * Gets the "followUpMessage" element

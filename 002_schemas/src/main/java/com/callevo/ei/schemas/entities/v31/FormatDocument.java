@@ -20,7 +20,7 @@ public interface FormatDocument extends XmlObject
      * cached in the helper supplies the class loader used for the lookup.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((FormatDocumentClassHelper.classFormatDocument == null ? (FormatDocumentClassHelper.classFormatDocument = FormatDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FormatDocument")) : FormatDocumentClassHelper.classFormatDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("formatf8c9doctype");
+        XmlBeans.typeSystemForClassLoader((FormatDocumentClassHelper.classFormatDocument == null ? (FormatDocumentClassHelper.classFormatDocument = FormatDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.FormatDocument")) : FormatDocumentClassHelper.classFormatDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("formata01cdoctype");
     
     /**
      * Gets the "format" element

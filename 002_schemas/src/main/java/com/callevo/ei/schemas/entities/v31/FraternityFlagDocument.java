@@ -34,7 +34,7 @@ public interface FraternityFlagDocument extends XmlObject {
                     .loadClass("com.callevo.ei.schemas.entities.v31.FraternityFlagDocument"))
                     : FraternityFlagDocumentHelper.fraternityFlagDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "fraternityflagba4adoctype");
+            "fraternityflag619ddoctype");
 
     /**
      * Reads the element content as a primitive boolean.

@@ -34,7 +34,7 @@ public interface FreezeOrderDateDocument extends XmlObject {
                     .loadClass("com.callevo.ei.schemas.entities.v31.FreezeOrderDateDocument"))
                     : FreezeOrderDateDocumentHelper.freezeOrderDateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "freezeorderdate36c5doctype");
+            "freezeorderdatede18doctype");
 
     /**
      * Reads the element content converted to a Calendar.

@@ -32,7 +32,7 @@ public interface FrequencyDocument extends XmlObject {
                     .loadClass("com.callevo.ei.schemas.entities.v31.FrequencyDocument"))
                     : FrequencyDocumentHelper.frequencyDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "frequency7b9cdoctype");
+            "frequency22efdoctype");
 
     /**
      * Reads the element content as a plain String.
@@ -69,7 +69,7 @@ public interface FrequencyDocument extends XmlObject {
                         .loadClass("com.callevo.ei.schemas.entities.v31.FrequencyDocument$Frequency"))
                         : FrequencyDocumentHelper.frequencyDocumentFrequencyClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                "frequency2b64elemtype");
+                "frequencyd2b7elemtype");
 
         public static final class Factory {
             /**

@@ -9,7 +9,7 @@ public interface FrequencyOfChargeDocument extends org.apache.xmlbeans.XmlObject
      * loader. The named type system must be reachable from that loader. Every factory method below
      * passes this handle, so it decides which root element a parse accepts.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyOfChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("frequencyofchargee7a7doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyOfChargeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("frequencyofcharge8efadoctype");
 
     /**
      * Gets the "FrequencyOfCharge" element
@@ -146,7 +146,7 @@ public interface FrequencyOfChargeDocument extends org.apache.xmlbeans.XmlObject
      * The string-valued, enumerated type of the frequencyOfCharge element.
      */
     public interface FrequencyOfCharge extends org.apache.xmlbeans.XmlString {
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyOfCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("frequencyofchargef6faelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FrequencyOfCharge.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("frequencyofcharge9e4delemtype");
     
         /**
          * Returns one of the singleton Enum values, so the result can be compared with == against

@@ -9,7 +9,7 @@ public interface FriendlyNameDocument extends org.apache.xmlbeans.XmlObject {
      * type system as the frequency document; only the handle differs. Every factory method below
      * passes it, so it fixes the root element a parse accepts.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FriendlyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("friendlynamea968doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FriendlyNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("friendlyname50bbdoctype");
 
     /**
      * Gets the "FriendlyName" element

@@ -34,7 +34,7 @@ public interface FriendsAndFamilyDocument extends XmlObject {
 							: FriendsAndFamilyDocumentClasses.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("friendsandfamilyc518doctype");
+					.resolveHandle("friendsandfamily6c6bdoctype");
 
 	/**
 	 * Gets the FriendsAndFamily element

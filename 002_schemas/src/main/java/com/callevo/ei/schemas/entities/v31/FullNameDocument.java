@@ -33,7 +33,7 @@ public interface FullNameDocument extends XmlObject {
 							: FullNameDocumentClasses.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("fullnameafccdoctype");
+					.resolveHandle("fullname571fdoctype");
 
 	/**
 	 * Gets the FullName element

@@ -34,7 +34,7 @@ public interface FullTimeStudentFlagDocument extends XmlObject {
 							: FullTimeStudentFlagDocumentClasses.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("fulltimestudentflag9fabdoctype");
+					.resolveHandle("fulltimestudentflag46fedoctype");
 
 	/**
 	 * Gets the FullTimeStudentFlag element

@@ -16,7 +16,7 @@ public interface FutureOrbitalSlotDocument extends org.apache.xmlbeans.XmlObject
      * lookup fails, initializing the interface fails and none of the factories can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureOrbitalSlotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("futureorbitalslotf110doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FutureOrbitalSlotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("futureorbitalslot9863doctype");
     
     /**
      * Gets the "futureOrbitalSlot" element

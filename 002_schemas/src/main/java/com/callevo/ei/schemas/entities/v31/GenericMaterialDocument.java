@@ -16,7 +16,7 @@ public interface GenericMaterialDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema is missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("genericmaterialae1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMaterialDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("genericmaterial5571doctype");
     
     /**
      * Gets the "genericMaterial" element
@@ -169,7 +169,7 @@ public interface GenericMaterialDocument extends org.apache.xmlbeans.XmlObject
          * exactly.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMaterial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("genericmaterialb928elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GenericMaterial.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("genericmaterial607belemtype");
         
         /**
          * A factory class with static methods for creating instances

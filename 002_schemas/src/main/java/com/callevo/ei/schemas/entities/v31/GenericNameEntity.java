@@ -29,7 +29,7 @@ public interface GenericNameEntity extends XmlString {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenericNameEntity.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "genericnameentityf535type");
+      "genericnameentity9c88type");
 
   /**
    * A factory class with static methods for creating instances of this type.

@@ -31,7 +31,7 @@ public interface GenericSatelliteIdDocument extends XmlObject {
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       GenericSatelliteIdDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("genericsatelliteid48b1doctype");
+      .resolveHandle("genericsatelliteidf004doctype");
 
   /**
    * Gets the "genericSatelliteId" element

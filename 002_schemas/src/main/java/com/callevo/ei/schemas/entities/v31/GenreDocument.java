@@ -29,7 +29,7 @@ public interface GenreDocument extends XmlObject {
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GenreDocument.class
               .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-      "genre4cc3doctype");
+      "genref416doctype");
 
   /**
    * Gets the "genre" element

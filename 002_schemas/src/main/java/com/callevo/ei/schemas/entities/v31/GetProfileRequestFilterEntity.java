@@ -31,7 +31,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
      * this interface, so the type system must be reachable from that loader. Every Factory method
      * below passes this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.entityClass == null ? (ClassRefs.entityClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity")) : ClassRefs.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("getprofilerequestfilterentityc567type");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.entityClass == null ? (ClassRefs.entityClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity")) : ClassRefs.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("getprofilerequestfilterentity6cbatype");
 
     /**
      * Call isSetProfileDataRequested first to tell whether the child element is present at all.
@@ -228,7 +228,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
      */
     public static interface RecurringCreditFilters extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.recurringCreditFiltersClass == null ? (ClassRefs.recurringCreditFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$RecurringCreditFilters")) : ClassRefs.recurringCreditFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditfilters1168elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.recurringCreditFiltersClass == null ? (ClassRefs.recurringCreditFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$RecurringCreditFilters")) : ClassRefs.recurringCreditFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditfiltersb8bbelemtype");
 
         /**
          * The primitive return cannot signal absence, so use isSetProvideDetailedCreditInfoFlag to
@@ -309,7 +309,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
      */
     public static interface ReceiverFilters extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.receiverFiltersClass == null ? (ClassRefs.receiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters")) : ClassRefs.receiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverfilters5cdfelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.receiverFiltersClass == null ? (ClassRefs.receiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters")) : ClassRefs.receiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverfilters0432elemtype");
 
         ReceiverStatusFilterListEntity getReceiverStatusFilterList();
 
@@ -427,7 +427,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
          */
         public static interface ProgrammingInformationFilters extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.programmingInformationFiltersClass == null ? (ClassRefs.programmingInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$ProgrammingInformationFilters")) : ClassRefs.programmingInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programminginformationfilters2633elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.programmingInformationFiltersClass == null ? (ClassRefs.programmingInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$ProgrammingInformationFilters")) : ClassRefs.programmingInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programminginformationfilterscd86elemtype");
 
             /**
              * Like every flag in this file, the primitive result equals false both when the
@@ -494,7 +494,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
          */
         public static interface NextSetOfReceiverFilters extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.nextSetOfReceiverFiltersClass == null ? (ClassRefs.nextSetOfReceiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$NextSetOfReceiverFilters")) : ClassRefs.nextSetOfReceiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextsetofreceiverfilters7981elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.nextSetOfReceiverFiltersClass == null ? (ClassRefs.nextSetOfReceiverFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$ReceiverFilters$NextSetOfReceiverFilters")) : ClassRefs.nextSetOfReceiverFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextsetofreceiverfilters20d4elemtype");
 
             boolean getGetNextReceiversFlag();
 
@@ -547,7 +547,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
      */
     public static interface CustomerInformationFilters extends XmlObject
     {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.customerInformationFiltersClass == null ? (ClassRefs.customerInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters")) : ClassRefs.customerInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerinformationfiltersf030elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.customerInformationFiltersClass == null ? (ClassRefs.customerInformationFiltersClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters")) : ClassRefs.customerInformationFiltersClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customerinformationfilters9783elemtype");
 
         /**
          * Check isSetProvideCompleteServiceAddress before treating false as an explicit choice.
@@ -659,7 +659,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
          */
         public static interface CryptoInfo extends XmlObject
         {
-            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoInfoClass == null ? (ClassRefs.cryptoInfoClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo")) : ClassRefs.cryptoInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptoinfof8e5elemtype");
+            public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoInfoClass == null ? (ClassRefs.cryptoInfoClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo")) : ClassRefs.cryptoInfoClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptoinfoa038elemtype");
 
             boolean getProvideCryptoInfoFlag();
 
@@ -720,7 +720,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
              */
             public static interface CryptoCategoryList extends XmlObject
             {
-                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoCategoryListClass == null ? (ClassRefs.cryptoCategoryListClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo$CryptoCategoryList")) : ClassRefs.cryptoCategoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptocategorylistbcdeelemtype");
+                public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassRefs.cryptoCategoryListClass == null ? (ClassRefs.cryptoCategoryListClass = ClassRefs.loadClass("com.callevo.ei.schemas.entities.v31.GetProfileRequestFilterEntity$CustomerInformationFilters$CryptoInfo$CryptoCategoryList")) : ClassRefs.cryptoCategoryListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cryptocategorylist6431elemtype");
 
                 /**
                  * Returns all entries at once; an empty list gives an array of length 0.

@@ -14,7 +14,7 @@ public interface GroupTitleDocument extends org.apache.xmlbeans.XmlObject
      * initialising the interface fails, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("grouptitle046bdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupTitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("grouptitleabbedoctype");
     
     /**
      * Gets the "GroupTitle" element

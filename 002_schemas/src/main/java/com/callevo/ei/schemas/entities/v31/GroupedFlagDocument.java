@@ -15,7 +15,7 @@ public interface GroupedFlagDocument extends org.apache.xmlbeans.XmlObject
      * form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("groupedflag1f6adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GroupedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("groupedflagc6bddoctype");
     
     /**
      * Gets the "GroupedFlag" element

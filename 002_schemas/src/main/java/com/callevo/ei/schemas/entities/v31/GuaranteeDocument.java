@@ -14,7 +14,7 @@ public interface GuaranteeDocument extends org.apache.xmlbeans.XmlObject
      * later use of it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuaranteeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("guaranteea2c8doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(GuaranteeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("guarantee4a1bdoctype");
     
     /**
      * Gets the "Guarantee" element

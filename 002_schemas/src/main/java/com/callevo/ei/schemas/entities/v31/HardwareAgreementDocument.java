@@ -15,7 +15,7 @@ public interface HardwareAgreementDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HardwareAgreementDocumentClassLookup.hardwareAgreementDocumentClass == null
             ? (HardwareAgreementDocumentClassLookup.hardwareAgreementDocumentClass = HardwareAgreementDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.HardwareAgreementDocument"))
-            : HardwareAgreementDocumentClassLookup.hardwareAgreementDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareagreement2f42doctype");
+            : HardwareAgreementDocumentClassLookup.hardwareAgreementDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareagreementd695doctype");
     
     /**
      * Gets the "HardwareAgreement" element

@@ -14,7 +14,7 @@ public interface HardwareAgreementEntity extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HardwareAgreementEntityClassLookup.hardwareAgreementEntityClass == null
             ? (HardwareAgreementEntityClassLookup.hardwareAgreementEntityClass = HardwareAgreementEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.HardwareAgreementEntity"))
-            : HardwareAgreementEntityClassLookup.hardwareAgreementEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareagreemententity43f5type");
+            : HardwareAgreementEntityClassLookup.hardwareAgreementEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareagreemententityeb48type");
     
     /**
      * Gets the "DominateCommitmentFlag" element

@@ -12,7 +12,7 @@ public interface HardwareFeeDetailsDocument extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((HardwareFeeDetailsDocumentClassLookup.hardwareFeeDetailsDocumentClass == null
             ? (HardwareFeeDetailsDocumentClassLookup.hardwareFeeDetailsDocumentClass = HardwareFeeDetailsDocumentClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.HardwareFeeDetailsDocument"))
-            : HardwareFeeDetailsDocumentClassLookup.hardwareFeeDetailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarefeedetails9fb6doctype");
+            : HardwareFeeDetailsDocumentClassLookup.hardwareFeeDetailsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarefeedetails4709doctype");
     
     /**
      * Gets the value of the "HardwareFeeDetails" element

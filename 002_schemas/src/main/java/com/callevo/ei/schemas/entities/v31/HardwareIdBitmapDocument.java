@@ -142,7 +142,7 @@ public interface HardwareIdBitmapDocument extends org.apache.xmlbeans.XmlObject 
             ( HardwareIdBitmapDocumentHelper.documentClass == null
                 ? ( HardwareIdBitmapDocumentHelper.documentClass = HardwareIdBitmapDocumentHelper.forName( "com.callevo.ei.schemas.entities.v31.HardwareIdBitmapDocument" ) )
                 : HardwareIdBitmapDocumentHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareidbitmaped44doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareidbitmap9497doctype" );
     
     /**
      * Gets the "hardwareIdBitmap" element

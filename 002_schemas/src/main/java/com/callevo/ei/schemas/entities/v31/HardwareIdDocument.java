@@ -143,7 +143,7 @@ public interface HardwareIdDocument extends org.apache.xmlbeans.XmlObject {
             ( HardwareIdDocumentHelper.documentClass == null
                 ? ( HardwareIdDocumentHelper.documentClass = HardwareIdDocumentHelper.forName( "com.callevo.ei.schemas.entities.v31.HardwareIdDocument" ) )
                 : HardwareIdDocumentHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareid3f75doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareide6c8doctype" );
     
     /**
      * Gets the "hardwareId" element

@@ -144,7 +144,7 @@ public interface HardwareIdRequiredFlagDocument extends org.apache.xmlbeans.XmlO
             ( HardwareIdRequiredFlagDocumentHelper.documentClass == null
                 ? ( HardwareIdRequiredFlagDocumentHelper.documentClass = HardwareIdRequiredFlagDocumentHelper.forName( "com.callevo.ei.schemas.entities.v31.HardwareIdRequiredFlagDocument" ) )
                 : HardwareIdRequiredFlagDocumentHelper.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareidrequiredflag5cc0doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "hardwareidrequiredflag0413doctype" );
     
     /**
      * Gets the "hardwareIdRequiredFlag" element

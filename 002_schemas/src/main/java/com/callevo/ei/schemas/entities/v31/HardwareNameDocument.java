@@ -15,7 +15,7 @@ public interface HardwareNameDocument extends org.apache.xmlbeans.XmlObject
      * failed lookup breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarename58a5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarenamefff8doctype");
     
     /**
      * Gets the "hardwareName" element

@@ -15,7 +15,7 @@ public interface HardwareProductDocument extends org.apache.xmlbeans.XmlObject {
      * method below without a usable type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproduct6267doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproduct09badoctype");
 
     /**
      * Gets the "hardwareProduct" element

@@ -15,7 +15,7 @@ public interface HardwareProductEntity extends com.callevo.ei.schemas.entities.v
      * Likewise, check isSetManufacturerModel before using the model.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductentity035atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductentityaaadtype");
 
     /**
      * Gets the "hardwareType" element

@@ -13,7 +13,7 @@ public interface HardwareProductListDocument extends XmlObject
      * A basic bridge to the java type system for this xml document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductlist8b25doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductlist3278doctype");
     
     /**
      * Gets the "HardwareProductList" element.

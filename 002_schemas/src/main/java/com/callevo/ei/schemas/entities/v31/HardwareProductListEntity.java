@@ -11,7 +11,7 @@ public interface HardwareProductListEntity extends ListEntity
      * A basic bridge to the java type system for this xml type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductlistentityad98type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HardwareProductListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwareproductlistentity54ebtype");
     
     /**
      * Gets array of all "HardwareProduct" elements

@@ -16,7 +16,7 @@ public interface HasCableTVFlagDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.callevo.ei.schemas.entities.v31.HasCableTVFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hascabletvflag4163doctype");
+            com.callevo.ei.schemas.entities.v31.HasCableTVFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hascabletvflage8b6doctype");
     
     /**
      * Gets the "HasCableTVFlag" element

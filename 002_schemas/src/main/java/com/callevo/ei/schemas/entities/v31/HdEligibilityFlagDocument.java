@@ -15,7 +15,7 @@ public interface HdEligibilityFlagDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            com.callevo.ei.schemas.entities.v31.HdEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hdeligibilityflag0dbddoctype");
+            com.callevo.ei.schemas.entities.v31.HdEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hdeligibilityflagb510doctype");
     
     /**
      * Gets the "HdEligibilityFlag" element

@@ -26,7 +26,7 @@ public interface HdFlagDocument extends XmlObject
      * result an HdFlagDocument rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HdFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hdflagcddadoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hdflag752ddoctype");
 
     /**
      * Gets the "hdFlag" element

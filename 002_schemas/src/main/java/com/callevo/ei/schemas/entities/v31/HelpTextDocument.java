@@ -26,7 +26,7 @@ public interface HelpTextDocument extends XmlObject
      * generic XmlObject.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HelpTextDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("helptext5020doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("helptextf773doctype");
 
     /**
      * Gets the "helpText" element

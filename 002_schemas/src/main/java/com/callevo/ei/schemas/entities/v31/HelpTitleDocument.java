@@ -26,7 +26,7 @@ public interface HelpTitleDocument extends XmlObject
      * rather than a plain XmlObject.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HelpTitleDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("helptitle8d57doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("helptitle34aadoctype");
 
     /**
      * Gets the "helpTitle" element

@@ -25,7 +25,7 @@ public interface HelpTypeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					HelpTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("helptype7aaddoctype");
+			.resolveHandle("helptype2200doctype");
 
 	/**
 	 * Gets the "helpType" element

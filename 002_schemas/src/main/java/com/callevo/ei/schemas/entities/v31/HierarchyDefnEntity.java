@@ -24,7 +24,7 @@ public interface HierarchyDefnEntity extends XmlObject {
 			.typeSystemForClassLoader(
 					HierarchyDefnEntity.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("hierarchydefnentity4851type");
+			.resolveHandle("hierarchydefnentityefa4type");
 
 	/**
 	 * Gets the "accountId" element

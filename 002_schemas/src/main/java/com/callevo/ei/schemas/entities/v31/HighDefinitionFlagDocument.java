@@ -24,7 +24,7 @@ public interface HighDefinitionFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					HighDefinitionFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("highdefinitionflag09f3doctype");
+			.resolveHandle("highdefinitionflagb146doctype");
 
 	/**
 	 * Gets the "highDefinitionFlag" element

@@ -13,7 +13,7 @@ public interface HighlightDocument extends org.apache.xmlbeans.XmlObject
      * value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("highlightdef4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HighlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("highlight8647doctype");
     
     /**
      * Gets the "highlight" element

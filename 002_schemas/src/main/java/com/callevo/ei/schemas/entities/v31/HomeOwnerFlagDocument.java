@@ -13,7 +13,7 @@ public interface HomeOwnerFlagDocument extends org.apache.xmlbeans.XmlObject
      * XML form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeOwnerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("homeownerflag3f60doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeOwnerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("homeownerflage6b3doctype");
     
     /**
      * Gets the "homeOwnerFlag" element

@@ -13,7 +13,7 @@ public interface HomeRenterFlagDocument extends org.apache.xmlbeans.XmlObject
      * element. xgetHomeRenterFlag exposes the XML form instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeRenterFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("homerenterflag9d43doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HomeRenterFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("homerenterflag4496doctype");
     
     /**
      * Gets the "homeRenterFlag" element

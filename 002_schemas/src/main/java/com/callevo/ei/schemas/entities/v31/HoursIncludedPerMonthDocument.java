@@ -17,7 +17,7 @@ public interface HoursIncludedPerMonthDocument extends XmlObject
      * mismatch breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HoursIncludedPerMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hoursincludedpermonth022edoctype");
+        XmlBeans.typeSystemForClassLoader(HoursIncludedPerMonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hoursincludedpermontha981doctype");
     
     /**
      * Gets the "HoursIncludedPerMonth" element

@@ -17,7 +17,7 @@ public interface HouseNameDocument extends XmlObject
      * every factory method below fail, since each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HouseNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("housename718bdoctype");
+        XmlBeans.typeSystemForClassLoader(HouseNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("housename18dedoctype");
     
     /**
      * Gets the "HouseName" element

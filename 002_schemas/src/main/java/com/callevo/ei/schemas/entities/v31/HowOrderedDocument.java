@@ -17,7 +17,7 @@ public interface HowOrderedDocument extends XmlObject
      * or handle breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(HowOrderedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("howordered4d4fdoctype");
+        XmlBeans.typeSystemForClassLoader(HowOrderedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("howorderedf4a2doctype");
     
     /**
      * Gets the HowOrdered element

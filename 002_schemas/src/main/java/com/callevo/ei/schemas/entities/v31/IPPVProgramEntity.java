@@ -15,7 +15,7 @@ public interface IPPVProgramEntity extends BasicEntity {
      * The schema type backing this interface.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IPPVProgramEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "ippvprogramentitybd6atype" );
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IPPVProgramEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "ippvprogramentity64bdtype" );
     
 
     /**

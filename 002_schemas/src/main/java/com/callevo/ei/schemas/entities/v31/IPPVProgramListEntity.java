@@ -12,7 +12,7 @@ public interface IPPVProgramListEntity extends org.apache.xmlbeans.XmlObject {
      * The schema type backing this interface.
      */
     org.apache.xmlbeans.SchemaType type =
-        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IPPVProgramListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "ippvprogramlistentitydfa8type" );
+        (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader( IPPVProgramListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "ippvprogramlistentity86fbtype" );
     
     /**
      * Factory for obtaining new instances of the IPPVProgramListEntity wrapper class.

@@ -14,7 +14,7 @@ public interface IdentificationEntity extends org.apache.xmlbeans.XmlObject {
      * false) or present but nil (isNil true). unset and setNil produce these two different states.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationentity2813type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationentitycf66type");
     
     /**
      * Gets the "IdentificationType" element

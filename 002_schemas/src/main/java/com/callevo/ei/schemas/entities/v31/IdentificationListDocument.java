@@ -12,7 +12,7 @@ public interface IdentificationListDocument extends org.apache.xmlbeans.XmlObjec
      * compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationlist37fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationlistdf51doctype");
     
     /**
      * Gets the "IdentificationList" element
@@ -153,7 +153,7 @@ public interface IdentificationListDocument extends org.apache.xmlbeans.XmlObjec
          * outside that range throws IndexOutOfBoundsException.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationlist3e36elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IdentificationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationliste589elemtype");
         
         /**
          * Gets array of all "Identification" elements

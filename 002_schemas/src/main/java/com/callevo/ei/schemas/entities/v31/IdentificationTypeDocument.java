@@ -15,7 +15,7 @@ public interface IdentificationTypeDocument
      * loader. The type system name and handle must match the compiled schema resources shipped
      * with these classes. Every factory method below passes this value as the target type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IdentificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationtype9c9adoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IdentificationTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationtype43eddoctype");
 
     /**
      * Gets the "identificationType" element
@@ -57,7 +57,7 @@ public interface IdentificationTypeDocument
          * This uses the same type system name as the document type above, so the element type and
          * its enclosing document are resolved from one compiled schema.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IdentificationTypeDocument.IdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationtype77b6elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IdentificationTypeDocument.IdentificationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationtype1f09elemtype");
 
         /**
          * The return type is the base class. Cast it to IdentificationType.Enum before comparing

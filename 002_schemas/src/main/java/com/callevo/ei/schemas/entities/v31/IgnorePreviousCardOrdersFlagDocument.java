@@ -12,7 +12,7 @@ public interface IgnorePreviousCardOrdersFlagDocument
      * This uses the same type system name as IdentificationTypeDocument, so both document types
      * come from one compiled schema and must change together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IgnorePreviousCardOrdersFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ignorepreviouscardordersflag49fcdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.IgnorePreviousCardOrdersFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ignorepreviouscardordersflagf14fdoctype");
             
     /**
      * A primitive boolean cannot show whether the element is present. Use

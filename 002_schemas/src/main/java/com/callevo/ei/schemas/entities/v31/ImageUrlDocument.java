@@ -15,7 +15,7 @@ public interface ImageUrlDocument extends XmlObject
      * returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageUrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("imageurl4126doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageUrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("imageurle879doctype");
 
     /**
      * Gets the ImageUrl element
@@ -182,7 +182,7 @@ public interface ImageUrlDocument extends XmlObject
          * exist in it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("imageurla876elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImageUrl.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("imageurl4fc9elemtype");
         
         /**
          * A factory class with static methods for creating instances

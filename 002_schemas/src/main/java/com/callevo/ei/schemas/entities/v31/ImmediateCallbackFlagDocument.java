@@ -14,7 +14,7 @@ public interface ImmediateCallbackFlagDocument extends XmlObject
      * and no factory method can run.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmediateCallbackFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("immediatecallbackflag9662doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ImmediateCallbackFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("immediatecallbackflag3db5doctype");
 
     /**
      * Gets the ImmediateCallbackFlag element

@@ -17,7 +17,7 @@ public interface ImmediateSubmissionFlagDocument extends XmlObject
      * fails, and every Factory method fails with it, because each one reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ImmediateSubmissionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("immediatesubmissionflage969doctype");
+        XmlBeans.typeSystemForClassLoader(ImmediateSubmissionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("immediatesubmissionflag90bcdoctype");
     
     /**
      * Gets the "immediateSubmissionFlag" element

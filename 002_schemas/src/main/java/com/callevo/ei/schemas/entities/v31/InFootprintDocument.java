@@ -17,7 +17,7 @@ public interface InFootprintDocument extends XmlObject
      * resolve breaks initialisation, and with it every Factory method that reads this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InFootprintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("infootprint0adadoctype");
+        XmlBeans.typeSystemForClassLoader(InFootprintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("infootprintb22ddoctype");
     
     /**
      * Gets the "inFootprint" element

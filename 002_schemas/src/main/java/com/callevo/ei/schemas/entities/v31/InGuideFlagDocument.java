@@ -17,7 +17,7 @@ public interface InGuideFlagDocument extends XmlObject
      * initialisation fails, and so does every Factory method.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(InGuideFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inguideflag36e3doctype");
+        XmlBeans.typeSystemForClassLoader(InGuideFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inguideflagde36doctype");
     
     /**
      * Gets the "inGuideFlag" element

@@ -22,7 +22,7 @@ public interface IncludeDetailsFlagDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     	IncludeDetailsFlagDocument.class.getClassLoader(), 
-    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("includedetailsflag27d8doctype");
+    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("includedetailsflagcf2bdoctype");
     
     /**
      * Plain Java view of the element value.

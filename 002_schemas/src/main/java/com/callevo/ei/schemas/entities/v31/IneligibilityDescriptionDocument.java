@@ -21,7 +21,7 @@ public interface IneligibilityDescriptionDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     	IneligibilityDescriptionDocument.class.getClassLoader(), 
-    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ineligibilitydescriptionfea6doctype");
+    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ineligibilitydescriptiona5f9doctype");
 
     /**
      * Returns the element text as a Java String.

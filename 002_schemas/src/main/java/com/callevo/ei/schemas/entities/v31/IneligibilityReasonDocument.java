@@ -21,7 +21,7 @@ public interface IneligibilityReasonDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
     	com.callevo.ei.schemas.entities.v31.IneligibilityReasonDocument.class.getClassLoader(), 
-    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ineligibilityreason3f2cdoctype");
+    	"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ineligibilityreasone67fdoctype");
 
     /**
      * Returns the element text as a Java String.

@@ -17,7 +17,7 @@ public interface InflightTransactionStateDocument extends XmlObject
      * initialization fails and every later use of the interface fails with it.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InflightTransactionStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inflighttransactionstatec75adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InflightTransactionStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inflighttransactionstate6eaddoctype");
     /**
      * Static-only entry point. Every method passes this interface's type, so the documents it
      * creates or parses are bound to this document type.

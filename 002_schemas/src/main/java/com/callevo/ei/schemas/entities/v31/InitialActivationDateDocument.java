@@ -19,7 +19,7 @@ public interface InitialActivationDateDocument extends XmlObject
      * cannot initialize.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitialActivationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initialactivationdate4808doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitialActivationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initialactivationdateef5bdoctype");
     /**
      * Static-only entry point. Each method binds its result to this document type by passing the
      * type field.

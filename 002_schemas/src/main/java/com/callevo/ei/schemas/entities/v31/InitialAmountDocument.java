@@ -16,7 +16,7 @@ public interface InitialAmountDocument extends XmlObject
      * interface's class loader. If it is missing, the interface fails to initialize.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitialAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initialamount8b7cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitialAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initialamount32cfdoctype");
     /**
      * Static-only entry point. Every result is bound to this document type through the type field.
      */

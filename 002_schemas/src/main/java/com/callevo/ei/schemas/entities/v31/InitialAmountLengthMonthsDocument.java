@@ -29,7 +29,7 @@ public interface InitialAmountLengthMonthsDocument extends XmlObject
      * system even when several loaders are present. The system name and the handle must match the
      * compiled schema, and every factory method below depends on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralLoader.initialAmountLengthMonthsDocumentClass == null ? ( ClassLiteralLoader.initialAmountLengthMonthsDocumentClass = ClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitialAmountLengthMonthsDocument" ) ) : ClassLiteralLoader.initialAmountLengthMonthsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initialamountlengthmonthsb215doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( ClassLiteralLoader.initialAmountLengthMonthsDocumentClass == null ? ( ClassLiteralLoader.initialAmountLengthMonthsDocumentClass = ClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitialAmountLengthMonthsDocument" ) ) : ClassLiteralLoader.initialAmountLengthMonthsDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initialamountlengthmonths5968doctype" );
     
     /**
      * Gets the "initialAmountLengthMonths" element

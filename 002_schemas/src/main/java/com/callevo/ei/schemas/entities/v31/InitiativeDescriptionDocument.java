@@ -30,7 +30,7 @@ public interface InitiativeDescriptionDocument extends XmlObject
      * getter returns the nested InitiativeDescription type, so only the xml form carries the
      * element's schema type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass == null ? ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass = InitiativeDescriptionClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitiativeDescriptionDocument" ) ) : InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initiativedescription9410doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass == null ? ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass = InitiativeDescriptionClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitiativeDescriptionDocument" ) ) : InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initiativedescription3b63doctype" );
     
     /**
      * Gets the "initiativeDescription" element
@@ -189,7 +189,7 @@ public interface InitiativeDescriptionDocument extends XmlObject
          * derived from XmlString. It has its own cache field, so it resolves independently of the
          * outer type.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass == null ? ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass = InitiativeDescriptionClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitiativeDescriptionDocument$InitiativeDescription" ) ) : InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initiativedescription7accelemtype" );
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass == null ? ( InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass = InitiativeDescriptionClassLiteralLoader.loadClass( "com.callevo.ei.schemas.entities.v31.InitiativeDescriptionDocument$InitiativeDescription" ) ) : InitiativeDescriptionClassLiteralLoader.initiativeDescriptionDocumentInitiativeDescriptionClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "initiativedescription221felemtype" );
         
         /**
          * Members of an interface are implicitly public and static, so this Factory is reachable

@@ -13,7 +13,7 @@ public interface InitiativeIdDocument extends org.apache.xmlbeans.XmlObject
      * compiled schema packaged with this class, so they must not be edited by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiativeIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initiativeid1e59doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InitiativeIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("initiativeidc5acdoctype");
     
     /**
      * Gets the "initiativeId" element

@@ -12,7 +12,7 @@ public interface InputContextDocument extends org.apache.xmlbeans.XmlObject
      * keys that must match the compiled schema packaged with this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inputcontext1397doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("inputcontextbaeadoctype");
     
     /**
      * Gets the "inputContext" element

@@ -13,7 +13,7 @@ public interface InstallDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installdatetime1c56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installdatetimec3a9doctype");
     
     /**
      * Gets the "installDateTime" element

@@ -15,7 +15,7 @@ public interface InstallEndDateTimeDocument extends org.apache.xmlbeans.XmlObjec
      * parsing alike.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallEndDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installenddatetime924ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallEndDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installenddatetime39a0doctype");
     
     /**
      * Gets the "InstallEndDateTime" element

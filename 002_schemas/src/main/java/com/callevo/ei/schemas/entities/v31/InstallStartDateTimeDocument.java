@@ -14,7 +14,7 @@ public interface InstallStartDateTimeDocument extends org.apache.xmlbeans.XmlObj
      * the compiled schema resources, because every Factory method depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallStartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installstartdatetimeb8d4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallStartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installstartdatetime6027doctype");
     
     /**
      * Gets the "InstallStartDateTime" element

@@ -14,7 +14,7 @@ public interface InstallStatusDocument extends org.apache.xmlbeans.XmlObject
      * schema validation applies no date-time format to the status text.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installstatusf6addoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstallStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installstatus9e00doctype");
     
     /**
      * Gets the "InstallStatus" element

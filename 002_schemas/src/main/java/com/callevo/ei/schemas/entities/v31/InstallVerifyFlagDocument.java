@@ -15,7 +15,7 @@ public interface InstallVerifyFlagDocument extends XmlObject {
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallVerifyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installverifyflag4cc0doctype");
+        XmlBeans.typeSystemForClassLoader(InstallVerifyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installverifyflagf413doctype");
 
     /**
      * Gets the "InstallVerifyFlag" element

@@ -14,7 +14,7 @@ public interface InstallWindowConfirmationCodeDocument extends XmlObject {
      * documents, and the handle is matched exactly. All Factory methods depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallWindowConfirmationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installwindowconfirmationcode1e8ddoctype");
+        XmlBeans.typeSystemForClassLoader(InstallWindowConfirmationCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installwindowconfirmationcodec5e0doctype");
 
     /**
      * Gets the "InstallWindowConfirmationCode" element

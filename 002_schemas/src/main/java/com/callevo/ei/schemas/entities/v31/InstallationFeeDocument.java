@@ -14,7 +14,7 @@ public interface InstallationFeeDocument extends XmlObject {
      * every Factory method below uses this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(InstallationFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationfee77ecdoctype");
+        XmlBeans.typeSystemForClassLoader(InstallationFeeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationfee1f3fdoctype");
 
     /**
      * Gets the "InstallationFee" element

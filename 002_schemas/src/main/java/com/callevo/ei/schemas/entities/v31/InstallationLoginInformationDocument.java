@@ -32,7 +32,7 @@ public interface InstallationLoginInformationDocument extends XmlObject {
                     InstallationLoginInformationDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("installationlogininformation2f6fdoctype");
+            .resolveHandle("installationlogininformationd6c2doctype");
 
     /**
      * Returns the root LoginEntity, or null while the document has no such element.

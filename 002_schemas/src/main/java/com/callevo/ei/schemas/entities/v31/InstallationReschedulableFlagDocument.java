@@ -33,7 +33,7 @@ public interface InstallationReschedulableFlagDocument extends XmlObject {
                     InstallationReschedulableFlagDocument.class
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("installationreschedulableflag2807doctype");
+            .resolveHandle("installationreschedulableflagcf5adoctype");
 
     /**
      * The primitive form cannot tell an absent element from false. Use

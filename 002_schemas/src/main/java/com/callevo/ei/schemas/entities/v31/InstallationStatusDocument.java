@@ -24,7 +24,7 @@ public interface InstallationStatusDocument extends XmlObject {
     * locates the type system by the name given here, and the handle must name an entry in that
     * system. Renaming or moving this interface breaks the class name string.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationStatusDocumentClasses.installationStatusDocumentClass == null ? (InstallationStatusDocumentClasses.installationStatusDocumentClass = InstallationStatusDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationStatusDocument")) : InstallationStatusDocumentClasses.installationStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationstatus4e9edoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationStatusDocumentClasses.installationStatusDocumentClass == null ? (InstallationStatusDocumentClasses.installationStatusDocumentClass = InstallationStatusDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationStatusDocument")) : InstallationStatusDocumentClasses.installationStatusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationstatusf5f1doctype");
 
    /**
     * Returns the element's text as a plain String. xgetInstallationStatus gives the typed value
@@ -156,7 +156,7 @@ public interface InstallationStatusDocument extends XmlObject {
        * Uses the same lazy lookup as the outer type, but through its own cached Class, keyed by
        * the nested binary name with '$'.
        */
-      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass == null ? (InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass = InstallationStatusDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationStatusDocument$InstallationStatus")) : InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationstatusa236elemtype");
+      SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass == null ? (InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass = InstallationStatusDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationStatusDocument$InstallationStatus")) : InstallationStatusDocumentClasses.installationStatusDocumentInstallationStatusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationstatus4989elemtype");
 
       public static final class Factory {
          /**

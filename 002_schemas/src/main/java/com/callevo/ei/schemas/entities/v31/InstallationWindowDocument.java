@@ -22,7 +22,7 @@ public interface InstallationWindowDocument extends XmlObject {
     * Looked up in the same named type system as InstallationStatusDocument, but under its own
     * handle. Renaming or moving this interface breaks the class name string.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationWindowDocumentClasses.installationWindowDocumentClass == null ? (InstallationWindowDocumentClasses.installationWindowDocumentClass = InstallationWindowDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationWindowDocument")) : InstallationWindowDocumentClasses.installationWindowDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationwindowd59cdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((InstallationWindowDocumentClasses.installationWindowDocumentClass == null ? (InstallationWindowDocumentClasses.installationWindowDocumentClass = InstallationWindowDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.InstallationWindowDocument")) : InstallationWindowDocumentClasses.installationWindowDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installationwindow7cefdoctype");
 
    /**
     * Returns the value as an enum constant of InstallationWindowTypesEntity rather than as text.

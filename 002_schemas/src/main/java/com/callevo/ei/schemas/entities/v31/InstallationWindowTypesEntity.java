@@ -26,7 +26,7 @@ public interface InstallationWindowTypesEntity extends XmlString {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstallationWindowTypesEntityHelper.entityClass == null
 			? (InstallationWindowTypesEntityHelper.entityClass = InstallationWindowTypesEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstallationWindowTypesEntity"))
 			: InstallationWindowTypesEntityHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-			"installationwindowtypesentity2c42type");
+			"installationwindowtypesentityd395type");
 	/**
 	 * Returns one of the table instances, not a copy, so == against A, P or AP is a valid test.
 	 */

@@ -27,7 +27,7 @@ public interface InstalledDateDocument extends XmlObject {
      * Resolved once, at interface initialization, through this interface's class loader. The Class
      * is cached in the helper's documentClass, so the lookup runs only while that field is null.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstalledDateDocumentHelper.documentClass == null ? (InstalledDateDocumentHelper.documentClass = InstalledDateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstalledDateDocument")) : InstalledDateDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installeddatea708doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstalledDateDocumentHelper.documentClass == null ? (InstalledDateDocumentHelper.documentClass = InstalledDateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstalledDateDocument")) : InstalledDateDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installeddate4e5bdoctype");
 
     /**
      * The get/set pair works with Calendar. The xget/xset pair works with the XmlDate object

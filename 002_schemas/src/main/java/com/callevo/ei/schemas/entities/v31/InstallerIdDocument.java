@@ -26,7 +26,7 @@ public interface InstallerIdDocument extends XmlObject {
      * Resolved once, at interface initialization, through this interface's class loader. The Class
      * is cached in documentClass, so Class.forName runs only while that field is null.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstallerIdDocumentHelper.documentClass == null ? (InstallerIdDocumentHelper.documentClass = InstallerIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstallerIdDocument")) : InstallerIdDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installerid88c3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstallerIdDocumentHelper.documentClass == null ? (InstallerIdDocumentHelper.documentClass = InstallerIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstallerIdDocument")) : InstallerIdDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installerid3016doctype");
 
     /**
      * The element's own string type. It has a separate schema handle from the document type, and
@@ -37,7 +37,7 @@ public interface InstallerIdDocument extends XmlObject {
          * The name uses '$' because Class.forName needs the binary name of a nested type, and a
          * '.' there would fail to load.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstallerIdDocumentHelper.installerIdClass == null ? (InstallerIdDocumentHelper.installerIdClass = InstallerIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstallerIdDocument$InstallerId")) : InstallerIdDocumentHelper.installerIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installerid0732elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((InstallerIdDocumentHelper.installerIdClass == null ? (InstallerIdDocumentHelper.installerIdClass = InstallerIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.InstallerIdDocument$InstallerId")) : InstallerIdDocumentHelper.installerIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("installeridae85elemtype");
 
         public static final class Factory {
             /**

@@ -18,7 +18,7 @@ public interface InvoiceAmountTotalDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(InvoiceAmountTotalDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoiceamounttotal1fb1doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoiceamounttotalc704doctype");
     
     /**
      * Gets the "invoiceAmountTotal" element

@@ -30,7 +30,7 @@ public interface InvoiceMonthlyAmountTotalDocument extends XmlObject
         (InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass == null
             ? (InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass = InvoiceMonthlyAmountTotalDocumentClassLoader.forName("com.callevo.ei.schemas.entities.v31.InvoiceMonthlyAmountTotalDocument"))
             : InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoicemonthlyamounttotal3dccdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoicemonthlyamounttotale51fdoctype");
     
     /**
      * Gets the "InvoiceMonthlyAmountTotal" element

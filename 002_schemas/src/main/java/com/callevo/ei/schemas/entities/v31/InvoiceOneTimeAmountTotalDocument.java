@@ -30,7 +30,7 @@ public interface InvoiceOneTimeAmountTotalDocument extends XmlObject
         (InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass == null
             ? (InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass = InvoiceOneTimeAmountTotalDocumentClassLoader.forName("com.callevo.ei.schemas.entities.v31.InvoiceOneTimeAmountTotalDocument"))
             : InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoiceonetimeamounttotal64c6doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoiceonetimeamounttotal0c19doctype");
     
     /**
      * Gets the "InvoiceOneTimeAmountTotal" element

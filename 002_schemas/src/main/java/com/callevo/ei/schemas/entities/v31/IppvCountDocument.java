@@ -14,7 +14,7 @@ public interface IppvCountDocument extends org.apache.xmlbeans.XmlObject
      * so if either is wrong, every one of them is affected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvcount74e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvcount1c35doctype");
     
     /**
      * Gets the "ippvCount" element

@@ -13,7 +13,7 @@ public interface IppvExtensionFlagDocument extends org.apache.xmlbeans.XmlObject
      * value, so the type-system name and the handle must stay in step with the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvExtensionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvextensionflagb81edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvExtensionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvextensionflag5f71doctype");
     
     /**
      * Gets the "ippvExtensionFlag" element

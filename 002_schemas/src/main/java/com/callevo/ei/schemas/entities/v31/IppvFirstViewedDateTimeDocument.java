@@ -14,7 +14,7 @@ public interface IppvFirstViewedDateTimeDocument extends org.apache.xmlbeans.Xml
      * work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvFirstViewedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvfirstvieweddatetime62e2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IppvFirstViewedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvfirstvieweddatetime0a35doctype");
     
     /**
      * Gets the "ippvFirstViewedDateTime" element

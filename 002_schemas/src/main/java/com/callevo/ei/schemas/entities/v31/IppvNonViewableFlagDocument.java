@@ -20,7 +20,7 @@ public interface IppvNonViewableFlagDocument extends XmlObject
      * from that loader. Every Factory method depends on this one value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IppvNonViewableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvnonviewableflag2ecbdoctype");
+        XmlBeans.typeSystemForClassLoader(IppvNonViewableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvnonviewableflagd61edoctype");
     
     /**
      * The primitive return has no way to express an absent element, so a missing value and false

@@ -20,7 +20,7 @@ public interface IppvNumberDocument extends XmlObject
      * Factory method passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IppvNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvnumberf8e8doctype");
+        XmlBeans.typeSystemForClassLoader(IppvNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvnumbera03bdoctype");
     
     /**
      * A primitive long cannot express an absent element, so callers that must tell absence from 0

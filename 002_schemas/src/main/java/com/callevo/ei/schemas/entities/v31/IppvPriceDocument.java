@@ -20,7 +20,7 @@ public interface IppvPriceDocument extends XmlObject
      * every Factory method relies on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(IppvPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvpricee61cdoctype");
+        XmlBeans.typeSystemForClassLoader(IppvPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ippvprice8d6fdoctype");
     
     /**
      * BigDecimal keeps the scale of the text. "19.90" has scale 2 and "19.9" scale 1, so equals

@@ -28,7 +28,7 @@ public interface IppvTypeDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					IppvTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("ippvtype90d9doctype");
+			.resolveHandle("ippvtype382cdoctype");
 
 	String getIppvType();
 

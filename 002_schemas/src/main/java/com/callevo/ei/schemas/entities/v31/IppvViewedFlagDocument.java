@@ -29,7 +29,7 @@ public interface IppvViewedFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					IppvViewedFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("ippvviewedflag9fafdoctype");
+			.resolveHandle("ippvviewedflag4702doctype");
 
 	/**
 	 * Primitive boolean. The schema-typed value is available through xgetIppvViewedFlag.

@@ -28,7 +28,7 @@ public interface IrdChannelDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					IrdChannelDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("irdchannele6fadoctype");
+			.resolveHandle("irdchannel8e4ddoctype");
 
 	/**
 	 * Element text as a plain string. The schema type is kept only through xgetIrdChannel.

@@ -29,7 +29,7 @@ public interface IrdIdDocument extends org.apache.xmlbeans.XmlObject {
      * those compiled resources. If the lookup fails, initialization fails, and every later use of
      * this interface fails with it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IrdIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("irdidc996doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IrdIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("irdid70e9doctype");
 
     /**
      * Gets the "irdId" element

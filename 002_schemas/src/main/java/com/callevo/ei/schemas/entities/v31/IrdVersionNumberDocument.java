@@ -29,7 +29,7 @@ public interface IrdVersionNumberDocument extends XmlObject {
      * the same type system. The handle must stay in step with the compiled schema, or
      * initialization of this interface fails.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IrdVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("irdversionnumber68b8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IrdVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("irdversionnumber100bdoctype");
 
     /**
      * Gets the "irdVersionNumber" element

@@ -26,7 +26,7 @@ public interface IvAccessCardListDocument extends XmlObject
              * in this file come from one type system name.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.IvAccessCardList.IvAccessCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscard4493elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.IvAccessCardList.IvAccessCard.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscardebe6elemtype");
 
             /**
              * Gets the "accessCardId" element
@@ -128,7 +128,7 @@ public interface IvAccessCardListDocument extends XmlObject
          * element's own type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.IvAccessCardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscardlist1596elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.IvAccessCardList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscardlistbce9elemtype");
 
         /**
          * Gets array of all "ivAccessCard" elements
@@ -203,7 +203,7 @@ public interface IvAccessCardListDocument extends XmlObject
      * produce a document whose root is the ivAccessCardList element.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscardlist6571doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvAccessCardListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivaccesscardlist0cc4doctype");
 
     /**
      * Gets the "ivAccessCardList" element

@@ -14,7 +14,7 @@ public interface IvEligibilityDocument extends XmlObject
      * is ivEligibility.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvEligibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("iveligibilitye4e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IvEligibilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("iveligibility8c33doctype");
 
     /**
      * Gets the "ivEligibility" element

@@ -17,7 +17,7 @@ public interface IvEligibilityEntity
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             IvEligibilityEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("iveligibilityentitycb33type");
+                .resolveHandle("iveligibilityentityea66type");
 
     public com.callevo.ei.schemas.entities.v31.IvEligibilityEntity.HardwareList getHardwareList();
 
@@ -203,7 +203,7 @@ public interface IvEligibilityEntity
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ReceiverWaiversList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("receiverwaiversliste97delemtype");
+                    .resolveHandle("receiverwaiverslist08b0elemtype");
 
         /**
          * Returns every receiver waiver entry in document order. An empty list gives a zero-length
@@ -275,7 +275,7 @@ public interface IvEligibilityEntity
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ReceiverWaivers.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("receiverwaiversbd89elemtype");
+                        .resolveHandle("receiverwaiversdcbcelemtype");
 
             public java.lang.String getAccessCardId();
 
@@ -328,7 +328,7 @@ public interface IvEligibilityEntity
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         WaiverCodeList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                            .resolveHandle("waivercodelista714elemtype");
+                            .resolveHandle("waivercodelistc647elemtype");
 
                 /**
                  * Plain int view of the repeated waiver codes, kept in document order. The x
@@ -407,7 +407,7 @@ public interface IvEligibilityEntity
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 HardwareList.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("hardwarelistadf5elemtype");
+                    .resolveHandle("hardwarelistcd28elemtype");
 
         public com.callevo.ei.schemas.entities.v31.IvEligibilityEntity.HardwareList.Hardware[] getHardwareArray();
 
@@ -462,7 +462,7 @@ public interface IvEligibilityEntity
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     Hardware.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("hardware4ff1elemtype");
+                        .resolveHandle("hardware6f24elemtype");
 
             public int getHardwareId();
 

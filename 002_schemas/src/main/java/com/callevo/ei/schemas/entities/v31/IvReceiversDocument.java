@@ -17,7 +17,7 @@ public interface IvReceiversDocument
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             IvReceiversDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("ivreceivers55b7doctype");
+                .resolveHandle("ivreceiversfd0adoctype");
 
     /**
      * Returns the content of the IvReceivers root element as an IvReceiversEntity.

@@ -19,7 +19,7 @@ public interface IvReceiversEntity extends XmlObject
      * cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvReceiversEntityClassHolder.ivReceiversEntityClass == null ? (com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.ivReceiversEntityClass = com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvReceiversEntity")) : com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.ivReceiversEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivreceiversentityc2catype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvReceiversEntityClassHolder.ivReceiversEntityClass == null ? (com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.ivReceiversEntityClass = com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvReceiversEntity")) : com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.ivReceiversEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivreceiversentity59fdtype");
     
     /**
      * Gets array of all "Receiver" elements
@@ -75,7 +75,7 @@ public interface IvReceiversEntity extends XmlObject
          * type-system name as the outer type with a different handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvReceiversEntityClassHolder.receiverClass == null ? (com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.receiverClass = com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvReceiversEntity$Receiver")) : com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.receiverClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverc555elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvReceiversEntityClassHolder.receiverClass == null ? (com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.receiverClass = com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvReceiversEntity$Receiver")) : com.callevo.ei.schemas.entities.v31.IvReceiversEntityClassHolder.receiverClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiver5c88elemtype");
         
         /**
          * Gets the "OmsLineItemId" element

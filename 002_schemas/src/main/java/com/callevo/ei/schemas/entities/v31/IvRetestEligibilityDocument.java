@@ -15,7 +15,7 @@ public interface IvRetestEligibilityDocument extends XmlObject
      * is an IvRetestEligibilityEntity.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass == null ? (com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass = com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocument")) : com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivretesteligibilitybe5bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass == null ? (com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass = com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.loadClass( "com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocument")) : com.callevo.ei.schemas.entities.v31.IvRetestEligibilityDocumentClassHolder.ivRetestEligibilityDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivretesteligibility65aedoctype");
     
     /**
      * Gets the "IvRetestEligibility" element

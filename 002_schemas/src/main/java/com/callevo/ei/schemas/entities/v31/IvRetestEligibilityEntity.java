@@ -19,7 +19,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 	 * found, initialisation fails with NoClassDefFoundError.
 	 */
 	public static final SchemaType type
-			= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.entityClass == null ? (ClassRefs.entityClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity")) : ClassRefs.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivretesteligibilityentity106etype");
+			= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.entityClass == null ? (ClassRefs.entityClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity")) : ClassRefs.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivretesteligibilityentityc7a1type");
 
 	com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity.HardwareList getHardwareList();
 
@@ -184,7 +184,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 	 */
 	public static interface ReceiverWaiversList extends XmlObject {
 		public static final SchemaType type
-				= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.receiverWaiversListClass == null ? (ClassRefs.receiverWaiversListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList")) : ClassRefs.receiverWaiversListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverwaiverslistcf38elemtype");
+				= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.receiverWaiversListClass == null ? (ClassRefs.receiverWaiversListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList")) : ClassRefs.receiverWaiversListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverwaiverslist866belemtype");
 
 		com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity.ReceiverWaiversList.ReceiverWaivers[] getReceiverWaiversArray();
 
@@ -240,7 +240,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 		 */
 		public static interface ReceiverWaivers extends XmlObject {
 			public static final SchemaType type
-					= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.receiverWaiversClass == null ? (ClassRefs.receiverWaiversClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList$ReceiverWaivers")) : ClassRefs.receiverWaiversClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverwaivers6a44elemtype");
+					= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.receiverWaiversClass == null ? (ClassRefs.receiverWaiversClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList$ReceiverWaivers")) : ClassRefs.receiverWaiversClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverwaivers2177elemtype");
 
 			java.lang.String getAccessCardId();
 
@@ -300,7 +300,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 			 */
 			public static interface WaiverCodeList extends XmlObject {
 				public static final SchemaType type
-						= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.waiverCodeListClass == null ? (ClassRefs.waiverCodeListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList$ReceiverWaivers$WaiverCodeList")) : ClassRefs.waiverCodeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercodelistbf8felemtype");
+						= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.waiverCodeListClass == null ? (ClassRefs.waiverCodeListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$ReceiverWaiversList$ReceiverWaivers$WaiverCodeList")) : ClassRefs.waiverCodeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercodelist76c2elemtype");
 
 				int[] getWaiverCodeArray();
 
@@ -359,7 +359,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 	 */
 	public static interface HardwareList extends XmlObject {
 		public static final SchemaType type
-				= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hardwareListClass == null ? (ClassRefs.hardwareListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$HardwareList")) : ClassRefs.hardwareListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarelist59b0elemtype");
+				= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hardwareListClass == null ? (ClassRefs.hardwareListClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$HardwareList")) : ClassRefs.hardwareListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardwarelist10e3elemtype");
 
 		com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity.HardwareList.Hardware[] getHardwareArray();
 
@@ -404,7 +404,7 @@ public interface IvRetestEligibilityEntity extends XmlObject {
 		 */
 		public static interface Hardware extends XmlObject {
 			public static final SchemaType type
-					= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hardwareClass == null ? (ClassRefs.hardwareClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$HardwareList$Hardware")) : ClassRefs.hardwareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardware8eacelemtype");
+					= (SchemaType) XmlBeans.typeSystemForClassLoader((ClassRefs.hardwareClass == null ? (ClassRefs.hardwareClass = ClassRefs.classForName("com.callevo.ei.schemas.entities.v31.IvRetestEligibilityEntity$HardwareList$Hardware")) : ClassRefs.hardwareClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardware45dfelemtype");
 
 			/**
 			 * Returns a primitive int, so callers cannot see an absent id through this getter; use

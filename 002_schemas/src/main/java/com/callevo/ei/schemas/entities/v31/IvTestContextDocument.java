@@ -13,7 +13,7 @@ public interface IvTestContextDocument extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(IvTestContextDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivtestcontext1a10doctype");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ivtestcontextc163doctype");
 
   /**
    * Gets the "ivTestContext" element

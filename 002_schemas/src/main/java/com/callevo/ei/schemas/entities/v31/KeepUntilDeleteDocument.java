@@ -13,7 +13,7 @@ public interface KeepUntilDeleteDocument extends org.apache.xmlbeans.XmlObject {
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(KeepUntilDeleteDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keepuntildelete8ae4doctype");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keepuntildelete3237doctype");
 
   /**
    * Gets the "keepUntilDelete" element

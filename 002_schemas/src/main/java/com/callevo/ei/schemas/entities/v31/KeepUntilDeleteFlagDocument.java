@@ -13,7 +13,7 @@ public interface KeepUntilDeleteFlagDocument extends org.apache.xmlbeans.XmlObje
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
       .typeSystemForClassLoader(KeepUntilDeleteFlagDocument.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keepuntildeleteflagfef0doctype");
+          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keepuntildeleteflaga643doctype");
 
   /**
    * Gets the "keepUntilDeleteFlag" element

@@ -19,7 +19,7 @@ interface KeyNameReferenceIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(KeyNameReferenceIdDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keynamereferenceidf9aedoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keynamereferenceida101doctype");
     
     /**
      * Gets the "keyNameReferenceId" element

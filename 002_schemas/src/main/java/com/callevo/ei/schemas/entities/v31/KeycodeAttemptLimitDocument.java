@@ -18,7 +18,7 @@ interface KeycodeAttemptLimitDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(KeycodeAttemptLimitDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keycodeattemptlimit745adoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("keycodeattemptlimit1baddoctype");
     
     /**
      * Gets the "keycodeAttemptLimit" element

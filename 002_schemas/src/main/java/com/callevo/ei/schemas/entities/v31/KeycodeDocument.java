@@ -28,7 +28,7 @@ public interface KeycodeDocument extends XmlObject
                 ? (KeycodeDocumentClasses.keycodeDocumentClass = KeycodeDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.KeycodeDocument"))
                 : KeycodeDocumentClasses.keycodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("keycodeb0ccdoctype");
+            .resolveHandle("keycode581fdoctype");
     
     /**
      * Gets the "keycode" element

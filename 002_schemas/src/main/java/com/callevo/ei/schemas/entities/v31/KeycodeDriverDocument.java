@@ -28,7 +28,7 @@ public interface KeycodeDriverDocument extends XmlObject
                 ? (KeycodeDriverDocumentClasses.keycodeDriverDocumentClass = KeycodeDriverDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.KeycodeDriverDocument"))
                 : KeycodeDriverDocumentClasses.keycodeDriverDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("keycodedriver96d4doctype");
+            .resolveHandle("keycodedriver3e27doctype");
     
     /**
      * Gets the "keycodeDriver" element

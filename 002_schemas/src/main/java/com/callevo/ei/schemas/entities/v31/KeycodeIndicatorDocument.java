@@ -29,7 +29,7 @@ public interface KeycodeIndicatorDocument extends XmlObject
                 ? (KeycodeIndicatorDocumentClasses.keycodeIndicatorDocumentClass = KeycodeIndicatorDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.KeycodeIndicatorDocument"))
                 : KeycodeIndicatorDocumentClasses.keycodeIndicatorDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("keycodeindicatorfa35doctype");
+            .resolveHandle("keycodeindicatora188doctype");
     
     /**
      * Gets the "keycodeIndicator" element

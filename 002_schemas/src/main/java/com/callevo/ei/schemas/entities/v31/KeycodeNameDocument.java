@@ -16,7 +16,7 @@ public interface KeycodeNameDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     KeycodeNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "keycodename7977doctype");
+                    "keycodename20cadoctype");
 
     /**
      * Returns the keycodeName text as a plain Java string. Use xgetKeycodeName when the value is

@@ -15,7 +15,7 @@ public interface KeycodeRequiredFlagDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     KeycodeRequiredFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "keycoderequiredflag8397doctype");
+                    "keycoderequiredflag2aeadoctype");
 
     /**
      * The primitive return type cannot show that the element is missing. Use

@@ -15,7 +15,7 @@ public interface KeycodeStopTypeDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     KeycodeStopTypeDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "keycodestoptype2248doctype");
+                    "keycodestoptypec99bdoctype");
 
     /**
      * Returns the keycodeStopType text as a plain Java string with no schema type attached. Use

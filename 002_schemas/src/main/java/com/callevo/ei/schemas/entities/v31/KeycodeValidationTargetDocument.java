@@ -24,7 +24,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     KeycodeValidationTargetDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("keycodevalidationtarget2f56doctype");
+            .resolveHandle("keycodevalidationtargetd6a9doctype");
 
 
     String getKeycodeValidationTarget();

@@ -27,7 +27,7 @@ public interface KeycodesDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     KeycodesDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("keycodes63b9doctype");
+            .resolveHandle("keycodes0b0cdoctype");
 
 
     String getKeycodes();

@@ -32,7 +32,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * so threads racing on first use may each run Class.forName; they get the same Class from the
      * same loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.kinNotificationEntityClass == null ? (ClassLookup.kinNotificationEntityClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity")) : ClassLookup.kinNotificationEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("kinnotificationentity584etype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.kinNotificationEntityClass == null ? (ClassLookup.kinNotificationEntityClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity")) : ClassLookup.kinNotificationEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("kinnotificationentityffa1type");
 
     /**
      * A primitive boolean cannot show absence. Call isSetChainingCompleteFlag first to tell a
@@ -298,7 +298,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * AccessCardIdEntity, the schema type for card ids, while get and set use plain String.
      */
     public interface ClearCardTransfer extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.clearCardTransferClass == null ? (ClassLookup.clearCardTransferClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$ClearCardTransfer")) : ClassLookup.clearCardTransferClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clearcardtransfer1ec2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.clearCardTransferClass == null ? (ClassLookup.clearCardTransferClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$ClearCardTransfer")) : ClassLookup.clearCardTransferClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("clearcardtransferc615elemtype");
 
         String getNewAccessCardId();
 
@@ -348,7 +348,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * only HardClose, so one type cannot stand in for the other.
      */
     public interface HardClose extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.hardCloseClass == null ? (ClassLookup.hardCloseClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$HardClose")) : ClassLookup.hardCloseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardclose7607elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.hardCloseClass == null ? (ClassLookup.hardCloseClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$HardClose")) : ClassLookup.hardCloseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("hardclose1d5aelemtype");
 
         String getNewAccessCardId();
 
@@ -394,7 +394,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * boolean, so absence shows only through its isSet method.
      */
     public interface NewCard extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newCardClass == null ? (ClassLookup.newCardClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$NewCard")) : ClassLookup.newCardClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcarddf8aelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.newCardClass == null ? (ClassLookup.newCardClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$NewCard")) : ClassLookup.newCardClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcard86ddelemtype");
 
 
         boolean getAuthorizedByNewCardOverAirFlag();
@@ -466,7 +466,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * accept one for the other.
      */
     public interface ReleaseReceiverId extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.releaseReceiverIdClass == null ? (ClassLookup.releaseReceiverIdClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$ReleaseReceiverId")) : ClassLookup.releaseReceiverIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("releasereceiverid5f0belemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.releaseReceiverIdClass == null ? (ClassLookup.releaseReceiverIdClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$ReleaseReceiverId")) : ClassLookup.releaseReceiverIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("releasereceiverid065eelemtype");
 
         String getReceiverId();
 
@@ -495,7 +495,7 @@ public interface KinNotificationEntity extends BasicEntity {
     }
 
     public interface SetReceiverId extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.setReceiverIdClass == null ? (ClassLookup.setReceiverIdClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$SetReceiverId")) : ClassLookup.setReceiverIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("setreceiveridd426elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.setReceiverIdClass == null ? (ClassLookup.setReceiverIdClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$SetReceiverId")) : ClassLookup.setReceiverIdClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("setreceiverid7b79elemtype");
 
         String getReceiverId();
 
@@ -528,7 +528,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * with their isSet methods.
      */
     public interface SubscriberDataChange extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.subscriberDataChangeClass == null ? (ClassLookup.subscriberDataChangeClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$SubscriberDataChange")) : ClassLookup.subscriberDataChangeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscriberdatachangec46celemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.subscriberDataChangeClass == null ? (ClassLookup.subscriberDataChangeClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$SubscriberDataChange")) : ClassLookup.subscriberDataChangeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscriberdatachange6bbfelemtype");
 
         String getAccessCardId();
 
@@ -721,7 +721,7 @@ public interface KinNotificationEntity extends BasicEntity {
      * Code that moves ids between the two types must map that name.
      */
     public interface UndoHardClose extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.undoHardCloseClass == null ? (ClassLookup.undoHardCloseClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$UndoHardClose")) : ClassLookup.undoHardCloseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("undohardclose0b83elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.undoHardCloseClass == null ? (ClassLookup.undoHardCloseClass = ClassLookup.classForName("com.callevo.ei.schemas.entities.v31.KinNotificationEntity$UndoHardClose")) : ClassLookup.undoHardCloseClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("undohardcloseb2d6elemtype");
 
         String getNewAccessCardId();
 

@@ -25,7 +25,7 @@ public interface LabelDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LabelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-             .resolveHandle("label1cb4doctype");
+             .resolveHandle("labelc407doctype");
 
 
     String getLabel();

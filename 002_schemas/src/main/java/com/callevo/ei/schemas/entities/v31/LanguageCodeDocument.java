@@ -19,7 +19,7 @@ public interface LanguageCodeDocument extends XmlObject
      * this interface. Every factory method below passes this field as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LanguageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("languagecode8e77doctype");
+        XmlBeans.typeSystemForClassLoader(LanguageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("languagecode35cadoctype");
     
     /**
      * Gets the "languageCode" element
@@ -161,7 +161,7 @@ public interface LanguageCodeDocument extends XmlObject
          * that schema.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("languagecode6bd6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("languagecode1329elemtype");
         
         public static final class Factory
         {

@@ -19,7 +19,7 @@ public interface LargeLogoDocument extends XmlObject
      * type of its own: its value is a plain XmlString and it offers no nil accessors.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LargeLogoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("largelogobec6doctype");
+        XmlBeans.typeSystemForClassLoader(LargeLogoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("largelogo6619doctype");
     
     /**
      * Gets the "largeLogo" element

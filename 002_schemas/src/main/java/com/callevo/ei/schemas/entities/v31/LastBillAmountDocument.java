@@ -16,7 +16,7 @@ public interface LastBillAmountDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			LastBillAmountDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("lastbillamount1d47doctype");
+			.resolveHandle("lastbillamountc49adoctype");
 
 	/**
 	 * Gets the "lastBillAmount" element

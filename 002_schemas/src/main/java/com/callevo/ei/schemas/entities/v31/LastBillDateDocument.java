@@ -16,7 +16,7 @@ public interface LastBillDateDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			LastBillDateDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("lastbilldate111ddoctype");
+			.resolveHandle("lastbilldateb870doctype");
 
 	/**
 	 * Gets the "lastBillDate" element

@@ -16,7 +16,7 @@ public interface LastBillDueDateDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
 			LastBillDueDateDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("lastbillduedate7cc5doctype");
+			.resolveHandle("lastbillduedate2418doctype");
 
 	/**
 	 * Gets the "lastBillDueDate" element

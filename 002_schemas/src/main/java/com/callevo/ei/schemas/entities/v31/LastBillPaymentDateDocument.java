@@ -30,7 +30,7 @@ public interface LastBillPaymentDateDocument extends XmlObject {
      * handle cannot be resolved. If the class lookup throws, interface initialization fails and
      * every later read of type fails as well.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastBillPaymentDateDocumentClassHelper.documentClass == null ? (LastBillPaymentDateDocumentClassHelper.documentClass = LastBillPaymentDateDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastBillPaymentDateDocument")) : LastBillPaymentDateDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastbillpaymentdate77d7doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastBillPaymentDateDocumentClassHelper.documentClass == null ? (LastBillPaymentDateDocumentClassHelper.documentClass = LastBillPaymentDateDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastBillPaymentDateDocument")) : LastBillPaymentDateDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastbillpaymentdate1f2adoctype");
 
     Calendar getLastBillPaymentDate();
 

@@ -29,7 +29,7 @@ public interface LastCallbackDateDocument extends XmlObject {
      * interface. That loader must see the type system named here. If the class lookup throws,
      * interface initialization fails and later reads of type fail too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackDateDocumentClassHelper.documentClass == null ? (LastCallbackDateDocumentClassHelper.documentClass = LastCallbackDateDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackDateDocument")) : LastCallbackDateDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbackdate29dbdoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackDateDocumentClassHelper.documentClass == null ? (LastCallbackDateDocumentClassHelper.documentClass = LastCallbackDateDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackDateDocument")) : LastCallbackDateDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbackdated12edoctype");
 
     Calendar getLastCallbackDate();
 

@@ -28,7 +28,7 @@ public interface LastCallbackTypeDocument extends XmlObject {
      * interface. That loader must see the type system named here. If the class lookup throws,
      * interface initialization fails and later reads of type fail too.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackTypeDocumentClassHelper.documentClass == null ? (LastCallbackTypeDocumentClassHelper.documentClass = LastCallbackTypeDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackTypeDocument")) : LastCallbackTypeDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbacktypea767doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackTypeDocumentClassHelper.documentClass == null ? (LastCallbackTypeDocumentClassHelper.documentClass = LastCallbackTypeDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackTypeDocument")) : LastCallbackTypeDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbacktype4ebadoctype");
 
     /**
      * Simple type of the element content. getLastCallbackType returns its text as a plain String,
@@ -39,7 +39,7 @@ public interface LastCallbackTypeDocument extends XmlObject {
          * Class.forName needs the binary name with '$' for a nested type. The result is cached in
          * its own helper field, separate from the document class.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass == null ? (LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass = LastCallbackTypeDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackTypeDocument$LastCallbackType")) : LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbacktype75d6elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass == null ? (LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass = LastCallbackTypeDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.LastCallbackTypeDocument$LastCallbackType")) : LastCallbackTypeDocumentClassHelper.lastCallbackTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcallbacktype1d29elemtype");
 
         public static final class Factory {
             private Factory() {

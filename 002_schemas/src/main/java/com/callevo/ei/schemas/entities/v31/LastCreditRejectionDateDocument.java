@@ -18,7 +18,7 @@ public interface LastCreditRejectionDateDocument extends XmlObject
    * they must be kept in step.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastCreditRejectionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcreditrejectiondate3a68doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastCreditRejectionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastcreditrejectiondatee1bbdoctype");
   
   /**
    * Gets the "lastCreditRejectionDate" element

@@ -16,7 +16,7 @@ public interface LastIssueDateDocument extends XmlObject
    * every factory method below.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastIssueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastissuedateed71doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastIssueDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastissuedate94c4doctype");
   
   /**
    * Gets the "lastIssueDate" element

@@ -16,7 +16,7 @@ public interface LastIssuedByDocument extends XmlObject
    * used.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastIssuedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastissuedby41aadoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LastIssuedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastissuedbye8fddoctype");
   
   /**
    * Gets the "lastIssuedBy" element

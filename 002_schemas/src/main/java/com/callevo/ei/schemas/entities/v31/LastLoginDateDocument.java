@@ -23,7 +23,7 @@ public interface LastLoginDateDocument extends XmlObject
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass == null ? (LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass = LastLoginDateDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastLoginDateDocument")) : LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastlogindated401doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass == null ? (LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass = LastLoginDateDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastLoginDateDocument")) : LastLoginDateDocumentClassLookup.lastLoginDateDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastlogindate7b54doctype");
 
     /**
      * A document root that exposes a

@@ -22,7 +22,7 @@ public interface LastNameDocument extends XmlObject
     /**
      * Schema type resolved from the compiled XMLBeans type system.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastNameDocumentClassLookup.lastNameDocumentClass == null ? (LastNameDocumentClassLookup.lastNameDocumentClass = LastNameDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastNameDocument")) : LastNameDocumentClassLookup.lastNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastname55d3doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastNameDocumentClassLookup.lastNameDocumentClass == null ? (LastNameDocumentClassLookup.lastNameDocumentClass = LastNameDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastNameDocument")) : LastNameDocumentClassLookup.lastNameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastnamefd26doctype");
 
     /**
      * A document root that exposes a

@@ -177,5 +177,5 @@ public interface LastNameEntity extends XmlString
      * within it. Both names must match the compiled type system, and every Factory method depends
      * on this field.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastNameEntityClassLookup.lastNameEntityClass == null ? (LastNameEntityClassLookup.lastNameEntityClass = LastNameEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastNameEntity")) : LastNameEntityClassLookup.lastNameEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastnameentitycbe6type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LastNameEntityClassLookup.lastNameEntityClass == null ? (LastNameEntityClassLookup.lastNameEntityClass = LastNameEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.LastNameEntity")) : LastNameEntityClassLookup.lastNameEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastnameentity7339type");
 }

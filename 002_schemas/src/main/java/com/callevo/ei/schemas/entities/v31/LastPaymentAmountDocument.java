@@ -25,7 +25,7 @@ public interface LastPaymentAmountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( LastPaymentAmountDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastpaymentamount6048doctype" );
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastpaymentamount079bdoctype" );
 
     /**
      * Gets the "lastPaymentAmount" element

@@ -23,7 +23,7 @@ public interface LastPeriodFromDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( LastPeriodFromDateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastperiodfromdateaee1doctype" );
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastperiodfromdate5634doctype" );
 
     /**
      * Gets the "lastPeriodFromDate" element

@@ -23,7 +23,7 @@ public interface LastPeriodToDateDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( LastPeriodToDateDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastperiodtodate73b2doctype" );
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "lastperiodtodate1b05doctype" );
 
     /**
      * Gets the "lastPeriodToDate" element

@@ -18,7 +18,7 @@ public interface LastPriceBeginDateDocument
      * getter returns a Calendar and xget keeps the XmlDate as written.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastPriceBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastpricebegindated4b6doctype");
+        XmlBeans.typeSystemForClassLoader(LastPriceBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastpricebegindate7c09doctype");
     
     /**
      * Gets the "LastPriceBeginDate" element

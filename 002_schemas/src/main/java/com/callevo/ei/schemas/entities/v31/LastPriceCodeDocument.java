@@ -18,7 +18,7 @@ public interface LastPriceCodeDocument
      * can sit in a parsed document but is out of range when read as a long.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastPriceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastpricecodef1a0doctype");
+        XmlBeans.typeSystemForClassLoader(LastPriceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastpricecode98f3doctype");
     
     /**
      * Gets the "LastPriceCode" element

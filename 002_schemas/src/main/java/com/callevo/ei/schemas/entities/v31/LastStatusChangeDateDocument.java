@@ -18,7 +18,7 @@ public interface LastStatusChangeDateDocument
      * timezone was given.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastStatusChangeDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("laststatuschangedate5e58doctype");
+        XmlBeans.typeSystemForClassLoader(LastStatusChangeDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("laststatuschangedate05abdoctype");
     
     /**
      * Gets the "LastStatusChangeDate" element

@@ -19,7 +19,7 @@ public interface LastUpdateDateTimeDocument extends XmlObject
      * than any single call failing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastUpdateDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastupdatedatetime2e8cdoctype");
+        XmlBeans.typeSystemForClassLoader(LastUpdateDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastupdatedatetimed5dfdoctype");
     
     /**
      * Gets the "lastUpdateDateTime" element

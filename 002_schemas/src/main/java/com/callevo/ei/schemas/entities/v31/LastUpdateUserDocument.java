@@ -18,7 +18,7 @@ public interface LastUpdateUserDocument extends XmlObject
      * them depend on that one type system being on the same class path.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(LastUpdateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastupdateuser4ebcdoctype");
+        XmlBeans.typeSystemForClassLoader(LastUpdateUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lastupdateuserf60fdoctype");
     
     /**
      * Gets the "lastUpdateUser" element

@@ -16,7 +16,7 @@ public interface LatitudeDirectionDocument extends XmlObject
      * mismatch affects all of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("latitudedirection8d33doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("latitudedirection3486doctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -215,7 +215,7 @@ public interface LatitudeDirectionDocument extends XmlObject
          * xsetLatitudeDirection; the plain getter and setter use java.lang.String instead.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("latitudedirection0412elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LatitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("latitudedirectionab65elemtype");
         
         /**
          * A factory class with static methods for creating instances

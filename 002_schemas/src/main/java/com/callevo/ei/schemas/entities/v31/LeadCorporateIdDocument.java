@@ -13,7 +13,7 @@ public interface LeadCorporateIdDocument extends org.apache.xmlbeans.XmlObject {
      * a clear call site. resolveHandle yields a schema component, hence the cast to SchemaType.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.LeadCorporateIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadcorporateidf464doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.LeadCorporateIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadcorporateid9bb7doctype");
 
     /**
      * A factory class with static methods for creating instances of this
@@ -303,7 +303,7 @@ public interface LeadCorporateIdDocument extends org.apache.xmlbeans.XmlObject {
          * first initialized, independently of the outer one.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.LeadCorporateIdDocument.LeadCorporateId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadcorporateid8034elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.LeadCorporateIdDocument.LeadCorporateId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadcorporateid2787elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface LeadStatusDocument extends XmlObject
      * type system, so neither string can be edited on its own.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadstatus0c40doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LeadStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("leadstatusb393doctype");
     
     /**
      * Gets the "LeadStatus" element

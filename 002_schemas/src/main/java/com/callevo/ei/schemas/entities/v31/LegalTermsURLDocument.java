@@ -14,7 +14,7 @@ public interface LegalTermsURLDocument extends XmlObject
      * unusable. The handle must exist in that type system exactly as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalTermsURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("legaltermsurlc381doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LegalTermsURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("legaltermsurl6ad4doctype");
     
     /**
      * Gets the "LegalTermsURL" element

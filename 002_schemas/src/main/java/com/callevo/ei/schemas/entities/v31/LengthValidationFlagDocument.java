@@ -14,7 +14,7 @@ public interface LengthValidationFlagDocument extends XmlObject
      * entry present in that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lengthvalidationflagaf1ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LengthValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lengthvalidationflag5670doctype");
     
     /**
      * Gets the "LengthValidationFlag" element

@@ -16,7 +16,7 @@ public interface LetterboxFlagDocument extends org.apache.xmlbeans.XmlObject
      * metadata, so regenerate them rather than edit them by hand.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterboxFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("letterboxflagd831doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LetterboxFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("letterboxflag7f84doctype");
     
     /**
      * Gets the "letterboxFlag" element

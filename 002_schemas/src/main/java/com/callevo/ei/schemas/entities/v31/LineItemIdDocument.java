@@ -15,7 +15,7 @@ public interface LineItemIdDocument extends org.apache.xmlbeans.XmlObject
      * loader can reach. They are generated values and change only when the schema is recompiled.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemid0874doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemidafc7doctype");
     
     /**
      * Gets the "lineItemId" element

@@ -15,7 +15,7 @@ public interface LineItemIdentifierDocument extends org.apache.xmlbeans.XmlObjec
      * loader can reach. Both are generated and stay in step with that metadata.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemidentifier4b02doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LineItemIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemidentifierf255doctype");
     
     /**
      * Gets the "lineItemIdentifier" element

@@ -12,7 +12,7 @@ public interface ListMessageEntity extends org.apache.xmlbeans.XmlObject {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ListMessageEntity.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("listmessageentity09fctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("listmessageentityb14ftype");
 
     /**
      * The message list is optional; check isSetMessageList before relying on what this returns.

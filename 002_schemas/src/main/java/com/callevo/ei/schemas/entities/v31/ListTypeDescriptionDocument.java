@@ -12,7 +12,7 @@ public interface ListTypeDescriptionDocument extends org.apache.xmlbeans.XmlObje
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
         ListTypeDescriptionDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("listtypedescriptionf164doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("listtypedescription98b7doctype");
 
     /**
      * Reads the text of the root element. There is no isSet or unset pair because the document

@@ -31,7 +31,7 @@ public interface ListTypeDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ListTypeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("listtype4e0adoctype");
+					.resolveHandle("listtypef55ddoctype");
 
 	/**
 	 * Returns the element text as a String; xgetListType gives the same value as an XmlString,

@@ -32,7 +32,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 			.typeSystemForClassLoader(LiveTapeDelayDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("livetapedelay7b35doctype");
+					.resolveHandle("livetapedelay2288doctype");
 
 	/**
 	 * Plain String view of the element text. xgetLiveTapeDelay returns the same content as an

@@ -30,7 +30,7 @@ public interface LocalChannelDocument extends XmlObject {
 			.typeSystemForClassLoader(LocalChannelDocument.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("localchanneldbaadoctype");
+					.resolveHandle("localchannel82fddoctype");
 
 	/**
 	 * Gives the element text as a String. xgetLocalChannel exposes the same value as an XmlString

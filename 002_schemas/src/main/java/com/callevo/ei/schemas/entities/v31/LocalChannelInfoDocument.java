@@ -34,7 +34,7 @@ public interface LocalChannelInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LocalChannelInfoDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("localchannelinfo86f8doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("localchannelinfo2e4bdoctype");
 
     /**
      * Gets the "LocalChannelInfo" element

@@ -31,7 +31,7 @@ public interface LocalChannelInfoEntity extends BasicEntity
      * matching isSet method first. The xget forms return the XML-typed value instead (XmlLong,
      * XmlBoolean, XmlDate).
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LocalChannelInfoEntity.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("localchannelinfoentitybd4btype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((LocalChannelInfoEntity.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("localchannelinfoentity649etype");
 
     /**
      * Gets the "DmaCode" element

@@ -26,7 +26,7 @@ public interface LocationDocument extends XmlObject
                 ? (LocationDocumentClasses.locationDocumentClass = LocationDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.LocationDocument"))
                 : LocationDocumentClasses.locationDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("location5147doctype");
+            resolveHandle("locationf89adoctype");
     
     /**
      * Gets the "location" element
@@ -238,7 +238,7 @@ public interface LocationDocument extends XmlObject
                     ? (LocationDocumentClasses.locationDocumentLocationClass = LocationDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.LocationDocument$Location"))
                     : LocationDocumentClasses.locationDocumentLocationClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("locationf9d6elemtype");
+                resolveHandle("locationa129elemtype");
         
         /**
          * A factory class with static methods for creating instances

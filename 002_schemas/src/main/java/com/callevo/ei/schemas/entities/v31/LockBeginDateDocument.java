@@ -25,7 +25,7 @@ public interface LockBeginDateDocument extends XmlObject
                 ? (LockBeginDateDocumentClasses.lockBeginDateDocumentClass = LockBeginDateDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.LockBeginDateDocument"))
                 : LockBeginDateDocumentClasses.lockBeginDateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("lockbegindate9dccdoctype");
+            resolveHandle("lockbegindate451fdoctype");
     
     /**
      * Gets the "lockBeginDate" element

@@ -25,7 +25,7 @@ public interface LockEndDateDocument extends XmlObject
                 ? (LockEndDateDocumentClasses.lockEndDateDocumentClass = LockEndDateDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.LockEndDateDocument"))
                 : LockEndDateDocumentClasses.lockEndDateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("lockenddatee0fedoctype");
+            resolveHandle("lockenddate8851doctype");
     
     /**
      * Gets the "lockEndDate" element

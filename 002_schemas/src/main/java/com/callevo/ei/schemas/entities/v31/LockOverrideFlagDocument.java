@@ -12,7 +12,7 @@ public interface LockOverrideFlagDocument extends org.apache.xmlbeans.XmlObject
      * interface or its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockOverrideFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lockoverrideflagb5b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockOverrideFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lockoverrideflag5d08doctype");
     
     /**
      * Gets the lock override flag element

@@ -13,7 +13,7 @@ public interface LoginEntity extends org.apache.xmlbeans.XmlObject
      * or its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("loginentity451ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("loginentityec6ftype");
     
     /**
      * Gets the username element

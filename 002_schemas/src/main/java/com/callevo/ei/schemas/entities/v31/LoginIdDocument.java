@@ -12,7 +12,7 @@ public interface LoginIdDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails, and so does every later use of type or Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("loginid6a64doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("loginid11b7doctype");
     
     /**
      * Gets the login id element

@@ -233,6 +233,6 @@ public interface LongDescriptionDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					LongDescriptionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("longdescription46e0doctype");
+			.resolveHandle("longdescriptionee33doctype");
 
 }

@@ -235,7 +235,7 @@ public interface LongDescriptionURLDocument extends org.apache.xmlbeans.XmlObjec
 				.typeSystemForClassLoader(
 						LongDescriptionURL.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("longdescriptionurle616elemtype");
+				.resolveHandle("longdescriptionurl8d69elemtype");
 
 		/** A factory class with static methods for creating instances of this type. */
 		public static final class Factory {
@@ -284,6 +284,6 @@ public interface LongDescriptionURLDocument extends org.apache.xmlbeans.XmlObjec
 			.typeSystemForClassLoader(
 					LongDescriptionURLDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("longdescriptionurl1cc1doctype");
+			.resolveHandle("longdescriptionurlc414doctype");
 
 }

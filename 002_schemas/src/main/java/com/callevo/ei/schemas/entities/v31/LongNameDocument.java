@@ -226,6 +226,6 @@ public interface LongNameDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					LongNameDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("longnamee5b9doctype");
+			.resolveHandle("longname8d0cdoctype");
 
 }

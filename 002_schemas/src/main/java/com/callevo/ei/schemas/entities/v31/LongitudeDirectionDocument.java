@@ -30,7 +30,7 @@ public interface LongitudeDirectionDocument extends XmlObject
      * deployed together. Every factory method below passes this handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LongitudeDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitudedirection4462doctype");
+        XmlBeans.typeSystemForClassLoader(LongitudeDirectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitudedirectionebb5doctype");
     
     /**
      * Gets the "longitudeDirection" element
@@ -152,7 +152,7 @@ public interface LongitudeDirectionDocument extends XmlObject
          * while the plain getter and setter use java.lang.String.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LongitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitudedirectiona4b6elemtype");
+            XmlBeans.typeSystemForClassLoader(LongitudeDirection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitudedirection4c09elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface LongitudeDocument extends XmlObject
      * so a caller gets the value as an int even though the element type below extends XmlLong.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitude0f6fdoctype");
+        XmlBeans.typeSystemForClassLoader(LongitudeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitudeb6c2doctype");
     
     /**
      * Gets the "longitude" element
@@ -148,7 +148,7 @@ public interface LongitudeDocument extends XmlObject
          * it, so either name of a pair can be used.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longitude2e8aelemtype");
+            XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("longituded5ddelemtype");
         
         /**
          * Gets the value of the element

@@ -29,7 +29,7 @@ public interface LostDamagedDocument extends XmlObject
      * as the other documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LostDamagedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lostdamaged7011doctype");
+        XmlBeans.typeSystemForClassLoader(LostDamagedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lostdamaged1764doctype");
     
     /**
      * Gets the "lostDamaged" element

@@ -34,7 +34,7 @@ public interface LostDamagedTypesEntity extends XmlString {
          : LostDamagedTypesEntityLookup.cachedClass)
          .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("lostdamagedtypesentitydccdtype");
+      .resolveHandle("lostdamagedtypesentity8420type");
    /**
     * Taken from the shared Enum table, so forString later returns these same objects and comparing
     * with == works.

@@ -32,7 +32,7 @@ public interface MacAddressDocument extends XmlObject {
          : MacAddressDocumentLookup.cachedClass)
          .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("macaddressb6f7doctype");
+      .resolveHandle("macaddress5e4adoctype");
 
    /**
     * Returns the text as a Java String.

@@ -32,7 +32,7 @@ public interface MailAddressFlagDocument extends XmlObject {
          : MailAddressFlagDocumentLookup.cachedClass)
          .getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-      .resolveHandle("mailaddressflag7cc9doctype");
+      .resolveHandle("mailaddressflag241cdoctype");
 
    /**
     * Returns the flag as a primitive boolean.

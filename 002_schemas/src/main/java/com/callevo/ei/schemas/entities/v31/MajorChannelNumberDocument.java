@@ -196,6 +196,6 @@ public interface MajorChannelNumberDocument extends org.apache.xmlbeans.XmlObjec
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MajorChannelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("majorchannelnumber6e45doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MajorChannelNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("majorchannelnumber1598doctype");
     
 }

@@ -192,6 +192,6 @@ public interface MakePaymentsAutomaticallyFlagDocument extends org.apache.xmlbea
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakePaymentsAutomaticallyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("makepaymentsautomaticallyflag9474doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MakePaymentsAutomaticallyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("makepaymentsautomaticallyflag3bc7doctype");
     
 }

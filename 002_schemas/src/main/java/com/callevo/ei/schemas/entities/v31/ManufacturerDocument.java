@@ -35,7 +35,7 @@ public interface ManufacturerDocument extends XmlObject
                     (ManufacturerDocumentClasses.manufacturerDocumentClass == null ? (ManufacturerDocumentClasses.manufacturerDocumentClass = ManufacturerDocumentClasses.classForName(
                             "com.callevo.ei.schemas.entities.v31.ManufacturerDocument")) : ManufacturerDocumentClasses.manufacturerDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "manufacturer76e3doctype");
+                    "manufacturer1e36doctype");
 
     /**
      * Gets the "Manufacturer" element
@@ -72,7 +72,7 @@ public interface ManufacturerDocument extends XmlObject
                                 .classForName(
                                         "com.callevo.ei.schemas.entities.v31.ManufacturerDocument$Manufacturer")) : ManufacturerDocumentClasses.manufacturerDocumentManufacturerClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "manufacturer0656elemtype");
+                        "manufacturerada9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface ManufacturerModelDocument extends XmlObject
                             .classForName(
                                     "com.callevo.ei.schemas.entities.v31.ManufacturerModelDocument")) : ManufacturerModelDocumentClasses.manufacturerModelDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "manufacturermodelb718doctype");
+                    "manufacturermodel5e6bdoctype");
 
     /**
      * Gets the "ManufacturerModel" element

@@ -37,7 +37,7 @@ public interface ManufacturerModelEntity extends XmlObject
                     (ManufacturerModelEntityClasses.manufacturerModelEntityClass == null ? (ManufacturerModelEntityClasses.manufacturerModelEntityClass = ManufacturerModelEntityClasses.classForName(
                             "com.callevo.ei.schemas.entities.v31.ManufacturerModelEntity")) : ManufacturerModelEntityClasses.manufacturerModelEntityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "manufacturermodelentity134btype");
+                    "manufacturermodelentityba9etype");
 
     /**
      * Gets the "Manufacturer" element

@@ -13,7 +13,7 @@ public interface ManufacturerModelListDocument extends org.apache.xmlbeans.XmlOb
      * the system name and handle must match the schema resources built with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturerModelListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("manufacturermodellist1f56doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturerModelListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("manufacturermodellistc6a9doctype");
     
     /**
      * Gets the "manufacturerModelList" element

@@ -18,7 +18,7 @@ package com.callevo.ei.schemas.entities.v31;
  	 * sizeOfManufacturerModelArray.
  	 */
  	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
- 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturerModelListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("manufacturermodellistentity5d09type");
+ 	org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ManufacturerModelListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("manufacturermodellistentity045ctype");
 	
 /**
  * Gets array of all "manufacturerModel" elements

@@ -14,7 +14,7 @@ public interface MarketingEventDocument extends org.apache.xmlbeans.XmlObject
      * carries the schema restriction with the value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingevente066doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingevent87b9doctype");
     
     /**
      * Gets the "marketingEvent" element
@@ -50,7 +50,7 @@ public interface MarketingEventDocument extends org.apache.xmlbeans.XmlObject
          * validation on set is enabled through XmlOptions or validate is called.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingevent1fb6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingEvent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingeventc709elemtype");
         
         /**
          * A factory class with static methods for creating instances

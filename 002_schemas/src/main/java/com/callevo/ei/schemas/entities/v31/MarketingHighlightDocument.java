@@ -23,7 +23,7 @@ public interface MarketingHighlightDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( MarketingHighlightDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "marketinghighlightaa00doctype" );
+            .resolveHandle( "marketinghighlight5153doctype" );
 
     /**
      * A factory class with static methods for creating instances

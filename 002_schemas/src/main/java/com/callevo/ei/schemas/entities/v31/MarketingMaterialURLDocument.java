@@ -22,7 +22,7 @@ public interface MarketingMaterialURLDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans
             .typeSystemForClassLoader( MarketingMaterialURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "marketingmaterialurl8d54doctype" );
+            .resolveHandle( "marketingmaterialurl34a7doctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface MarketingPreferencesDocument extends org.apache.xmlbeans.XmlObj
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader( MarketingPreferencesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "marketingpreferences6584doctype" );
+            .resolveHandle( "marketingpreferences0cd7doctype" );
 
     /**
      * Gets the "marketingPreferences" element

@@ -16,7 +16,7 @@ public interface MarketingSourceCodeDocument extends XmlObject
      * this interface errors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcecode51eedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcecodef941doctype");
     
     /**
      * Gets the "MarketingSourceCode" element
@@ -49,7 +49,7 @@ public interface MarketingSourceCodeDocument extends XmlObject
          * the interface it casts to.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcecodee748elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcecode8e9belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface MarketingSourceDescriptionDocument extends XmlObject
      * the code document, so the two interfaces depend on the same schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcedescription9faddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcedescription4700doctype");
     
     /**
      * Gets the "MarketingSourceDescription" element
@@ -49,7 +49,7 @@ public interface MarketingSourceDescriptionDocument extends XmlObject
          * MarketingSourceDescription.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcedescription2796elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MarketingSourceDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingsourcedescriptioncee9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface MasterServiceOperatorFlagDocument extends org.apache.xmlbeans.X
      * later use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterServiceOperatorFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("masterserviceoperatorflagd583doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MasterServiceOperatorFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("masterserviceoperatorflag7cd6doctype");
     
     /**
      * Gets the "masterServiceOperatorFlag" element

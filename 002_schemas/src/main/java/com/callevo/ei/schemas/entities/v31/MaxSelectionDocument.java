@@ -12,7 +12,7 @@ public interface MaxSelectionDocument extends org.apache.xmlbeans.XmlObject
      * bound the value themselves.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maxselection191adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaxSelectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maxselectionc06ddoctype");
     
     /**
      * Gets the "maxSelection" element

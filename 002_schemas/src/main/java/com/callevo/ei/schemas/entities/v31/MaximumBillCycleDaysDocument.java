@@ -12,7 +12,7 @@ public interface MaximumBillCycleDaysDocument extends org.apache.xmlbeans.XmlObj
      * shown sets a narrower range for a number of days.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumBillCycleDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumbillcycledaysb268doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumBillCycleDaysDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumbillcycledays59bbdoctype");
     
     /**
      * Gets the "maximumBillCycleDays" element

@@ -12,7 +12,7 @@ public interface MaximumChoiceDocument extends org.apache.xmlbeans.XmlObject
      * compile-time constant, so this lookup runs once, on first access to the interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumChoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumchoiceff21doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumChoiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumchoicea674doctype");
     
     /**
      * Gets the "maximumChoice" element

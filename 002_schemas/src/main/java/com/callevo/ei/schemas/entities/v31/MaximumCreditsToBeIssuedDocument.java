@@ -12,7 +12,7 @@ public interface MaximumCreditsToBeIssuedDocument extends org.apache.xmlbeans.Xm
      * narrowing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumCreditsToBeIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumcreditstobeissued2cf5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumCreditsToBeIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumcreditstobeissuedd448doctype");
     
     /**
      * Gets the "maximumCreditsToBeIssued" element

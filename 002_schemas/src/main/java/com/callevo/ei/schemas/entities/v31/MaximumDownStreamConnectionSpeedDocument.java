@@ -13,7 +13,7 @@ public interface MaximumDownStreamConnectionSpeedDocument extends org.apache.xml
      * enforced: "10" and "10.0" are both accepted and compare unequal as strings.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumDownStreamConnectionSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumdownstreamconnectionspeedaa39doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumDownStreamConnectionSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumdownstreamconnectionspeed518cdoctype");
     
     /**
      * Gets the "maximumDownStreamConnectionSpeed" element

@@ -14,7 +14,7 @@ public interface MaximumExpirationDateDocument extends org.apache.xmlbeans.XmlOb
      * see the value as written.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumexpirationdateef7ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumexpirationdate96d0doctype");
     
     /**
      * Gets the "maximumExpirationDate" element

@@ -14,7 +14,7 @@ public interface MaximumLengthDocument extends org.apache.xmlbeans.XmlObject
      * the getter and an XmlInt whose string form is "42".
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumlengthc8e6doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MaximumLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumlength7039doctype");
     
     /**
      * Gets the "maximumLength" element

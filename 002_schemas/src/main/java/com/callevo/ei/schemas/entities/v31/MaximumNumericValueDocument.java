@@ -26,7 +26,7 @@ public interface MaximumNumericValueDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MaximumNumericValueDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumnumericvalue6624doctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumnumericvalue0d77doctype");
     
     /**
      * Gets the "maximumNumericValue" element

@@ -25,7 +25,7 @@ public interface MaximumSelectionCountDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MaximumSelectionCountDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumselectioncount7663doctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumselectioncount1db6doctype");
     
     /**
      * Gets the "maximumSelectionCount" element

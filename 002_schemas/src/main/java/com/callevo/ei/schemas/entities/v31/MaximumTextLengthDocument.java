@@ -25,7 +25,7 @@ public interface MaximumTextLengthDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MaximumTextLengthDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumtextlengthf973doctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumtextlengtha0c6doctype");
     
     /**
      * Gets the "maximumTextLength" element

@@ -32,7 +32,7 @@ public interface MaximumUpStreamConnectionSpeedDocument extends XmlObject
      * one compiled type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaximumUpStreamConnectionSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumupstreamconnectionspeed21a0doctype");
+        XmlBeans.typeSystemForClassLoader(MaximumUpStreamConnectionSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumupstreamconnectionspeedc8f3doctype");
     
     /**
      * Gets the "MaximumUpStreamConnectionSpeed" element

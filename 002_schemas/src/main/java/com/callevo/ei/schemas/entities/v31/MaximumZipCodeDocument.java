@@ -31,7 +31,7 @@ public interface MaximumZipCodeDocument extends XmlObject
      * package use.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(MaximumZipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumzipcode5fc0doctype");
+        XmlBeans.typeSystemForClassLoader(MaximumZipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("maximumzipcode0713doctype");
     
     /**
      * Gets the "MaximumZipCode" element

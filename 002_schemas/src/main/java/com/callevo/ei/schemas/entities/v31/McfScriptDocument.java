@@ -30,7 +30,7 @@ public interface McfScriptDocument extends XmlObject
      * type would make them build or parse the wrong document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(McfScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mcfscriptfa3bdoctype");
+        XmlBeans.typeSystemForClassLoader(McfScriptDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mcfscripta18edoctype");
     
     /**
      * Gets the "McfScript" element

@@ -28,7 +28,7 @@ public interface MediaCenterDeviceDocument extends org.apache.xmlbeans.XmlObject
      * that all of them resolve within one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdeviceefcfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevice9722doctype");
     
     /**
      * Gets the "mediaCenterDevice" element

@@ -27,7 +27,7 @@ public interface MediaCenterDeviceEntity extends com.callevo.ei.schemas.entities
      * expose every member declared by BasicEntity, since this interface extends it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdeviceentitya6c2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdeviceentity4e15type");
     
     /**
      * Gets the "mediaCenterDeviceType" element

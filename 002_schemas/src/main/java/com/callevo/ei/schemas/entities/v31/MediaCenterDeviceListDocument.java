@@ -27,7 +27,7 @@ public interface MediaCenterDeviceListDocument extends org.apache.xmlbeans.XmlOb
      * fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicelist248ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicelistcbe0doctype");
     
     /**
      * Gets the "mediaCenterDeviceList" element

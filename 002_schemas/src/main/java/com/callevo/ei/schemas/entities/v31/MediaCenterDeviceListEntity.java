@@ -12,7 +12,7 @@ public interface MediaCenterDeviceListEntity extends com.callevo.ei.schemas.enti
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicelistentity5d00type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicelistentity0453type");
     
     /**
      * Returns all device children in document order as one array. An empty list gives a

@@ -10,7 +10,7 @@ public interface MediaCenterDeviceTypeDocument extends org.apache.xmlbeans.XmlOb
      * Every Factory method creates or parses against this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicetype8929doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MediaCenterDeviceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediacenterdevicetype307cdoctype");
     
     /**
      * Returns the element's text as a plain Java string.

@@ -24,7 +24,7 @@ public interface MediaResponseFlagDocument extends XmlObject
      * these classes, because every Factory method below passes this value to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MediaResponseFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediaresponseflag1111doctype");
+        XmlBeans.typeSystemForClassLoader(MediaResponseFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediaresponseflagb864doctype");
     
     /**
      * Gets the "mediaResponseFlag" element

@@ -23,7 +23,7 @@ public interface MediaTypeDocument extends XmlObject
      * must match the packaged metadata for the Factory methods to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MediaTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediatype0c7edoctype");
+        XmlBeans.typeSystemForClassLoader(MediaTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediatypeb3d1doctype");
     
     /**
      * Gets the "mediaType" element

@@ -23,7 +23,7 @@ public interface MediumNameDocument extends XmlObject
      * the Factory relies on it for every call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(MediumNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediumnamede72doctype");
+        XmlBeans.typeSystemForClassLoader(MediumNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mediumname85c5doctype");
     
     /**
      * Gets the "mediumName" element

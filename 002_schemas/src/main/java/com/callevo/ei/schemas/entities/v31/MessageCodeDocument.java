@@ -13,7 +13,7 @@ public interface MessageCodeDocument extends org.apache.xmlbeans.XmlObject
      * typed as this document and not as a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagecode1b14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagecodec267doctype");
     
     /**
      * Gets the "messageCode" element

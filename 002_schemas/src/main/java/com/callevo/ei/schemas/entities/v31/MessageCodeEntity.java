@@ -12,7 +12,7 @@ public interface MessageCodeEntity extends org.apache.xmlbeans.XmlString
      * string-restricted simple type that carries the messageCode value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagecodeentity3e47type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageCodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagecodeentitye59atype");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface MessageDataStateDocument extends org.apache.xmlbeans.XmlObject
      * while the x-forms trade in the XML value object.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDataStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagedatastatedad2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDataStateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagedatastate8225doctype");
     
     /**
      * Gets the "messageDataState" element

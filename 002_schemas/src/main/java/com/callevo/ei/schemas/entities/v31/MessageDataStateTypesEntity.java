@@ -13,7 +13,7 @@ public interface MessageDataStateTypesEntity extends org.apache.xmlbeans.XmlStri
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MessageDataStateTypesEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagedatastatetypesentity254ctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagedatastatetypesentitycc9ftype");
 
     /**
      * Each constant is the shared instance held in Enum.table, looked up by exact, case-sensitive

@@ -27,7 +27,7 @@ public abstract interface MessageDocument extends XmlObject
      * loader. If the named type system is not visible to that loader, initialisation fails and so
      * does every Factory call. Every Factory method below binds its result to this type.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messageff87doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagea6dadoctype");
     
     /**
      * Gets the "message" element

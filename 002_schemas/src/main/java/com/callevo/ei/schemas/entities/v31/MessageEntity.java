@@ -30,7 +30,7 @@ public abstract interface MessageEntity extends XmlObject
      * Comes from the same type system as the two document interfaces, so if it cannot be found,
      * all three fail to initialise together.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messageentity387atype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messageentitydfcdtype");
     
     /**
      * Gets the "messageStatus" element

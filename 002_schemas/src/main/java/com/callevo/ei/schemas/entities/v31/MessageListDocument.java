@@ -27,7 +27,7 @@ public abstract interface MessageListDocument extends XmlObject
      * type system is missing from that loader, initialisation fails and so does every Factory
      * method.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagelist9845doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(MessageListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagelist3f98doctype");
     
     /**
      * Gets the "messageList" element

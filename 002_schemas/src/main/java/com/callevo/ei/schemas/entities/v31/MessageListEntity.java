@@ -31,7 +31,7 @@ public interface MessageListEntity extends XmlObject
      * loader. The compiled schema metadata named here must be reachable from that loader, and the
      * handle must name a type in it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagelistentity52b8type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagelistentityfa0btype");
     
     /**
      * Gets array of all "message" elements

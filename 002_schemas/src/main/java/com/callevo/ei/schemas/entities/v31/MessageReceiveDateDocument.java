@@ -31,7 +31,7 @@ public interface MessageReceiveDateDocument extends XmlObject
      * is the same type system as MessageListEntity and MessageSeverityDocument, and the handle
      * string must match an entry there.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageReceiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagereceivedate4d7cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageReceiveDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messagereceivedatef4cfdoctype");
     
     /**
      * Gets the "messageReceiveDate" element

@@ -29,7 +29,7 @@ public interface MessageSeverityDocument extends XmlObject
      * Resolved once at interface initialization through this interface's class loader, from the
      * same compiled type system as the other v31 types. The handle must exist in that metadata.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageSeverityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messageseverityb124doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MessageSeverityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("messageseverity5877doctype");
     
     /**
      * Gets the "messageSeverity" element

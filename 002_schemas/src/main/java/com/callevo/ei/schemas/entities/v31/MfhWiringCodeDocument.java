@@ -14,7 +14,7 @@ public interface MfhWiringCodeDocument extends org.apache.xmlbeans.XmlObject
      * type, so results always carry the mfhWiringCode document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MfhWiringCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mfhwiringcode441edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MfhWiringCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mfhwiringcodeeb71doctype");
     
     /**
      * Gets the "mfhWiringCode" element

@@ -12,7 +12,7 @@ public interface MiddleInitialEntity extends org.apache.xmlbeans.XmlString
      * xsetMiddleInitial.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleInitialEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("middleinitialentityb522type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiddleInitialEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("middleinitialentity5c75type");
     
     /**
      * A factory class with static methods for creating and parsing

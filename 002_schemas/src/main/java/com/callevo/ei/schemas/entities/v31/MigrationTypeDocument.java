@@ -22,7 +22,7 @@ public interface MigrationTypeDocument extends XmlObject
         ( MigrationTypeDocumentClassRef.migrationTypeDocumentClass == null
             ? ( MigrationTypeDocumentClassRef.migrationTypeDocumentClass = MigrationTypeDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MigrationTypeDocument" ) )
             : MigrationTypeDocumentClassRef.migrationTypeDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "migrationtypea8e8doctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "migrationtype503bdoctype" );
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface MinSelectionDocument extends XmlObject
         ( MinSelectionDocumentClassRef.minSelectionDocumentClass == null
             ? ( MinSelectionDocumentClassRef.minSelectionDocumentClass = MinSelectionDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MinSelectionDocument" ) )
             : MinSelectionDocumentClassRef.minSelectionDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "minselectiond0ecdoctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "minselection783fdoctype" );
 
     /**
      * A factory class with static methods for creating instances

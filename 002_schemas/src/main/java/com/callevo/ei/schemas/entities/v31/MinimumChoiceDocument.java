@@ -22,7 +22,7 @@ public interface MinimumChoiceDocument extends XmlObject
         ( MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass == null
             ? ( MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass = MinimumChoiceDocumentClassRef.loadClass( "com.callevo.ei.schemas.entities.v31.MinimumChoiceDocument" ) )
             : MinimumChoiceDocumentClassRef.minimumChoiceDocumentClass ).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "minimumchoice418fdoctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "minimumchoicee8e2doctype" );
 
     /**
      * A factory class with static methods for creating instances

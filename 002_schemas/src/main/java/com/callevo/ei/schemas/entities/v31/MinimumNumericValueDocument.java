@@ -15,7 +15,7 @@ public interface MinimumNumericValueDocument extends org.apache.xmlbeans.XmlObje
      * XML.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumNumericValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumnumericvalue9e12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumNumericValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumnumericvalue4565doctype");
     
     /**
      * Gets the "minimumNumericValue" element

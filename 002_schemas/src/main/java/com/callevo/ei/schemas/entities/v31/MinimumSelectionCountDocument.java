@@ -14,7 +14,7 @@ public interface MinimumSelectionCountDocument extends org.apache.xmlbeans.XmlOb
      * element, so use xgetMinimumSelectionCount to tell that case apart.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumSelectionCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumselectioncount6ad1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumSelectionCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumselectioncount1224doctype");
     
     /**
      * Gets the "minimumSelectionCount" element

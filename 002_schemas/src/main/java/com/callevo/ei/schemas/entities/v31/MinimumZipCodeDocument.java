@@ -14,7 +14,7 @@ public interface MinimumZipCodeDocument extends org.apache.xmlbeans.XmlObject
      * validate(), not by the setters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumZipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumzipcode6b12doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MinimumZipCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minimumzipcode1265doctype");
     
     /**
      * Gets the "minimumZipCode" element

@@ -31,7 +31,7 @@ public interface MinorChannelDocument extends XmlObject
      * interface fails.
      */
     SchemaType type = (SchemaType)
-    		XmlBeans.typeSystemForClassLoader(MinorChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minorchannelf320doctype");
+    		XmlBeans.typeSystemForClassLoader(MinorChannelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("minorchannel9a73doctype");
 
     /**
      * Returns the element content as a Java int. The xs:int range matches int exactly (-2147483648

@@ -29,7 +29,7 @@ public interface MirrorCapableFlagDocument extends XmlObject
      * this class loader. A wrong name or handle fails on first use of the interface.
      */
     SchemaType type = (SchemaType)
-    		XmlBeans.typeSystemForClassLoader(MirrorCapableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirrorcapableflag8039doctype");
+    		XmlBeans.typeSystemForClassLoader(MirrorCapableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirrorcapableflag278cdoctype");
 
     /**
      * xs:boolean accepts "true", "false", "1" and "0", so a document containing "1" reads back

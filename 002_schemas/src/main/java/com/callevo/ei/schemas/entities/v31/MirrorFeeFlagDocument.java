@@ -29,7 +29,7 @@ public interface MirrorFeeFlagDocument extends XmlObject
      * or initializing the interface fails before any Factory method can run.
      */
     SchemaType type = (SchemaType)
-    		XmlBeans.typeSystemForClassLoader(MirrorFeeFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirrorfeeflag4793doctype");
+    		XmlBeans.typeSystemForClassLoader(MirrorFeeFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirrorfeeflageee6doctype");
 
     /**
      * Reads the flag as a primitive. Both "1" and "true" give true, and both "0" and "false" give

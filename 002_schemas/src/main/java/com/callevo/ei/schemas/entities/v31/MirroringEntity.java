@@ -24,7 +24,7 @@ public interface MirroringEntity extends com.callevo.ei.schemas.entities.v31.Bas
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            MirroringEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirroringentity6776type");
+            MirroringEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("mirroringentity0ec9type");
     
     /**
      * Gets the "mirroredFlag" element

@@ -34,7 +34,7 @@ public interface MirroringProductCodeDocument extends XmlObject {
                   .loadClass("com.callevo.ei.schemas.entities.v31.MirroringProductCodeDocument"))
                   : MirroringProductCodeDocumentClassLookup.cachedClass$MirroringProductCodeDocument).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("mirroringproductcode8dcbdoctype");
+          .resolveHandle("mirroringproductcode351edoctype");
 
   /**
    * The element is typed as ProductCodeEntity, the same entity type the price-code document uses.

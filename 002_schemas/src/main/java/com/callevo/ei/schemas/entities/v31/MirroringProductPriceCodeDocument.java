@@ -33,7 +33,7 @@ public interface MirroringProductPriceCodeDocument extends XmlObject {
                           .loadClass("com.callevo.ei.schemas.entities.v31.MirroringProductPriceCodeDocument"))
                           : MirroringProductPriceCodeDocumentClassLookup.cachedClass$MirroringProductPriceCodeDocument).getClassLoader(),
                   "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                  .resolveHandle("mirroringproductpricecode2fcadoctype");
+                  .resolveHandle("mirroringproductpricecoded71ddoctype");
 
   /**
    * The element reuses ProductCodeEntity, the type of the mirroringProductCode element, so one

@@ -11,7 +11,7 @@ public interface MiscTaxCodeDocument extends XmlObject
      * SchemaType object representing this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctaxcode762cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctaxcode1d7fdoctype");
     
     /**
      * Gets the MiscTaxCode element
@@ -184,7 +184,7 @@ public interface MiscTaxCodeDocument extends XmlObject
          * SchemaType object representing this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctaxcodeb644elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctaxcode5d97elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface MiscTaxDocument extends XmlObject
      * SchemaType object representing this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctaxa69fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MiscTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("misctax4df2doctype");
     
     /**
      * Gets the MiscTax element

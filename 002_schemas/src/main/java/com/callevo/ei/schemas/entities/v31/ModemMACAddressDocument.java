@@ -19,7 +19,7 @@ public interface ModemMACAddressDocument extends XmlObject
      * system, so all three must come from one compiled schema set.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModemMACAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modemmacaddresse2efdoctype");
+        XmlBeans.typeSystemForClassLoader(ModemMACAddressDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modemmacaddress8a42doctype");
     
     /**
      * Gets the "modemMACAddress" element

@@ -18,7 +18,7 @@ public interface ModemSerialNumberDocument extends XmlObject
      * interface cannot initialize and no Factory method can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModemSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modemserialnumberb967doctype");
+        XmlBeans.typeSystemForClassLoader(ModemSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modemserialnumber60badoctype");
     
     /**
      * Gets the "modemSerialNumber" element

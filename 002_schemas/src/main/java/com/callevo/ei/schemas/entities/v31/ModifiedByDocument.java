@@ -18,7 +18,7 @@ public interface ModifiedByDocument extends XmlObject
      * by that loader, initialization fails and the Factory becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(ModifiedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifiedby0fd2doctype");
+        XmlBeans.typeSystemForClassLoader(ModifiedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifiedbyb725doctype");
     
     /**
      * Gets the "modifiedBy" element

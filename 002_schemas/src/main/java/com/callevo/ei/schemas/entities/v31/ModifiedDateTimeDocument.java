@@ -13,7 +13,7 @@ public interface ModifiedDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * results are typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifieddatetime2b96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifiedDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifieddatetimed2e9doctype");
     
     /**
      * Gets the "modifiedDateTime" element

@@ -12,7 +12,7 @@ public interface ModifyReasonDocument extends org.apache.xmlbeans.XmlObject
      * all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifyreason9730doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ModifyReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("modifyreason3e83doctype");
     
     /**
      * Gets the "modifyReason" element

@@ -12,7 +12,7 @@ public interface MonthDocument extends org.apache.xmlbeans.XmlObject
      * Month.type below, which describes only the element's value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("month9e40doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MonthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("month4593doctype");
     
     /**
      * Gets the "month" element
@@ -164,7 +164,7 @@ public interface MonthDocument extends org.apache.xmlbeans.XmlObject
          * of this type for use with xsetMonth.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthf92celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Month.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("montha07felemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface MonthYearEntity extends XmlString {
      * cannot be found, classForName throws NoClassDefFoundError. The cache check is
      * unsynchronized, but every thread stores the same Class, so a race only repeats the lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthYearEntityClassRef.cachedClass == null ? (MonthYearEntityClassRef.cachedClass = MonthYearEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthYearEntity")) : MonthYearEntityClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthyearentity6c10type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthYearEntityClassRef.cachedClass == null ? (MonthYearEntityClassRef.cachedClass = MonthYearEntityClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthYearEntity")) : MonthYearEntityClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthyearentity1363type");
 
     /**
      * Creators and parsers bound to type. Each overload without XmlOptions passes null, meaning

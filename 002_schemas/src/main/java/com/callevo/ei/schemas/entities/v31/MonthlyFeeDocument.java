@@ -27,7 +27,7 @@ public interface MonthlyFeeDocument extends XmlObject {
      * missing class surfaces as NoClassDefFoundError from classForName. The unsynchronized cache
      * can only store the same Class twice.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthlyFeeDocumentClassRef.cachedClass == null ? (MonthlyFeeDocumentClassRef.cachedClass = MonthlyFeeDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthlyFeeDocument")) : MonthlyFeeDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthlyfeecd8bdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthlyFeeDocumentClassRef.cachedClass == null ? (MonthlyFeeDocumentClassRef.cachedClass = MonthlyFeeDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthlyFeeDocument")) : MonthlyFeeDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthlyfee74dedoctype");
 
     /**
      * Returns the element text converted to a Java String.

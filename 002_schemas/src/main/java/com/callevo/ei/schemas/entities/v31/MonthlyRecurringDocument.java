@@ -27,7 +27,7 @@ public interface MonthlyRecurringDocument extends XmlObject {
      * class cannot be found, classForName throws NoClassDefFoundError and initialization fails. A
      * race on the unsynchronized cache only repeats the same lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthlyRecurringDocumentClassRef.cachedClass == null ? (MonthlyRecurringDocumentClassRef.cachedClass = MonthlyRecurringDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthlyRecurringDocument")) : MonthlyRecurringDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthlyrecurring2962doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((MonthlyRecurringDocumentClassRef.cachedClass == null ? (MonthlyRecurringDocumentClassRef.cachedClass = MonthlyRecurringDocumentClassRef.classForName("com.callevo.ei.schemas.entities.v31.MonthlyRecurringDocument")) : MonthlyRecurringDocumentClassRef.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("monthlyrecurringd0b5doctype");
 
     /**
      * The primitive return cannot represent a missing element. Use xgetMonthlyRecurring to inspect

@@ -26,7 +26,7 @@ public interface MonthsBetnBillsDocument extends XmlObject
             MonthsBetnBillsDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).resolveHandle(
-            "monthsbetnbillsdd9cdoctype"
+            "monthsbetnbills84efdoctype"
         );
 
     /**

@@ -25,7 +25,7 @@ public interface MonthsIncomeReceivedDocument extends XmlObject
             MonthsIncomeReceivedDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).resolveHandle(
-            "monthsincomereceived438fdoctype"
+            "monthsincomereceivedeae2doctype"
         );
 
     /**

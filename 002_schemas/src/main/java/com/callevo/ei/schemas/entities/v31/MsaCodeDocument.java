@@ -26,7 +26,7 @@ public interface MsaCodeDocument extends XmlObject
             MsaCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).resolveHandle(
-            "msacode5608doctype"
+            "msacodefd5bdoctype"
         );
 
     /**
@@ -182,7 +182,7 @@ public interface MsaCodeDocument extends XmlObject
                 MsaCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
             ).resolveHandle(
-                "msacode277celemtype"
+                "msacodececfelemtype"
             );
 
         /**

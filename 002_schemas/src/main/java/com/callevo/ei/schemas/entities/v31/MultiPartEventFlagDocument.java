@@ -13,7 +13,7 @@ public interface MultiPartEventFlagDocument extends org.apache.xmlbeans.XmlObjec
      * method below passes this value, so a wrong string breaks all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiPartEventFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("multiparteventflag008cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MultiPartEventFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("multiparteventflaga7dfdoctype");
     
     /**
      * Gets the "multiPartEventFlag" element

@@ -14,7 +14,7 @@ public interface NameEntity extends org.apache.xmlbeans.XmlObject
      * below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nameentitya630type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nameentity4d83type");
     
     /**
      * Gets the "FirstName" element

@@ -11,7 +11,7 @@ public interface NationalPBSFeedBlackedOutFlagDocument extends org.apache.xmlbea
      * must stay in step with the schema type system packaged with these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalPBSFeedBlackedOutFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nationalpbsfeedblackedoutflag1fa9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NationalPBSFeedBlackedOutFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nationalpbsfeedblackedoutflagc6fcdoctype");
     
     /**
      * Gets the NationalPBSFeedBlackedOutFlag element

@@ -11,7 +11,7 @@ public interface NetworkDocument extends org.apache.xmlbeans.XmlObject
      * system and must be replaced together. Every Factory method depends on this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("networkfb2edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("networka281doctype");
     
     /**
      * Gets the network element

@@ -12,7 +12,7 @@ public interface NetworkSyndicatorTypeDocument extends org.apache.xmlbeans.XmlOb
      * packaged with these classes, because every Factory method passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkSyndicatorTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("networksyndicatortype69f4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NetworkSyndicatorTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("networksyndicatortype1147doctype");
     
     /**
      * Gets the NetworkSyndicatorType element

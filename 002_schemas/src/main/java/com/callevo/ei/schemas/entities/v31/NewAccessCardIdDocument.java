@@ -27,7 +27,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
      * loaded through this class loader, initialization fails and no member, Factory included, can
      * be used.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewAccessCardIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newaccesscardid110fdoctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewAccessCardIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newaccesscardidb862doctype");
 
     /**
      * Returns the root element's text, or null when the element is absent, as it is right after

@@ -28,7 +28,7 @@ public interface NewActionCodeDocument extends XmlObject {
      * differs. A failed lookup makes class initialization throw, so a missing schema resource
      * shows up on first use rather than at parse time.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewActionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newactioncodeff43doctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewActionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newactioncodea696doctype");
 
     /**
      * Null when the root element is absent. Otherwise returns the element text as written, which

@@ -27,7 +27,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
      * Resolved once at interface initialization from the shared type system. If it cannot be
      * found, the interface fails to initialize and every later use throws.
      */
-    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewCardMsgDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcardmsgdate23b1doctype");
+    final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NewCardMsgDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcardmsgdatecb04doctype");
 
     /**
      * Returns the element's date converted to a Calendar, or null when the root element is absent.

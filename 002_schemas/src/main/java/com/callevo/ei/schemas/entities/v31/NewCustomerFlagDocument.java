@@ -27,7 +27,7 @@ public abstract interface NewCustomerFlagDocument
    * system. The handle string must match an entry in that type system or resolution fails. A
    * missing class surfaces as NoClassDefFoundError.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NewCustomerFlagDocumentClassLookup.documentClass == null ? (NewCustomerFlagDocumentClassLookup.documentClass = NewCustomerFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NewCustomerFlagDocument")) : NewCustomerFlagDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcustomerflag222adoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NewCustomerFlagDocumentClassLookup.documentClass == null ? (NewCustomerFlagDocumentClassLookup.documentClass = NewCustomerFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NewCustomerFlagDocument")) : NewCustomerFlagDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcustomerflagc97ddoctype");
   
   /**
    * Plain boolean view of the element content. xgetNewCustomerFlag returns the same value as an

@@ -27,7 +27,7 @@ public abstract interface NewCustomerHighBalanceFlagDocument
    * named type system. The handle must exist in that type system or resolution fails. A missing
    * class surfaces as NoClassDefFoundError from classForName.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NewCustomerHighBalanceFlagDocumentClassLookup.documentClass == null ? (NewCustomerHighBalanceFlagDocumentClassLookup.documentClass = NewCustomerHighBalanceFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NewCustomerHighBalanceFlagDocument")) : NewCustomerHighBalanceFlagDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcustomerhighbalanceflagc4badoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NewCustomerHighBalanceFlagDocumentClassLookup.documentClass == null ? (NewCustomerHighBalanceFlagDocumentClassLookup.documentClass = NewCustomerHighBalanceFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NewCustomerHighBalanceFlagDocument")) : NewCustomerHighBalanceFlagDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("newcustomerhighbalanceflag6c0ddoctype");
   
   /**
    * Plain boolean view of the element content. xgetNewCustomerHighBalanceFlag exposes the same

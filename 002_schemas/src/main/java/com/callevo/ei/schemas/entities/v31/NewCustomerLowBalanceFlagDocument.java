@@ -26,7 +26,7 @@ public interface NewCustomerLowBalanceFlagDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( (NewCustomerLowBalanceFlagDocumentHelper.documentClass == null
             ? (NewCustomerLowBalanceFlagDocumentHelper.documentClass = NewCustomerLowBalanceFlagDocumentHelper.classForName( "com.callevo.ei.schemas.entities.v31.NewCustomerLowBalanceFlagDocument" ))
-            : NewCustomerLowBalanceFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "newcustomerlowbalanceflag28f2doctype" );
+            : NewCustomerLowBalanceFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "newcustomerlowbalanceflagd045doctype" );
     
     /**
      * Gets the "NewCustomerLowBalanceFlag" element

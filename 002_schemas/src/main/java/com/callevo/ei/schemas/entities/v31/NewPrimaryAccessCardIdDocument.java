@@ -25,7 +25,7 @@ public interface NewPrimaryAccessCardIdDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( (NewPrimaryAccessCardIdDocumentHelper.documentClass == null
             ? (NewPrimaryAccessCardIdDocumentHelper.documentClass = NewPrimaryAccessCardIdDocumentHelper.classForName( "com.callevo.ei.schemas.entities.v31.NewPrimaryAccessCardIdDocument" ))
-            : NewPrimaryAccessCardIdDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "newprimaryaccesscardid7003doctype" );
+            : NewPrimaryAccessCardIdDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "newprimaryaccesscardid1756doctype" );
     
     /**
      * Gets the "NewPrimaryAccessCardId" element

@@ -24,7 +24,7 @@ public interface NextBillDateDocument extends XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( (NextBillDateDocumentHelper.documentClass == null
             ? (NextBillDateDocumentHelper.documentClass = NextBillDateDocumentHelper.classForName( "com.callevo.ei.schemas.entities.v31.NextBillDateDocument" ))
-            : NextBillDateDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nextbilldate84fadoctype" );
+            : NextBillDateDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nextbilldate2c4ddoctype" );
     
     /**
      * Gets the "NextBillDate" element

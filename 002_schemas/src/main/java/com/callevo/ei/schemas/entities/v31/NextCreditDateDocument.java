@@ -26,7 +26,7 @@ public interface NextCreditDateDocument extends XmlObject {
      * nextCreditDate document. The system name is the same in the other documents of this package,
      * so they all resolve from one type system.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NextCreditDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextcreditdate8cecdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NextCreditDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextcreditdate343fdoctype");
 
     /**
      * Holds only static entry points. Each pairs the context type loader (the thread's context

@@ -25,7 +25,7 @@ public interface NextOfferDocument extends XmlObject {
      * shares the type system name used by the other documents here. Every factory method passes
      * this type, so a result is always bound to the nextOffer document.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NextOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextofferb5e9doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NextOfferDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nextoffer5d3cdoctype");
 
     /**
      * Static entry points only. Each asks the thread's context type loader to build or parse this

@@ -25,7 +25,7 @@ public interface NflSuperFanFlagDocument extends XmlObject {
      * uses the same type system name as the other documents here. Every factory method passes it,
      * so each result is bound to the nflSuperFanFlag document.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NflSuperFanFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nflsuperfanflag67f8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(NflSuperFanFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nflsuperfanflag0f4bdoctype");
 
     /**
      * Static entry points only. Each one hands the context type loader this type and casts the

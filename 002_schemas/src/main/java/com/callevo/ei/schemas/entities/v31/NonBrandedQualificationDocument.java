@@ -16,7 +16,7 @@ public interface NonBrandedQualificationDocument extends org.apache.xmlbeans.Xml
      * initialization fails and so does every Factory call.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.NonBrandedQualificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonbrandedqualificationbe96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.NonBrandedQualificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonbrandedqualification65e9doctype");
     
     /**
      * Gets the "NonBrandedQualification" element

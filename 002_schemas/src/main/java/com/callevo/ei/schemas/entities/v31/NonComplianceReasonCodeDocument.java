@@ -16,7 +16,7 @@ public interface NonComplianceReasonCodeDocument extends org.apache.xmlbeans.Xml
      * Factory method fails with it.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.NonComplianceReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("noncompliancereasoncode9db9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.NonComplianceReasonCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("noncompliancereasoncode450cdoctype");
     
     /**
      * Gets the "NonComplianceReasonCode" element

@@ -33,7 +33,7 @@ public interface NonComplianceReasonDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NonComplianceReasonDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("noncompliancereason9cacdoctype");
+			.resolveHandle("noncompliancereason43ffdoctype");
 
 	/**
 	 * Gets the "nonComplianceReason" element

@@ -33,7 +33,7 @@ public interface NonLinearTitleIdDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NonLinearTitleIdDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("nonlineartitleid6b73doctype");
+			.resolveHandle("nonlineartitleid12c6doctype");
 
 	/** NonLinear Title Id. */
 	String getNonLinearTitleId();

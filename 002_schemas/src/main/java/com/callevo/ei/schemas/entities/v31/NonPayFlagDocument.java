@@ -32,7 +32,7 @@ public interface NonPayFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					NonPayFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("nonpayflag20f9doctype");
+			.resolveHandle("nonpayflagc84cdoctype");
 
 	/** Payment Status Flag. */
 	boolean getNonPayFlag();

@@ -14,7 +14,7 @@ public interface NonPaymentCodeDocument extends org.apache.xmlbeans.XmlObject
      * Factory methods below bind their results to this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPaymentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonpaymentcode2958doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPaymentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonpaymentcoded0abdoctype");
     
     /**
      * Gets the "nonPaymentCode" element
@@ -178,7 +178,7 @@ public interface NonPaymentCodeDocument extends org.apache.xmlbeans.XmlObject
          * type system as the document type, under its own handle.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPaymentCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonpaymentcodee1f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonPaymentCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonpaymentcode8949elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface NonResidentialSubscriberInfoDocument extends org.apache.xmlbean
      * interface offers get, set and addNew but no x-accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonResidentialSubscriberInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonresidentialsubscriberinfoca1fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonResidentialSubscriberInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonresidentialsubscriberinfo7172doctype");
     
     /**
      * Gets the "nonResidentialSubscriberInfo" element

@@ -38,7 +38,7 @@ public interface NonVideoBasePriceEntity extends XmlObject {
 							: BasePriceClassLookup.nonVideoBasePriceEntityClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("nonvideobasepriceentity8fddtype");
+			.resolveHandle("nonvideobasepriceentity3730type");
 
 	/**
 	 * Each field has a plain accessor pair for the Java value and an x-prefixed pair for the

@@ -29,7 +29,7 @@ public interface NonVideoComparisonShoppingPriceEntity extends XmlObject {
    * The class is cached in ComparisonShoppingClassLookup so its class loader can find the compiled
    * type system. The system name and handle must match that type system exactly.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass == null ? (ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity")) : ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocomparisonshoppingpriceentity425dtype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass == null ? (ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity")) : ComparisonShoppingClassLookup.nonVideoComparisonShoppingPriceEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocomparisonshoppingpriceentitye9b0type");
 
   String getPriceType();
 
@@ -203,7 +203,7 @@ public interface NonVideoComparisonShoppingPriceEntity extends XmlObject {
      * This handle names the element type inside the same type system as the outer entity, and it
      * is cached in its own field.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.priceInformationListClass == null ? (ComparisonShoppingClassLookup.priceInformationListClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity$PriceInformationList")) : ComparisonShoppingClassLookup.priceInformationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceinformationlist15daelemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.priceInformationListClass == null ? (ComparisonShoppingClassLookup.priceInformationListClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity$PriceInformationList")) : ComparisonShoppingClassLookup.priceInformationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceinformationlistbd2delemtype");
 
     public abstract PriceInformation[] getPriceInformationArray();
 
@@ -264,7 +264,7 @@ public interface NonVideoComparisonShoppingPriceEntity extends XmlObject {
       /**
        * Cached in a separate field because each nested interface loads its own class.
        */
-      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.priceInformationClass == null ? (ComparisonShoppingClassLookup.priceInformationClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity$PriceInformationList$PriceInformation")) : ComparisonShoppingClassLookup.priceInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceinformationdfbbelemtype");
+      public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ComparisonShoppingClassLookup.priceInformationClass == null ? (ComparisonShoppingClassLookup.priceInformationClass = ComparisonShoppingClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoComparisonShoppingPriceEntity$PriceInformationList$PriceInformation")) : ComparisonShoppingClassLookup.priceInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceinformation870eelemtype");
 
       public abstract String getPricePeriodType();
 

@@ -448,7 +448,7 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
                         .loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity$ConfirmationMessageList$ConfirmationMessage"))
                             : EntityClassLoader.cachedConfirmationMessageClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                              .resolveHandle("confirmationmessage76aeelemtype");
+                              .resolveHandle("confirmationmessage1e01elemtype");
 
         }
 
@@ -462,7 +462,7 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
                     .loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity$ConfirmationMessageList"))
                         : EntityClassLoader.cachedConfirmationMessageListClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                          .resolveHandle("confirmationmessagelist9decelemtype");
+                          .resolveHandle("confirmationmessagelist453felemtype");
 
     }
 
@@ -477,6 +477,6 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
             ? (EntityClassLoader.cachedEntityClass = EntityClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity"))
                 : EntityClassLoader.cachedEntityClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                  .resolveHandle("nonvideoconfirmationentitye8a8type");
+                  .resolveHandle("nonvideoconfirmationentity8ffbtype");
 
 }

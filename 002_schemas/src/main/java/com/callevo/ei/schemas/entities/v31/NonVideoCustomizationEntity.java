@@ -25,7 +25,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
                 ? (ClassLiteralHelper.classNonVideoCustomizationEntity = ClassLiteralHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoCustomizationEntity"))
                 : ClassLiteralHelper.classNonVideoCustomizationEntity).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("nonvideocustomizationentity8978type");
+                .resolveHandle("nonvideocustomizationentity30cbtype");
 
     /**
      * Gets the "CustomizationId" element
@@ -972,7 +972,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
                     ? (ClassLiteralHelper.classNonVideoCustomizationEntityItemList = ClassLiteralHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoCustomizationEntity$ItemList"))
                     : ClassLiteralHelper.classNonVideoCustomizationEntityItemList).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("itemlist6c25elemtype");
+                    .resolveHandle("itemlist1378elemtype");
 
         /**
          * Gets array of all "Item" elements

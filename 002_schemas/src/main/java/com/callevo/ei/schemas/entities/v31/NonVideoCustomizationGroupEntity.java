@@ -29,7 +29,7 @@ public interface NonVideoCustomizationGroupEntity extends BasicEntity {
      * loader cannot see the named type system, initialisation fails and every use of the interface
      * fails with it. The handle must match a type in that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationGroupEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationgroupentity1ddftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationGroupEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationgroupentityc532type");
 
     public NonVideoCustomizationGroupEntity.CustomizationList getCustomizationList();
 
@@ -184,7 +184,7 @@ public interface NonVideoCustomizationGroupEntity extends BasicEntity {
      * Wrapper element that holds the ordered, repeatable customization entries of a group.
      */
     public interface CustomizationList extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationGroupEntity.CustomizationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationlist56c2elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationGroupEntity.CustomizationList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationlistfe15elemtype");
 
         public NonVideoCustomizationEntity[] getCustomizationArray();
 

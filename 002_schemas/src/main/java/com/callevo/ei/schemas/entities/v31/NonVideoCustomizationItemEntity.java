@@ -29,7 +29,7 @@ public interface NonVideoCustomizationItemEntity extends BasicEntity {
      * Resolved once, at class initialisation, from this interface's class loader and the same type
      * system as the group entity. If that system is not visible, class initialisation fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationitementityd7ebtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationitementity7f3etype");
 
     public NonVideoCustomizationItemEntity.PriceList getPriceList();
 
@@ -242,7 +242,7 @@ public interface NonVideoCustomizationItemEntity extends BasicEntity {
      * Despite its name, PriceList holds a single price. It has no indexed or array accessors.
      */
     public interface PriceList extends XmlObject {
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationItemEntity.PriceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricelist869eelemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NonVideoCustomizationItemEntity.PriceList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricelist2df1elemtype");
 
         public NonVideoBasePriceEntity getPrice();
 

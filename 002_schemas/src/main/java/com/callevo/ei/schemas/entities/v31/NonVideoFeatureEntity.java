@@ -31,7 +31,7 @@ public interface NonVideoFeatureEntity extends XmlObject {
      * stores the same Class. The type system name and the handle must match the compiled schema
      * visible to this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoFeatureEntityHelper.featureEntityClass == null ? (NonVideoFeatureEntityHelper.featureEntityClass = NonVideoFeatureEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoFeatureEntity")) : NonVideoFeatureEntityHelper.featureEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideofeatureentityf89btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoFeatureEntityHelper.featureEntityClass == null ? (NonVideoFeatureEntityHelper.featureEntityClass = NonVideoFeatureEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoFeatureEntity")) : NonVideoFeatureEntityHelper.featureEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideofeatureentity9feetype");
 
     /**
      * Each field has a plain getter and setter for the Java value, and an x-prefixed pair that

@@ -30,7 +30,7 @@ public interface NonVideoProductComponentEntity extends BasicEntity {
      * stores the same Class. The type system name and the handle must match the compiled schema
      * visible to this class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoProductComponentEntityHelper.productComponentEntityClass == null ? (NonVideoProductComponentEntityHelper.productComponentEntityClass = NonVideoProductComponentEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductComponentEntity")) : NonVideoProductComponentEntityHelper.productComponentEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoproductcomponententity4d81type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoProductComponentEntityHelper.productComponentEntityClass == null ? (NonVideoProductComponentEntityHelper.productComponentEntityClass = NonVideoProductComponentEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductComponentEntity")) : NonVideoProductComponentEntityHelper.productComponentEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoproductcomponententityf4d4type");
 
     /**
      * Each field has a plain getter and setter for the Java value, and an x-prefixed pair that

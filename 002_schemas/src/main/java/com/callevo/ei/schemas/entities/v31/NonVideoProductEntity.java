@@ -30,7 +30,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      * type system the same way.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity")
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoproductentityfa54type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoproductentitya1a7type");
 
     /**
      * Primitive getter for an optional element. A false here cannot tell absence from a stored
@@ -237,7 +237,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      */
     public interface ComparisonShoppingPriceList extends XmlObject {
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity$ComparisonShoppingPriceList")
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("comparisonshoppingpricelist55b6elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("comparisonshoppingpricelistfd09elemtype");
 
         NonVideoComparisonShoppingPriceEntity[] getComparisonShoppingPriceArray();
 
@@ -289,7 +289,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      */
     public interface StandardAttributeList extends XmlObject {
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity$StandardAttributeList")
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("standardattributelist99ddelemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("standardattributelist4130elemtype");
 
         NonVideoStandardAttributeEntity[] getStandardAttributeArray();
 
@@ -326,7 +326,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      */
     public interface FeatureList extends XmlObject {
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity$FeatureList")
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("featurelistc774elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("featurelist6ec7elemtype");
 
         NonVideoFeatureEntity[] getFeatureArray();
 
@@ -364,7 +364,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      */
     public interface ComponentList extends XmlObject {
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity$ComponentList")
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("componentlist407belemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("componentliste7ceelemtype");
 
         NonVideoProductComponentEntity[] getComponentArray();
 
@@ -402,7 +402,7 @@ public interface NonVideoProductEntity extends BasicEntity {
      */
     public interface PromotionList extends XmlObject {
         public final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.NonVideoProductEntity$PromotionList")
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("promotionlistea21elemtype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("promotionlist9174elemtype");
 
         NonVideoPromotionEntity[] getPromotionArray();
 

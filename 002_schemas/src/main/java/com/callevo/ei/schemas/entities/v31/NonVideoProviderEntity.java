@@ -6,7 +6,7 @@ package com.callevo.ei.schemas.entities.v31;
 public interface NonVideoProviderEntity extends BasicEntity
 {
     /** Schema type resolved from the compiled XMLBeans type system */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.callevo.ei.schemas.entities.v31.NonVideoProviderEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nonvideoproviderentity1ee4type" );
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.callevo.ei.schemas.entities.v31.NonVideoProviderEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nonvideoproviderentityc637type" );
 
     /**
      * Factory methods for creating and parsing NonVideoProviderEntity instances.

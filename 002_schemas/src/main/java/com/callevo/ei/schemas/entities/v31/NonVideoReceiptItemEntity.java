@@ -31,7 +31,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
      * both call loadClass, but Class.forName gives both the same Class, so the race only repeats
      * work.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.nonVideoReceiptItemEntityClass == null ? (ClassLiteralHelper.nonVideoReceiptItemEntityClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity")) : ClassLiteralHelper.nonVideoReceiptItemEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoreceiptitementityaf50type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.nonVideoReceiptItemEntityClass == null ? (ClassLiteralHelper.nonVideoReceiptItemEntityClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity")) : ClassLiteralHelper.nonVideoReceiptItemEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoreceiptitementity56a3type");
 
     /**
      * getX returns the plain Java value, and the matching xgetX returns the schema-typed XmlBeans
@@ -204,7 +204,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
      * later items up by one, and removeReceiptItem(i) moves them down.
      */
     public interface ChildItemList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.childItemListClass == null ? (ClassLiteralHelper.childItemListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ChildItemList")) : ClassLiteralHelper.childItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("childitemlist6849elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.childItemListClass == null ? (ClassLiteralHelper.childItemListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ChildItemList")) : ClassLiteralHelper.childItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("childitemlist0f9celemtype");
 
         ReceiptItem addNewReceiptItem();
 
@@ -230,7 +230,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
          * have no isSet or unset methods.
          */
         public interface ReceiptItem extends XmlObject {
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.receiptItemClass == null ? (ClassLiteralHelper.receiptItemClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ChildItemList$ReceiptItem")) : ClassLiteralHelper.receiptItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptitem8920elemtype");
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.receiptItemClass == null ? (ClassLiteralHelper.receiptItemClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ChildItemList$ReceiptItem")) : ClassLiteralHelper.receiptItemClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptitem3073elemtype");
 
             BigDecimal getAmount();
 
@@ -328,7 +328,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
      * remove and set rules as ChildItemList.
      */
     public interface ComponentList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.componentListClass == null ? (ClassLiteralHelper.componentListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ComponentList")) : ClassLiteralHelper.componentListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("componentlist89f7elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.componentListClass == null ? (ClassLiteralHelper.componentListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$ComponentList")) : ClassLiteralHelper.componentListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("componentlist314aelemtype");
 
         NonVideoProductComponentEntity addNewComponent();
 
@@ -365,7 +365,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
      * ChildItemList.
      */
     public interface StandardAttributeList extends XmlObject {
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.standardAttributeListClass == null ? (ClassLiteralHelper.standardAttributeListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$StandardAttributeList")) : ClassLiteralHelper.standardAttributeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("standardattributelist6259elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralHelper.standardAttributeListClass == null ? (ClassLiteralHelper.standardAttributeListClass = ClassLiteralHelper.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoReceiptItemEntity$StandardAttributeList")) : ClassLiteralHelper.standardAttributeListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("standardattributelist09acelemtype");
 
         NonVideoStandardAttributeEntity addNewStandardAttribute();
 

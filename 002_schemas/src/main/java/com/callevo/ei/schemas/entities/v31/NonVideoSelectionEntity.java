@@ -17,7 +17,7 @@ public interface NonVideoSelectionEntity extends org.apache.xmlbeans.XmlObject {
                                                         .classForName("com.callevo.ei.schemas.entities.v31.NonVideoSelectionEntity"))
                                         : NonVideoSelectionEntityClassRef.nonVideoSelectionEntityClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("nonvideoselectionentitydf71type");
+                        .resolveHandle("nonvideoselectionentity86c4type");
 
         /**
          * A factory class with static methods for creating instances

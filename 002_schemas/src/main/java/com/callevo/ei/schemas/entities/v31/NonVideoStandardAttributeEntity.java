@@ -20,7 +20,7 @@ public interface NonVideoStandardAttributeEntity extends XmlObject {
 							.classForName("com.callevo.ei.schemas.entities.v31.NonVideoStandardAttributeEntity"))
 					: NonVideoStandardAttributeEntityClassRef.nonVideoStandardAttributeEntityClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("nonvideostandardattributeentity0a84type");
+			.resolveHandle("nonvideostandardattributeentityb1d7type");
 
 	/**
 	 * A factory class with static methods for creating instances of this type.

@@ -13,7 +13,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
      * later use of this interface and its Factory.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonVideoUpdatedCartEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoupdatedcartentityc060type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonVideoUpdatedCartEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoupdatedcartentity67b3type");
     
     /**
      * A factory class with static methods for creating instances
@@ -350,7 +350,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
          * nested types.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionlist966delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionlist3dc0elemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -431,7 +431,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
              * name a type, because the result is cast to SchemaType.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionb5bcelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotion5d0felemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -553,7 +553,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
          * both must be found through the same class loader.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatuslist406aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatusliste7bdelemtype");
         
         /**
          * A factory class with static methods for creating instances
@@ -634,7 +634,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
              * does not resolve breaks initialization of OrderLineItem.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitem7a2belemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderLineItem.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitem217eelemtype");
             
             /**
              * A factory class with static methods for creating instances
@@ -746,7 +746,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
          * entity.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiptInvoiceItemList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptinvoiceitemlist4c42elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiptInvoiceItemList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptinvoiceitemlistf395elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface NumberOfCardsInMailingDocument extends org.apache.xmlbeans.XmlO
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     NumberOfCardsInMailingDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcardsinmailing61b5doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcardsinmailing0908doctype");
 
     /**
      * Gets the "numberOfCardsInMailing" element
@@ -165,7 +165,7 @@ public interface NumberOfCardsInMailingDocument extends org.apache.xmlbeans.XmlO
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         NumberOfCardsInMailingDocument.NumberOfCardsInMailing.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcardsinmailing8596elemtype");
+                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcardsinmailing2ce9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface NumberOfChargesDocument extends XmlObject
      * handle. Both strings must match the compiled schema binaries shipped with this class. Every
      * factory method below passes this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcharges999fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcharges40f2doctype");
     
     /**
      * Gets the "numberOfCharges" element

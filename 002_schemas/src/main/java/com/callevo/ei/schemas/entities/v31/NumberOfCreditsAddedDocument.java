@@ -20,7 +20,7 @@ public interface NumberOfCreditsAddedDocument extends XmlObject
      * as the other documents in this package, loaded through this interface's class loader. The
      * handle selects this document type, and both strings must match the compiled schema binaries.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfCreditsAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcreditsadded3638doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfCreditsAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcreditsaddeddd8bdoctype");
     
     /**
      * Gets the "numberOfCreditsAdded" element

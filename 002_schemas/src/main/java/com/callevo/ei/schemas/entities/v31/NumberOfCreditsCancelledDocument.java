@@ -21,7 +21,7 @@ public interface NumberOfCreditsCancelledDocument extends XmlObject
      * names this document type, and both strings must stay matched to the compiled schema
      * binaries. Every factory method relies on this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfCreditsCancelledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcreditscancellede189doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NumberOfCreditsCancelledDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofcreditscancelled88dcdoctype");
     
     /**
      * Gets the "numberOfCreditsCancelled" element

@@ -28,7 +28,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
      * an entry in that compiled type system, or the lookup fails. The Class is cached in the
      * helper because interface fields are implicitly final and cannot be filled in later.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfEnrollmentsDocumentClasses.documentClass == null ? NumberOfEnrollmentsDocumentClasses.documentClass = NumberOfEnrollmentsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfEnrollmentsDocument") : NumberOfEnrollmentsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofenrollmentsdfcfdoctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfEnrollmentsDocumentClasses.documentClass == null ? NumberOfEnrollmentsDocumentClasses.documentClass = NumberOfEnrollmentsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfEnrollmentsDocument") : NumberOfEnrollmentsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberofenrollments8722doctype");
 
     /**
      * Returns the content as a Java int. The 32-bit range of an XML Schema int matches Java's int,

@@ -28,7 +28,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
      * resolution fails. Because interface fields are implicitly final, the lazily filled Class
      * lives in the helper.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfFloorsDocumentClasses.documentClass == null ? NumberOfFloorsDocumentClasses.documentClass = NumberOfFloorsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfFloorsDocument") : NumberOfFloorsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberoffloorsa0d9doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfFloorsDocumentClasses.documentClass == null ? NumberOfFloorsDocumentClasses.documentClass = NumberOfFloorsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfFloorsDocument") : NumberOfFloorsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberoffloors482cdoctype");
 
     /**
      * Returns the content as a Java int. An XML Schema int spans the same 32-bit range, so no

@@ -28,7 +28,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
      * loader that locates the named type system, and the handle must match an entry in it. The
      * cache sits in the helper because interface fields are implicitly final.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfFreeEmailAccountsDocumentClasses.documentClass == null ? NumberOfFreeEmailAccountsDocumentClasses.documentClass = NumberOfFreeEmailAccountsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfFreeEmailAccountsDocument") : NumberOfFreeEmailAccountsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberoffreeemailaccounts6ab6doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NumberOfFreeEmailAccountsDocumentClasses.documentClass == null ? NumberOfFreeEmailAccountsDocumentClasses.documentClass = NumberOfFreeEmailAccountsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.NumberOfFreeEmailAccountsDocument") : NumberOfFreeEmailAccountsDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("numberoffreeemailaccounts1209doctype");
 
     /**
      * Returns text, not a number. Callers that need a count must parse it themselves and handle

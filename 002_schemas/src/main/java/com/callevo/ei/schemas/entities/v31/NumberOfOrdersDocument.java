@@ -33,7 +33,7 @@ public interface NumberOfOrdersDocument extends XmlObject {
                     ? (NumberOfOrdersDocumentClassLookup.documentClass = NumberOfOrdersDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NumberOfOrdersDocument"))
                     : NumberOfOrdersDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("numberofordersa0d7doctype");
+            .resolveHandle("numberoforders482adoctype");
     
     /**
      * The value is an xs:int, so it always lies in -2147483648 to 2147483647.

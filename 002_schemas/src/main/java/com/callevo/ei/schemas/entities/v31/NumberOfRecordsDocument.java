@@ -33,7 +33,7 @@ public interface NumberOfRecordsDocument extends XmlObject
                     ? (NumberOfRecordsDocumentClassLookup.documentClass = NumberOfRecordsDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NumberOfRecordsDocument"))
                     : NumberOfRecordsDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("numberofrecordscb22doctype");
+            .resolveHandle("numberofrecords7275doctype");
     
     /**
      * The value is an xs:int. A count above 2147483647 cannot be represented here, unlike the long

@@ -34,7 +34,7 @@ public interface NumberOfUnitsDocument extends XmlObject
                     ? (NumberOfUnitsDocumentClassLookup.documentClass = NumberOfUnitsDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.NumberOfUnitsDocument"))
                     : NumberOfUnitsDocumentClassLookup.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("numberofunits3a8fdoctype");
+            .resolveHandle("numberofunitse1e2doctype");
     
     /**
      * The value is an xs:long, ranging from -9223372036854775808 to 9223372036854775807. Assigning

@@ -17,7 +17,7 @@ public interface ObligationIdDocument extends XmlObject
      * need the same compiled schema resources on that loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ObligationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("obligationida24bdoctype");
+        XmlBeans.typeSystemForClassLoader(ObligationIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("obligationid499edoctype");
     
     /**
      * Gets the "obligationId" element

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface OccupationDocument extends XmlObject
 {
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OccupationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("occupationf79ddoctype");
+        XmlBeans.typeSystemForClassLoader(OccupationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("occupation9ef0doctype");
     
     /**
      * Gets the "occupation" element

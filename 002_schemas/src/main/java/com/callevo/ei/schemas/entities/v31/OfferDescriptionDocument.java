@@ -16,7 +16,7 @@ public interface OfferDescriptionDocument extends XmlObject
      * documents in this package.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OfferDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerdescriptione412doctype");
+        XmlBeans.typeSystemForClassLoader(OfferDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerdescription8b65doctype");
     
     /**
      * Gets the "offerDescription" element
@@ -164,7 +164,7 @@ public interface OfferDescriptionDocument extends XmlObject
          * unlike the occupation setter, which accepts any XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerdescription27f6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerdescriptioncf49elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface OfferDetailIdentifierDocument extends XmlObject {
                             OfferDetailIdentifierDocumentLiterals.loadClass("com.callevo.ei.schemas.entities.v31.OfferDetailIdentifierDocument"))
                     : OfferDetailIdentifierDocumentLiterals.offerDetailIdentifierDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("offerdetailidentifierbb16doctype");
+            .resolveHandle("offerdetailidentifier6269doctype");
 
     /**
      * Gets the "offerDetailIdentifier" element

@@ -34,7 +34,7 @@ public interface OfferDocument extends XmlObject
                             OfferDocumentLiterals.loadClass("com.callevo.ei.schemas.entities.v31.OfferDocument"))
                     : OfferDocumentLiterals.offerDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("offer3c1cdoctype");
+            .resolveHandle("offere36fdoctype");
 
     /**
      * Gets the "offer" element

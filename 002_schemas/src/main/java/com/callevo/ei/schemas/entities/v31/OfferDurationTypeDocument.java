@@ -35,7 +35,7 @@ public interface OfferDurationTypeDocument extends XmlObject {
                             OfferDurationTypeDocumentLiterals.loadClass("com.callevo.ei.schemas.entities.v31.OfferDurationTypeDocument"))
                     : OfferDurationTypeDocumentLiterals.offerDurationTypeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("offerdurationtypeadaadoctype");
+            .resolveHandle("offerdurationtype54fddoctype");
 
     /**
      * Gets the "OfferDurationType" element
@@ -237,7 +237,7 @@ public interface OfferDurationTypeDocument extends XmlObject {
                                 OfferDurationTypeDocumentLiterals.loadClass("com.callevo.ei.schemas.entities.v31.OfferDurationTypeDocument$OfferDurationType"))
                         : OfferDurationTypeDocumentLiterals.offerDurationTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("offerdurationtype6380elemtype");
+                .resolveHandle("offerdurationtype0ad3elemtype");
 
         final class Factory {
             /**

@@ -16,7 +16,7 @@ public interface OfferEntity extends BasicEntity
      * change all three together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerentity2d4ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerentityd4a2type");
     
     /**
      * Gets the "CodeInformation" element

@@ -14,7 +14,7 @@ public interface OfferIdDocument extends org.apache.xmlbeans.XmlObject
      * the single element is treated as always present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerid6417doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerid0b6adoctype");
     
     /**
      * Gets the "OfferId" element

@@ -14,7 +14,7 @@ public interface OfferIdentificationDocument extends org.apache.xmlbeans.XmlObje
      * schema's string rules apply to it, and the interface offers no isSet or unset for it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offeridentificationac6adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferIdentificationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offeridentification53bddoctype");
     
     /**
      * Gets the "OfferIdentification" element

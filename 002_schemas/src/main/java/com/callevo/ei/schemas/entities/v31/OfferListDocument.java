@@ -16,7 +16,7 @@ public interface OfferListDocument extends XmlObject
      * name, so they must be visible to the same loader.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerlist825adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerlist29addoctype");
     
     /**
      * Gets the "offerList" element

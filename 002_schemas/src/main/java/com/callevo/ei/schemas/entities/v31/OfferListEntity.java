@@ -13,7 +13,7 @@ public interface OfferListEntity extends ListEntity
      * defined this interface, and an exception here makes the interface unusable.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerlistentityd50dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offerlistentity7c60type");
     
     /**
      * Gets array of all "offer" elements

@@ -15,7 +15,7 @@ public interface OfferTypeDocument extends XmlObject
      * as String or as XmlString.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offertypee6f6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OfferTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("offertype8e49doctype");
     
     /**
      * Gets the "offerType" element

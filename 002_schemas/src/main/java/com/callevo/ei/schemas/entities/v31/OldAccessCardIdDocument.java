@@ -29,7 +29,7 @@ public interface OldAccessCardIdDocument extends XmlObject {
      * there, initialization fails and every later use of this interface fails with it. All Factory
      * methods pass this value, so whatever they return is bound to this document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldAccessCardIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oldaccesscardidd496doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldAccessCardIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oldaccesscardid7be9doctype");
 
     /**
      * Gets the oldAccessCardId element

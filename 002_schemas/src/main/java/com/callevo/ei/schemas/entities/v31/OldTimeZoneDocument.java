@@ -28,7 +28,7 @@ public interface OldTimeZoneDocument extends XmlObject {
      * to this interface's class loader. Initialization fails if that type system is absent, and
      * this interface is unusable after that. Every Factory method binds its result to this value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldTimeZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oldtimezone09e0doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OldTimeZoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oldtimezoneb133doctype");
 
     /**
      * Gets the oldTimeZone element

@@ -29,7 +29,7 @@ public interface OmsLineItemIdDocument extends XmlObject {
      * every use of this interface. The Factory methods pass it so their results carry this
      * document type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OmsLineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omslineitemid4317doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OmsLineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omslineitemidea6adoctype");
 
     /**
      * Gets the omsLineItemId element

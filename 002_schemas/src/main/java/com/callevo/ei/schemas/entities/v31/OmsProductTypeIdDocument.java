@@ -13,7 +13,7 @@ public interface OmsProductTypeIdDocument extends XmlObject
      * This bean is an element bean representing a global XML element.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OmsProductTypeIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omsproducttypeid6901doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OmsProductTypeIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omsproducttypeid1054doctype");
     
     /**
      * Gets the omsProductTypeId element
@@ -175,7 +175,7 @@ public interface OmsProductTypeIdDocument extends XmlObject
          * type. Use the document's type only for whole documents.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OmsProductTypeIdDocument.OmsProductTypeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omsproducttypeidcb96elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OmsProductTypeIdDocument.OmsProductTypeId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("omsproducttypeid72e9elemtype");
         
         /**
          * A factory class with static methods for creating instances

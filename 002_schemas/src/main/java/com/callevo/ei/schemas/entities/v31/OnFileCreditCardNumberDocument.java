@@ -24,7 +24,7 @@ public interface OnFileCreditCardNumberDocument extends XmlObject
      * system off this loader's path breaks every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OnFileCreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("onfilecreditcardnumber0e3fdoctype");
+            XmlBeans.typeSystemForClassLoader(OnFileCreditCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("onfilecreditcardnumberb592doctype");
     
     /**
      * Returns the element's text as a plain Java string, with no schema type attached.

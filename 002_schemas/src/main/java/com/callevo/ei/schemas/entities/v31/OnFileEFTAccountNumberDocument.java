@@ -24,7 +24,7 @@ public interface OnFileEFTAccountNumberDocument extends XmlObject
      * drift apart, every factory method below stops working, because they all pass this value on.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OnFileEFTAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("onfileeftaccountnumber2910doctype");
+            XmlBeans.typeSystemForClassLoader(OnFileEFTAccountNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("onfileeftaccountnumberd063doctype");
     
     /**
      * Returns the element's text as a plain Java string, with no schema type attached.

@@ -25,7 +25,7 @@ public interface OperatingSystemDocument extends XmlObject
      * on.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(OperatingSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("operatingsystem5dd0doctype");
+            XmlBeans.typeSystemForClassLoader(OperatingSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("operatingsystem0523doctype");
     
     /**
      * Returns the element's text as a plain Java string, with no schema type attached.

@@ -30,7 +30,7 @@ public interface OperationDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (OperationDocumentHelper.documentClass == null ? OperationDocumentHelper.documentClass = OperationDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.OperationDocument" ) : OperationDocumentHelper.documentClass).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operation2727doctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operationce7adoctype" );
 
     /**
      * Gets the "Operation" element

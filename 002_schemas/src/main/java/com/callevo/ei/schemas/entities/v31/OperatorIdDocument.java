@@ -30,7 +30,7 @@ public interface OperatorIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (OperatorIdDocumentHelper.documentClass == null ? OperatorIdDocumentHelper.documentClass = OperatorIdDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.OperatorIdDocument" ) : OperatorIdDocumentHelper.documentClass).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operatorid1931doctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operatoridc084doctype" );
 
     /**
      * Gets the "OperatorId" element

@@ -30,7 +30,7 @@ public interface OperatorNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( (OperatorNameDocumentHelper.documentClass == null ? OperatorNameDocumentHelper.documentClass = OperatorNameDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.OperatorNameDocument" ) : OperatorNameDocumentHelper.documentClass).getClassLoader(),
-                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operatornameb361doctype" );
+                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "operatorname5ab4doctype" );
 
     /**
      * Gets the "OperatorName" element

@@ -18,7 +18,7 @@ public interface OppvLimitDocument extends XmlObject
      * null.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OppvLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oppvlimit4694doctype");
+        XmlBeans.typeSystemForClassLoader(OppvLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("oppvlimitede7doctype");
     
     /**
      * Reads the element text as an exact decimal, with no floating-point rounding. On a document

@@ -17,7 +17,7 @@ public interface OptInEligibilityFlagDocument extends XmlObject
      * A missing type system makes the first use of this interface fail during initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OptInEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optineligibilityflagb453doctype");
+        XmlBeans.typeSystemForClassLoader(OptInEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optineligibilityflag5ba6doctype");
     
     /**
      * Primitive getter, so an absent element and false read the same. Check

@@ -17,7 +17,7 @@ public interface OptInOrderDateDocument extends XmlObject
      * during initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OptInOrderDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optinorderdate7416doctype");
+        XmlBeans.typeSystemForClassLoader(OptInOrderDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optinorderdate1b69doctype");
     
     /**
      * Null while the element is absent, for example straight after newInstance(). The text follows

@@ -16,7 +16,7 @@ public interface OptInOrderIdDocument extends XmlObject
      * used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optinorderid29c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptInOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optinorderidd116doctype");
     
     /**
      * Gets the "optInOrderId" element

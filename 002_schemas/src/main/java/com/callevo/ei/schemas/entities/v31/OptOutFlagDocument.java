@@ -15,7 +15,7 @@ public interface OptOutFlagDocument extends XmlObject
      * the error appears the first time the interface is used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptOutFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optoutflagc9f9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptOutFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optoutflag714cdoctype");
     
     /**
      * Gets the "optOutFlag" element

@@ -15,7 +15,7 @@ public interface OptionDescriptionDocument extends XmlObject
      * first use of the interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optiondescriptiona307doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optiondescription4a5adoctype");
     
     /**
      * Gets the "optionDescription" element
@@ -50,7 +50,7 @@ public interface OptionDescriptionDocument extends XmlObject
          * values of this type, not plain XmlString.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optiondescriptionfdbaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optiondescriptiona50delemtype");
         
         /**
          * A factory class with static methods for creating instances

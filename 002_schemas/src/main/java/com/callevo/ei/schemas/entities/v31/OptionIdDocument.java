@@ -12,7 +12,7 @@ public interface OptionIdDocument extends org.apache.xmlbeans.XmlObject
      * below passes this value, so all of them produce the same document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionid0d82doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionidb4d5doctype");
     
     /**
      * Gets the "optionId" element

@@ -12,7 +12,7 @@ public interface OptionKeyDocument extends org.apache.xmlbeans.XmlObject
      * methods below pass this value, tying each result to this one document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionkey06eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionKeyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionkeyae3ddoctype");
     
     /**
      * Gets the "optionKey" element

@@ -12,7 +12,7 @@ public interface OptionKeyTypeDocument extends org.apache.xmlbeans.XmlObject
      * factory method below passes this value, so every result has this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionKeyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionkeytype9ac4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionKeyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionkeytype4217doctype");
     
     /**
      * Gets the "optionKeyType" element

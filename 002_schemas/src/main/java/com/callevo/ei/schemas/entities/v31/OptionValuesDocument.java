@@ -15,7 +15,7 @@ public interface OptionValuesDocument extends org.apache.xmlbeans.XmlObject
      * class loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvalues5809doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvaluesff5cdoctype");
     
     /**
      * Gets the "OptionValues" element

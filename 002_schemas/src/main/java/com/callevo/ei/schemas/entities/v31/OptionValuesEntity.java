@@ -14,7 +14,7 @@ public interface OptionValuesEntity extends org.apache.xmlbeans.XmlObject
      * interface fails, and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvaluesentity459ctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvaluesentityeceftype");
     
     /**
      * Gets the "Id" element

@@ -15,7 +15,7 @@ public interface OptionValuesListDocument extends org.apache.xmlbeans.XmlObject
      * the same class loader as this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvalueslistdfc7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvalueslist871adoctype");
     
     /**
      * Gets the "OptionValuesList" element

@@ -15,7 +15,7 @@ public interface OptionValuesListEntity extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvalueslistentityfedatype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValuesListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvalueslistentitya62dtype");
     
     /**
      * Gets array of all "optionValues" elements

@@ -15,7 +15,7 @@ public interface OptionsPriceDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionsprice315ddoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionsPriceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionspriced8b0doctype");
     
     /**
      * Gets the value of the "optionsPrice" element

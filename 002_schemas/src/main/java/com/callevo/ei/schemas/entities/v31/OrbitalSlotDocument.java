@@ -14,7 +14,7 @@ public interface OrbitalSlotDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrbitalSlotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orbitalslot0f93doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrbitalSlotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orbitalslotb6e6doctype");
     
     /**
      * Gets the value of the "orbitalSlot" element

@@ -26,7 +26,7 @@ public interface OrderAddressEntity extends XmlObject
      * come from one schema compilation.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderaddressentity26abtype");
+        XmlBeans.typeSystemForClassLoader(OrderAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderaddressentitycdfetype");
     
     /**
      * Gets the "Name" element

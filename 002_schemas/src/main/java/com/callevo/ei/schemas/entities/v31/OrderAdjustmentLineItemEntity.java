@@ -21,7 +21,7 @@ public interface OrderAdjustmentLineItemEntity extends XmlObject
      * interface initialization.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderAdjustmentLineItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderadjustmentlineitementity5355type");
+        XmlBeans.typeSystemForClassLoader(OrderAdjustmentLineItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderadjustmentlineitementityfaa8type");
     
     /**
      * Gets the "AdjustmentType" element

@@ -24,7 +24,7 @@ public interface OrderAgreementEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderAgreementEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "orderagreemententity1081type");
+                    "orderagreemententityb7d4type");
 
     /**
      * get methods return plain Java values and xget methods return the XmlObject for the same
@@ -206,7 +206,7 @@ public interface OrderAgreementEntity extends XmlObject
     public static interface Type extends XmlString {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "type9cebelemtype");
+                        "type443eelemtype");
 
         org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

@@ -19,7 +19,7 @@ public interface OrderAgreementsEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OrderAgreementsEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "orderagreementsentity370atype");
+                    "orderagreementsentityde5dtype");
 
     /**
      * Credits is optional. Use isSetCredits to learn whether the element exists before relying on

@@ -18,7 +18,7 @@ public interface OrderBroadBandEntity extends org.apache.xmlbeans.XmlObject
      * isSetPriceCode or isSetTrackingId before relying on one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBroadBandEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderbroadbandentity390etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderBroadBandEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderbroadbandentitye061type");
     
     /**
      * Gets the "brandedFlag" element
@@ -439,7 +439,7 @@ public interface OrderBroadBandEntity extends org.apache.xmlbeans.XmlObject
          * later entries down by one.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOptionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslist89e5elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOptionsList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslist3138elemtype");
         
         /**
          * Gets array of all "productOption" elements
@@ -513,7 +513,7 @@ public interface OrderBroadBandEntity extends org.apache.xmlbeans.XmlObject
              * getOptionValueList.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoption3a95elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductOption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptione1e8elemtype");
             
             /**
              * Gets the "optionId" element
@@ -595,7 +595,7 @@ public interface OrderBroadBandEntity extends org.apache.xmlbeans.XmlObject
                  * the caller to fill.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvaluelist01bbelemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OptionValueList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("optionvaluelista90eelemtype");
                 
                 /**
                  * Gets array of all "valueId" elements

@@ -16,7 +16,7 @@ public interface OrderClientAuthenticationEntity extends org.apache.xmlbeans.Xml
      * that need both values should validate first or check for null.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderClientAuthenticationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderclientauthenticationentity95c4type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderClientAuthenticationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderclientauthenticationentity3d17type");
     
     /**
      * Gets the "authenticationType" element

@@ -28,7 +28,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
             XmlBeans.typeSystemForClassLoader( (OrderClientAuthenticationListEntityClassHelper.orderClientAuthenticationListEntityClass == null ?
                             OrderClientAuthenticationListEntityClassHelper.orderClientAuthenticationListEntityClass = OrderClientAuthenticationListEntityClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.OrderClientAuthenticationListEntity") :
                             OrderClientAuthenticationListEntityClassHelper.orderClientAuthenticationListEntityClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle("orderclientauthenticationlistentityfb02type");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle("orderclientauthenticationlistentitya255type");
     
     /**
      * Returns every entry in document order; an empty list gives a zero-length array.

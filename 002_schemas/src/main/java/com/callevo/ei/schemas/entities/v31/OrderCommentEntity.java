@@ -29,7 +29,7 @@ public interface OrderCommentEntity extends XmlObject
             XmlBeans.typeSystemForClassLoader( (OrderCommentEntityClassHelper.orderCommentEntityClass == null ?
                             OrderCommentEntityClassHelper.orderCommentEntityClass = OrderCommentEntityClassHelper.loadClass( "com.callevo.ei.schemas.entities.v31.OrderCommentEntity") :
                             OrderCommentEntityClassHelper.orderCommentEntityClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle("ordercommententity6856type");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle("ordercommententity0fa9type");
     
     /**
      * The plain accessor returns the code as a Java long.

@@ -35,7 +35,7 @@ public interface OrderCreditCardEntity extends XmlObject {
                             ? (OrderCreditCardEntityClassLookup.orderCreditCardEntityClass = OrderCreditCardEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.OrderCreditCardEntity"))
                             : OrderCreditCardEntityClassLookup.orderCreditCardEntityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("ordercreditcardentity3d0atype");
+                    .resolveHandle("ordercreditcardentitye45dtype");
 
     /**
      * Gets the "creditCardNumber" element
@@ -173,7 +173,7 @@ public interface OrderCreditCardEntity extends XmlObject {
                                 ? (OrderCreditCardEntityClassLookup.orderCreditCardEntityCreditCardTypeClass = OrderCreditCardEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.OrderCreditCardEntity$CreditCardType"))
                                 : OrderCreditCardEntityClassLookup.orderCreditCardEntityCreditCardTypeClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("creditcardtypeb8a9elemtype");
+                        .resolveHandle("creditcardtype5ffcelemtype");
 
         /**
          * These are fetched through Enum.forString, so they are the same objects held in

@@ -32,7 +32,7 @@ public interface OrderCustomerEntity extends XmlObject {
                             ? (OrderCustomerEntityClassLookup.orderCustomerEntityClass = OrderCustomerEntityClassLookup.lookupClass("com.callevo.ei.schemas.entities.v31.OrderCustomerEntity"))
                             : OrderCustomerEntityClassLookup.orderCustomerEntityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("ordercustomerentity6d3ftype");
+                    .resolveHandle("ordercustomerentity1492type");
 
     /**
      * Gets the "locator" element

@@ -20,7 +20,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
      * rather than storing an empty value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedOrderCustomerProfileEntity == null ? (ClassLookup.cachedOrderCustomerProfileEntity = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity")) : ClassLookup.cachedOrderCustomerProfileEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordercustomerprofileentitydfe2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedOrderCustomerProfileEntity == null ? (ClassLookup.cachedOrderCustomerProfileEntity = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity")) : ClassLookup.cachedOrderCustomerProfileEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordercustomerprofileentity8735type");
     
     /**
      * Gets the "serviceAddress" element
@@ -630,7 +630,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
          * while the attribute is unset.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedIdentificationList == null ? (ClassLookup.cachedIdentificationList = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$IdentificationList")) : ClassLookup.cachedIdentificationList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationlist2e1aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedIdentificationList == null ? (ClassLookup.cachedIdentificationList = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$IdentificationList")) : ClassLookup.cachedIdentificationList).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("identificationlistd56delemtype");
         
         /**
          * Gets array of all "identification" elements
@@ -738,7 +738,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
          * that element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPaymentInformation == null ? (ClassLookup.cachedPaymentInformation = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$PaymentInformation")) : ClassLookup.cachedPaymentInformation).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentinformationd040elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPaymentInformation == null ? (ClassLookup.cachedPaymentInformation = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$PaymentInformation")) : ClassLookup.cachedPaymentInformation).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentinformation7793elemtype");
         
         /**
          * Gets the "creditCard" element
@@ -825,7 +825,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
          * one of the constants below, or null when the element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCustomerType == null ? (ClassLookup.cachedCustomerType = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$CustomerType")) : ClassLookup.cachedCustomerType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customertypee58eelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCustomerType == null ? (ClassLookup.cachedCustomerType = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$CustomerType")) : ClassLookup.cachedCustomerType).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customertype8ce1elemtype");
         
         /**
          * Returns the current value as one of this type's Enum constants, so it can be compared
@@ -976,7 +976,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
          * an instance looks like three false answers even though it would fail validation.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedMarketingPreferences == null ? (ClassLookup.cachedMarketingPreferences = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$MarketingPreferences")) : ClassLookup.cachedMarketingPreferences).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingpreferencesda14elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedMarketingPreferences == null ? (ClassLookup.cachedMarketingPreferences = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$MarketingPreferences")) : ClassLookup.cachedMarketingPreferences).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("marketingpreferences8167elemtype");
         
         /**
          * Gets the "receivePromoCallsFlag" element
@@ -1078,7 +1078,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
          * method. The boolean flags read false when absent in the same way.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedAdditionalCustomerInfo == null ? (ClassLookup.cachedAdditionalCustomerInfo = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo")) : ClassLookup.cachedAdditionalCustomerInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalcustomerinfo2eb3elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedAdditionalCustomerInfo == null ? (ClassLookup.cachedAdditionalCustomerInfo = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo")) : ClassLookup.cachedAdditionalCustomerInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("additionalcustomerinfod606elemtype");
         
         /**
          * Gets the "language" element
@@ -1400,7 +1400,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
              * one by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPreviousAddressInfo == null ? (ClassLookup.cachedPreviousAddressInfo = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo$PreviousAddressInfo")) : ClassLookup.cachedPreviousAddressInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaddressinfo20aaelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedPreviousAddressInfo == null ? (ClassLookup.cachedPreviousAddressInfo = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo$PreviousAddressInfo")) : ClassLookup.cachedPreviousAddressInfo).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaddressinfoc7fdelemtype");
             
             /**
              * Gets the "customerAddress" element
@@ -1472,7 +1472,7 @@ public interface OrderCustomerProfileEntity extends org.apache.xmlbeans.XmlObjec
                  * and reads each of them as null until it is set.
                  */
                 public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCustomerAddress == null ? (ClassLookup.cachedCustomerAddress = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo$PreviousAddressInfo$CustomerAddress")) : ClassLookup.cachedCustomerAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customeraddress354celemtype");
+                    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCustomerAddress == null ? (ClassLookup.cachedCustomerAddress = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderCustomerProfileEntity$AdditionalCustomerInfo$PreviousAddressInfo$CustomerAddress")) : ClassLookup.cachedCustomerAddress).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customeraddressdc9felemtype");
                 
                 /**
                  * Gets the "streetNumber" element

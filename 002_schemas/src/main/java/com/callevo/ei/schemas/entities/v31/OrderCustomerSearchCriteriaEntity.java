@@ -30,7 +30,7 @@ public interface OrderCustomerSearchCriteriaEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OrderCustomerSearchCriteriaEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordercustomersearchcriteriaentitye186type");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordercustomersearchcriteriaentity88d9type");
     
     /**
      * Gets the "accountId" element

@@ -26,7 +26,7 @@ public interface OrderEFTEntity extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     OrderEFTEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("ordereftentityb66atype")
+            ).resolveHandle("ordereftentity5dbdtype")
     ;
 
     /**
@@ -134,7 +134,7 @@ public interface OrderEFTEntity extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         BankAccountType.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("bankaccounttypee633elemtype")
+                ).resolveHandle("bankaccounttype8d86elemtype")
         ;
 
         StringEnumAbstractBase enumValue();

@@ -29,7 +29,7 @@ public interface OrderEntity extends BasicEntity
             XmlBeans.typeSystemForClassLoader(
                     OrderEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("orderentityb9c1type")
+            ).resolveHandle("orderentity6114type")
     ;
 
     /**
@@ -418,7 +418,7 @@ public interface OrderEntity extends BasicEntity
                 XmlBeans.typeSystemForClassLoader(
                         StatusList.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("statuslistd90delemtype")
+                ).resolveHandle("statuslist8060elemtype")
         ;
 
         /**
@@ -506,7 +506,7 @@ public interface OrderEntity extends BasicEntity
                 XmlBeans.typeSystemForClassLoader(
                         DealerInfo.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("dealerinfocd04elemtype")
+                ).resolveHandle("dealerinfo7457elemtype")
         ;
 
         /**

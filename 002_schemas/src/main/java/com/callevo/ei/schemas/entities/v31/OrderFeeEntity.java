@@ -12,7 +12,7 @@ public interface OrderFeeEntity extends org.apache.xmlbeans.XmlObject
      * match an entry in that type system exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderFeeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderfeeentity133dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderFeeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderfeeentityba90type");
     
     /**
      * Gets the "productType" value

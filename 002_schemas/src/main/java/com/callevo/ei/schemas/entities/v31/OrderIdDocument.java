@@ -11,7 +11,7 @@ public interface OrderIdDocument extends org.apache.xmlbeans.XmlObject
      * handle must match the type system's entry exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderidf989doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderida0dcdoctype");
     
     /**
      * Gets the "orderId" value

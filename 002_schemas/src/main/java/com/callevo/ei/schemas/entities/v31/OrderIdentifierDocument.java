@@ -11,7 +11,7 @@ public interface OrderIdentifierDocument extends org.apache.xmlbeans.XmlObject
      * initialisation fails for every caller.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderidentifier5717doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderidentifierfe6adoctype");
     
     /**
      * Gets the "orderIdentifier" element

@@ -14,7 +14,7 @@ public interface OrderIdentifierEntity extends org.apache.xmlbeans.XmlObject
      * first use of the interface, and every later use fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifierEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderidentifierentityb40atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderIdentifierEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderidentifierentity5b5dtype");
     
     /**
      * Returns 0 when the element is absent, so a real zero and a missing id look the same. Call

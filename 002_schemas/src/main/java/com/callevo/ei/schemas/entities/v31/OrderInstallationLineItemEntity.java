@@ -13,7 +13,7 @@ public interface OrderInstallationLineItemEntity extends org.apache.xmlbeans.Xml
      * unusable, reported as an ExceptionInInitializerError on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderInstallationLineItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderinstallationlineitementitycca2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderInstallationLineItemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderinstallationlineitementity73f5type");
     
     /**
      * Returns null when the element is absent. The typed form is an XmlDate, that is an xs:date.

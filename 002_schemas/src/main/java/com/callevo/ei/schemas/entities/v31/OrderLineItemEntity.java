@@ -14,7 +14,7 @@ public interface OrderLineItemEntity extends BasicEntity {
    * every Factory method below that reads type fails with it.
    */
   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.entityClass == null ? ClassLookup.entityClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity") : ClassLookup.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitementityae48type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.entityClass == null ? ClassLookup.entityClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity") : ClassLookup.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitementity559btype");
   
   /**
    * Gets the "orderType" element
@@ -516,7 +516,7 @@ public interface OrderLineItemEntity extends BasicEntity {
      * form is the binary name Class.forName needs for a nested interface.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.statusListClass == null ? ClassLookup.statusListClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$StatusList") : ClassLookup.statusListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statuslistc194elemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.statusListClass == null ? ClassLookup.statusListClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$StatusList") : ClassLookup.statusListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statuslist68e7elemtype");
     
     /**
      * Gets array of all "activity" elements
@@ -590,7 +590,7 @@ public interface OrderLineItemEntity extends BasicEntity {
      * Same resolution pattern as OrderLineItemEntity.type, using the orderTypeClass cache field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orderTypeClass == null ? ClassLookup.orderTypeClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$OrderType") : ClassLookup.orderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertype2f5celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.orderTypeClass == null ? ClassLookup.orderTypeClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$OrderType") : ClassLookup.orderTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertyped6afelemtype");
     
     /**
      * Typed access to the value as one of the Enum singletons below, instead of as a plain string.
@@ -726,7 +726,7 @@ public interface OrderLineItemEntity extends BasicEntity {
      * field.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.lineItemDetailClass == null ? ClassLookup.lineItemDetailClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$LineItemDetail") : ClassLookup.lineItemDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemdetail103celemtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.lineItemDetailClass == null ? ClassLookup.lineItemDetailClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemEntity$LineItemDetail") : ClassLookup.lineItemDetailClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("lineitemdetailb78felemtype");
     
     /**
      * Gets the "offer" element

@@ -23,7 +23,7 @@ public interface OrderLineItemIDDocument extends XmlObject
      * initialization fails, and every later use of the interface or its Factory fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderLineItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemide970doctype");
+        XmlBeans.typeSystemForClassLoader(OrderLineItemIDDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemid90c3doctype");
     
     /**
      * Gets the "orderLineItemID" element

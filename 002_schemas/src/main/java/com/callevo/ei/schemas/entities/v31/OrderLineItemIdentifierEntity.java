@@ -24,7 +24,7 @@ public interface OrderLineItemIdentifierEntity extends XmlObject
      * the setter, under default options.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OrderLineItemIdentifierEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemidentifierentityebd1type");
+        XmlBeans.typeSystemForClassLoader(OrderLineItemIdentifierEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemidentifierentity9324type");
     
     /**
      * Gets the "productId" element
@@ -432,7 +432,7 @@ public interface OrderLineItemIdentifierEntity extends XmlObject
          * while getProductId and setProductId pass plain strings.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ProductId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productid23a7elemtype");
+            XmlBeans.typeSystemForClassLoader(ProductId.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productidcafaelemtype");
         
         /**
          * A factory class with static methods for creating instances

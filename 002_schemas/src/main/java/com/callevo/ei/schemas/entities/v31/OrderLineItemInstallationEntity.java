@@ -30,7 +30,7 @@ public interface OrderLineItemInstallationEntity extends XmlObject {
    * method casts to this type, so if this lookup fails, the whole interface is unusable.
    */
   public static final org.apache.xmlbeans.SchemaType type =
-    (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntity == null ? (EntityClassHelper. classOrderLineItemInstallationEntity = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity" )) : EntityClassHelper. classOrderLineItemInstallationEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineiteminstallationentity3422type");
+    (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntity == null ? (EntityClassHelper. classOrderLineItemInstallationEntity = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity" )) : EntityClassHelper. classOrderLineItemInstallationEntity).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineiteminstallationentitydb75type");
 
   /**
    * Gets the scheduled property
@@ -155,7 +155,7 @@ public interface OrderLineItemInstallationEntity extends XmlObject {
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassHelper.classOrderLineItemInstallationEntityActual == null ? (EntityClassHelper.classOrderLineItemInstallationEntityActual = EntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$Actual")) : EntityClassHelper.classOrderLineItemInstallationEntityActual).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actual32ccelemtype");
+      (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassHelper.classOrderLineItemInstallationEntityActual == null ? (EntityClassHelper.classOrderLineItemInstallationEntityActual = EntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$Actual")) : EntityClassHelper.classOrderLineItemInstallationEntityActual).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("actualda1felemtype");
 
     /**
      * Gets the installStartDateTime property
@@ -240,7 +240,7 @@ public interface OrderLineItemInstallationEntity extends XmlObject {
      * window property, whose value comes from the WindowDocument.Window enumeration.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntityScheduled == null ? (EntityClassHelper. classOrderLineItemInstallationEntityScheduled = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$Scheduled" )) : EntityClassHelper. classOrderLineItemInstallationEntityScheduled).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledef7belemtype");
+      (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntityScheduled == null ? (EntityClassHelper. classOrderLineItemInstallationEntityScheduled = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$Scheduled" )) : EntityClassHelper. classOrderLineItemInstallationEntityScheduled).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduled96ceelemtype");
 
     /**
      * Gets the installStartDateTime property
@@ -355,7 +355,7 @@ public interface OrderLineItemInstallationEntity extends XmlObject {
      * offers newValue.
      */
     public static final org.apache.xmlbeans.SchemaType type =
-      (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntityVipLevel == null ? (EntityClassHelper. classOrderLineItemInstallationEntityVipLevel = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$VipLevel" )) : EntityClassHelper. classOrderLineItemInstallationEntityVipLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("viplevelb8e5elemtype");
+      (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader((EntityClassHelper. classOrderLineItemInstallationEntityVipLevel == null ? (EntityClassHelper. classOrderLineItemInstallationEntityVipLevel = EntityClassHelper. classForName( "com.callevo.ei.schemas.entities.v31.OrderLineItemInstallationEntity$VipLevel" )) : EntityClassHelper. classOrderLineItemInstallationEntityVipLevel).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("viplevel6038elemtype");
 
     /**
      * A factory class with static methods for creating instances

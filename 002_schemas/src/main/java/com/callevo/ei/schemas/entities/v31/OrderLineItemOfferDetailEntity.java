@@ -23,7 +23,7 @@ public  interface OrderLineItemOfferDetailEntity extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     ClassReferences.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemOfferDetailEntity").getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("orderlineitemofferdetailentity27ddtype");
+            ).resolveHandle("orderlineitemofferdetailentitycf30type");
 
     /**
      * Unlike the string fields, id has no isSet or unset methods, so the element is treated as
@@ -247,7 +247,7 @@ public  interface OrderLineItemOfferDetailEntity extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ClassReferences.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemOfferDetailEntity$Name").getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("name8016elemtype");
+                ).resolveHandle("name2769elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -290,7 +290,7 @@ public  interface OrderLineItemOfferDetailEntity extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ClassReferences.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemOfferDetailEntity$Description").getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("description2475elemtype");
+                ).resolveHandle("descriptioncbc8elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -331,7 +331,7 @@ public  interface OrderLineItemOfferDetailEntity extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ClassReferences.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemOfferDetailEntity$LongDescriptionURL").getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("longdescriptionurl99b2elemtype");
+                ).resolveHandle("longdescriptionurl4105elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -371,7 +371,7 @@ public  interface OrderLineItemOfferDetailEntity extends XmlObject
                 XmlBeans.typeSystemForClassLoader(
                         ClassReferences.loadClass("com.callevo.ei.schemas.entities.v31.OrderLineItemOfferDetailEntity$ImageUrl").getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("imageurl332delemtype");
+                ).resolveHandle("imageurlda80elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface OrderLineItemRelationshipEntity extends XmlObject
      * removes by index has to count down from sizeOfRelatedToArray() - 1.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemrelationshipentity10a0type");
+            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemrelationshipentityb7f3type");
     
     /**
      * Gets array of all "RelatedTo" elements
@@ -196,7 +196,7 @@ public interface OrderLineItemRelationshipEntity extends XmlObject
          * with the restricted RelationshipType type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.RelatedTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relatedtobb92elemtype");
+            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.RelatedTo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relatedto62e5elemtype");
         
         /**
          * Gets the "LineItemId" element
@@ -273,7 +273,7 @@ public interface OrderLineItemRelationshipEntity extends XmlObject
              * allowed is decided there, not in this interface.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.RelatedTo.RelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationshiptype4440elemtype");
+                XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipEntity.RelatedTo.RelationshipType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationshiptypeeb93elemtype");
             
             /**
              * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface OrderLineItemRelationshipListEntity extends XmlObject
      * index 1 become index 0, so removals by index have to run from the highest index down.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemrelationshiplistentitya7detype");
+            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.OrderLineItemRelationshipListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemrelationshiplistentity4f31type");
     
     /**
      * Gets array of all "RelationSet" elements

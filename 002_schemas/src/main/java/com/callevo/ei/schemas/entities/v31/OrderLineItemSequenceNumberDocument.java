@@ -30,7 +30,7 @@ public interface OrderLineItemSequenceNumberDocument extends XmlObject
      * initialization fails and every later use of the interface throws. The order list types use
      * the same type system name, so they must be packaged together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderLineItemSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemsequencenumber725fdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderLineItemSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlineitemsequencenumber19b2doctype");
     
     /**
      * Returns the value as a Java int, so it always lies between -2147483648 and 2147483647.

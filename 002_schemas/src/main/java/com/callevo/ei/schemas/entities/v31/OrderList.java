@@ -27,7 +27,7 @@ public interface OrderList extends XmlObject
      * Bound at interface load through the same named type system as the other order types. A
      * missing type system or handle makes class initialization fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlista73ctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlist4e8ftype");
     
     /**
      * Returns the orders in document order. The result is empty, not absent, when there are no

@@ -27,7 +27,7 @@ public interface OrderListDocument extends XmlObject
      * Uses the same type system as OrderList. Its handle must resolve there, or loading this
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlist834cdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrderListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderlist2a9fdoctype");
     
     /**
      * In a freshly created document this has no root order list until one is set or added.

@@ -20,7 +20,7 @@ public interface OrderMarketingEventEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OrderMarketingEventEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordermarketingevententitycc35type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordermarketingevententity7388type");
 
     /**
      * Gets the "marketingSourceCode" element

@@ -30,7 +30,7 @@ public interface OrderNumberDocument extends XmlObject {
             ? (OrderNumberDocumentClassHolder.orderNumberDocumentClass = OrderNumberDocumentClassHolder.classForName("com.callevo.ei.schemas.entities.v31.OrderNumberDocument"))
             : OrderNumberDocumentClassHolder.orderNumberDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ordernumberc837doctype");
+            .resolveHandle("ordernumber6f8adoctype");
 
     /**
      * Plain accessor pair for the element text. The x-prefixed variants work with the XmlString

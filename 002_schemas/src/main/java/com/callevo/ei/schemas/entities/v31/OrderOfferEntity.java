@@ -200,7 +200,7 @@ public interface OrderOfferEntity extends XmlObject {
                     ? (ClassLookup.orderOfferEntityClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity"))
                     : ClassLookup.orderOfferEntityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("orderofferentityc5d3type");
+            .resolveHandle("orderofferentity6d26type");
 
     /**
      * Gets the "OfferId" element
@@ -545,7 +545,7 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.availablePaymentMethodsClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$AvailablePaymentMethods"))
                         : ClassLookup.availablePaymentMethodsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("availablepaymentmethodsef52elemtype");
+                .resolveHandle("availablepaymentmethods96a5elemtype");
 
         /**
          * Gets array of all "PaymentMethod" elements
@@ -655,7 +655,7 @@ public interface OrderOfferEntity extends XmlObject {
                             ? (ClassLookup.paymentMethodClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$AvailablePaymentMethods$PaymentMethod"))
                             : ClassLookup.paymentMethodClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("paymentmethod6dbfelemtype");
+                    .resolveHandle("paymentmethod1512elemtype");
 
             /**
              * Each constant is looked up in Enum.table by its exact schema string, so these
@@ -802,7 +802,7 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.availableShippingMethodsClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$AvailableShippingMethods"))
                         : ClassLookup.availableShippingMethodsClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("availableshippingmethodsc23celemtype");
+                .resolveHandle("availableshippingmethods698felemtype");
 
         /**
          * Gets array of all "ShippingMethod" elements
@@ -907,7 +907,7 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.maxOrderRestrictionListClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$MaxOrderRestrictionList"))
                         : ClassLookup.maxOrderRestrictionListClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("maxorderrestrictionlist6307elemtype");
+                .resolveHandle("maxorderrestrictionlist0a5aelemtype");
 
         /**
          * Gets array of all "MaxOrders" elements
@@ -983,7 +983,7 @@ public interface OrderOfferEntity extends XmlObject {
                             ? (ClassLookup.maxOrdersClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$MaxOrderRestrictionList$MaxOrders"))
                             : ClassLookup.maxOrdersClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("maxorders98d2elemtype");
+                    .resolveHandle("maxorders4025elemtype");
 
             /**
              * Gets the "ConflictGroupId" element
@@ -1093,7 +1093,7 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.optionDescriptionClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$OptionDescription"))
                         : ClassLookup.optionDescriptionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("optiondescriptionc8c0elemtype");
+                .resolveHandle("optiondescription7013elemtype");
     }
 
     /**
@@ -1132,7 +1132,7 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.offerDescriptionClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$OfferDescription"))
                         : ClassLookup.offerDescriptionClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("offerdescription09b7elemtype");
+                .resolveHandle("offerdescriptionb10aelemtype");
     }
 
     /**
@@ -1172,6 +1172,6 @@ public interface OrderOfferEntity extends XmlObject {
                         ? (ClassLookup.offerIdClass = ClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.OrderOfferEntity$OfferId"))
                         : ClassLookup.offerIdClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("offerid1870elemtype");
+                .resolveHandle("offeridbfc3elemtype");
     }
 }

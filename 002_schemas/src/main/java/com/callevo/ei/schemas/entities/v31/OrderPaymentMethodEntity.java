@@ -30,7 +30,7 @@ public interface OrderPaymentMethodEntity extends XmlObject {
             ? (OrderPaymentMethodEntityClassHolder.orderPaymentMethodEntityClass = OrderPaymentMethodEntityClassHolder.classForName("com.callevo.ei.schemas.entities.v31.OrderPaymentMethodEntity"))
             : OrderPaymentMethodEntityClassHolder.orderPaymentMethodEntityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("orderpaymentmethodentity723etype");
+            .resolveHandle("orderpaymentmethodentity1991type");
 
     OrderCreditCardEntity getCreditCard();
 
@@ -200,7 +200,7 @@ public interface OrderPaymentMethodEntity extends XmlObject {
                 ? (OrderPaymentMethodEntityClassHolder.orderPaymentMethodEntityMethodClass = OrderPaymentMethodEntityClassHolder.classForName("com.callevo.ei.schemas.entities.v31.OrderPaymentMethodEntity$Method"))
                 : OrderPaymentMethodEntityClassHolder.orderPaymentMethodEntityMethodClass)
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("method531dattrtype");
+                .resolveHandle("methodfa70attrtype");
         /**
          * These constants come from Enum.table, so Enum's static block must have run first.
          * forString returns null for text that is not one of the eight values, so a misspelled

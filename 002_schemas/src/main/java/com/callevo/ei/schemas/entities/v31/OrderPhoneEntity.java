@@ -36,7 +36,7 @@ public interface OrderPhoneEntity extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                     OrderPhoneEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("orderphoneentity4065type");
+                    .resolveHandle("orderphoneentitye7b8type");
 
     /**
      * Gets the "phoneAreaCode" element

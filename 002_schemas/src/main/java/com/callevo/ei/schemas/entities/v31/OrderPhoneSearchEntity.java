@@ -34,7 +34,7 @@ public interface OrderPhoneSearchEntity extends XmlObject
    public static final SchemaType type = (SchemaType)
          XmlBeans.typeSystemForClassLoader(OrderPhoneSearchEntity.class.getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-               "orderphonesearchentity556dtype");
+               "orderphonesearchentityfcc0type");
 
    /**
     * Gets the "Phone" element

@@ -16,7 +16,7 @@ public interface OrderProvisioningStatusEntity extends org.apache.xmlbeans.XmlOb
                     ? (OrderProvisioningStatusEntityLoader.entityClass = OrderProvisioningStatusEntityLoader.loadClass("com.callevo.ei.schemas.entities.v31.OrderProvisioningStatusEntity"))
                     : OrderProvisioningStatusEntityLoader.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("orderprovisioningstatusentity8a20type");
+            .resolveHandle("orderprovisioningstatusentity3173type");
 
     /**
      * A factory class with static methods for creating instances

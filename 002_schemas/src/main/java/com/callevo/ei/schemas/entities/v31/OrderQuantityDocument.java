@@ -16,7 +16,7 @@ public interface OrderQuantityDocument extends org.apache.xmlbeans.XmlObject
                     ? (OrderQuantityDocumentLoader.entityClass = OrderQuantityDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.OrderQuantityDocument"))
                     : OrderQuantityDocumentLoader.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("orderquantity7539doctype");
+            .resolveHandle("orderquantity1c8cdoctype");
 
     /**
      * Gets the "orderQuantity" element

@@ -35,7 +35,7 @@ public interface OrderRMAEntity
      * every member of the interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            (OrderRMAEntityClasses.orderRMAEntityClass == null ? (OrderRMAEntityClasses.orderRMAEntityClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity")) : OrderRMAEntityClasses.orderRMAEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrmaentitybd3dtype");
+            (OrderRMAEntityClasses.orderRMAEntityClass == null ? (OrderRMAEntityClasses.orderRMAEntityClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity")) : OrderRMAEntityClasses.orderRMAEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrmaentity6490type");
 
     public abstract OrderRMAInfoEntity getReturnsInfo();
 
@@ -201,7 +201,7 @@ public interface OrderRMAEntity
     {
 
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-                (OrderRMAEntityClasses.itemToBeReturnedClass == null ? (OrderRMAEntityClasses.itemToBeReturnedClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity$ItemToBeReturned")) : OrderRMAEntityClasses.itemToBeReturnedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("itemtobereturned8f61elemtype");
+                (OrderRMAEntityClasses.itemToBeReturnedClass == null ? (OrderRMAEntityClasses.itemToBeReturnedClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity$ItemToBeReturned")) : OrderRMAEntityClasses.itemToBeReturnedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("itemtobereturned36b4elemtype");
 
         public abstract OrderReceiverEntity getReceiver();
 
@@ -261,7 +261,7 @@ public interface OrderRMAEntity
         {
 
             public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-                    (OrderRMAEntityClasses.typeClass == null ? (OrderRMAEntityClasses.typeClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity$ItemToBeReturned$Type")) : OrderRMAEntityClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("typef4bbattrtype");
+                    (OrderRMAEntityClasses.typeClass == null ? (OrderRMAEntityClasses.typeClass = OrderRMAEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAEntity$ItemToBeReturned$Type")) : OrderRMAEntityClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("type9c0eattrtype");
             /**
              * These look up the instances held in Enum.table, so an Enum from getType can be
              * compared to them with ==. Touching Enum here runs its static setup, which builds

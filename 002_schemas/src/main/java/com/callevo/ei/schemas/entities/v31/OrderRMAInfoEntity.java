@@ -33,7 +33,7 @@ public interface OrderRMAInfoEntity
      * used.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-            (OrderRMAInfoEntityClasses.orderRMAInfoEntityClass == null ? (OrderRMAInfoEntityClasses.orderRMAInfoEntityClass = OrderRMAInfoEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAInfoEntity")) : OrderRMAInfoEntityClasses.orderRMAInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrmainfoentity4e0btype");
+            (OrderRMAInfoEntityClasses.orderRMAInfoEntityClass == null ? (OrderRMAInfoEntityClasses.orderRMAInfoEntityClass = OrderRMAInfoEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAInfoEntity")) : OrderRMAInfoEntityClasses.orderRMAInfoEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrmainfoentityf55etype");
 
     public abstract String getRmaType();
 
@@ -295,7 +295,7 @@ public interface OrderRMAInfoEntity
     {
 
         public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-                (OrderRMAInfoEntityClasses.reasonCodeClass == null ? (OrderRMAInfoEntityClasses.reasonCodeClass = OrderRMAInfoEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAInfoEntity$ReasonCode")) : OrderRMAInfoEntityClasses.reasonCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncodeb6beelemtype");
+                (OrderRMAInfoEntityClasses.reasonCodeClass == null ? (OrderRMAInfoEntityClasses.reasonCodeClass = OrderRMAInfoEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.OrderRMAInfoEntity$ReasonCode")) : OrderRMAInfoEntityClasses.reasonCodeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncode5e11elemtype");
 
         public static final class Factory
         {

@@ -12,7 +12,7 @@ public interface OrderReceiverEntity extends org.apache.xmlbeans.XmlObject
      * makes the whole interface unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderReceiverEntityClassLookup.lookupOrderReceiverEntityClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderreceiverentity5110type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderReceiverEntityClassLookup.lookupOrderReceiverEntityClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderreceiverentityf863type");
     
     /**
      * A primitive boolean cannot show that the element is absent. Call

@@ -11,7 +11,7 @@ public interface OrderRecurringPriceEntity extends org.apache.xmlbeans.XmlObject
      * Factory methods depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRecurringPriceEntityClassLookup.lookupOrderRecurringPriceEntityClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrecurringpriceentity7a8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderRecurringPriceEntityClassLookup.lookupOrderRecurringPriceEntityClass().getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrecurringpriceentity21e0type");
     
     /**
      * A primitive int cannot show absence. Check isSetSequence to tell an omitted sequence from an

@@ -15,7 +15,7 @@ public interface OrderRequestedActionDocument extends org.apache.xmlbeans.XmlObj
      * same one used by the other types in this package. The handle must name a type inside that
      * system. Every factory method below passes this value, so all of them depend on it resolving.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRequestedActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrequestedaction58a8doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderRequestedActionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderrequestedactionfffbdoctype");
     
     /**
      * Gets the "orderRequestedAction" element

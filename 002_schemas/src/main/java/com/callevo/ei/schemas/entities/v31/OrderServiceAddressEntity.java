@@ -15,7 +15,7 @@ public interface OrderServiceAddressEntity extends com.callevo.ei.schemas.entiti
      * present but empty. The type is resolved once, through this interface's class loader, from
      * the same type system as its siblings in this package.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderServiceAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderserviceaddressentityc2e0type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderServiceAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderserviceaddressentity6a33type");
     
     /**
      * Gets the "secondaryPhone" element

@@ -15,7 +15,7 @@ public interface OrderSoldByDocument extends org.apache.xmlbeans.XmlObject
      * returns it as Java text, while xgetOrderSoldBy returns the XmlString wrapper, which keeps
      * schema information and can be validated.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderSoldByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordersoldby0a39doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(OrderSoldByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordersoldbyb18cdoctype");
     
     /**
      * Gets the "orderSoldBy" element

@@ -15,7 +15,7 @@ public interface OrderStatusChangeDateDocument extends org.apache.xmlbeans.XmlOb
      * from the same type system, so the two must be deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusChangeDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatuschangedate3d3edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusChangeDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatuschangedatee491doctype");
     
     /**
      * Gets the "orderStatusChangeDate" element

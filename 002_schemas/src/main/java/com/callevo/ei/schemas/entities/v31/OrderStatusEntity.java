@@ -18,7 +18,7 @@ public interface OrderStatusEntity extends org.apache.xmlbeans.XmlObject
      * x-variants.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatusentitydd93type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrderStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("orderstatusentity84e6type");
     
     /**
      * Gets the "status" element

@@ -29,7 +29,7 @@ public interface OrderTargetSystemEntity extends XmlObject
      * interface's class loader. If that type system or handle cannot be found there,
      * initialization fails and every later use of the interface fails with it.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderTargetSystemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertargetsystementitycd81type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderTargetSystemEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertargetsystementity74d4type");
     
     /**
      * Returns the element's text, or null when the element is absent. Use isSetName to tell an
@@ -222,7 +222,7 @@ public interface OrderTargetSystemEntity extends XmlObject
          * Resolved from the same type system as the outer type, so it has the same initialization
          * failure mode.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("name5368elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Name.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("namefabbelemtype");
         
         public static final class Factory
         {
@@ -256,7 +256,7 @@ public interface OrderTargetSystemEntity extends XmlObject
         /**
          * Same pattern as Name, for the Operation element.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("operation4314elemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Operation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("operationea67elemtype");
         
         public static final class Factory
         {
@@ -286,7 +286,7 @@ public interface OrderTargetSystemEntity extends XmlObject
         /**
          * Same pattern as Name, for the Status element.
          */
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statusc18felemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("status68e2elemtype");
         
         public static final class Factory
         {

@@ -26,7 +26,7 @@ public interface OrderTargetSystemListEntity extends XmlObject
      * Resolved at first initialization from the same type system as OrderTargetSystemEntity. A
      * missing type system makes initialization fail.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderTargetSystemListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertargetsystemlistentity0c3ftype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(OrderTargetSystemListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("ordertargetsystemlistentityb392type");
     
     /**
      * Returns every TargetSystem element in document order. With none present, the result is an

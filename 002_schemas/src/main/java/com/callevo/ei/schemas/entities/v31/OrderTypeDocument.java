@@ -33,7 +33,7 @@ public interface OrderTypeDocument extends XmlObject {
                     .classForName("com.callevo.ei.schemas.entities.v31.OrderTypeDocument"))
                     : OrderTypeDocumentClassRefs.orderTypeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ordertypee7e8doctype");
+            .resolveHandle("ordertype8f3bdoctype");
 
     /**
      * Gets the orderType element.
@@ -245,7 +245,7 @@ public interface OrderTypeDocument extends XmlObject {
                         .classForName("com.callevo.ei.schemas.entities.v31.OrderTypeDocument$OrderType"))
                         : OrderTypeDocumentClassRefs.orderTypeOrderTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("ordertypef1fcelemtype");
+                .resolveHandle("ordertype994felemtype");
 
         /**
          * These constants are looked up by string when the interface is initialized. A spelling

@@ -32,7 +32,7 @@ public interface OrderableFlagDocument extends XmlObject {
                     .classForName("com.callevo.ei.schemas.entities.v31.OrderableFlagDocument"))
                     : OrderableFlagDocumentClassRefs.orderableFlagDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("orderableflagcbf4doctype");
+            .resolveHandle("orderableflag7347doctype");
 
     /**
      * Gets the orderableFlag element.

@@ -22,7 +22,7 @@ public interface OriginalAirDateTimeDocument extends XmlObject {
                   : OriginalAirDateTimeDocumentTypeLoader.originalAirDateTimeDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "originalairdatetime51f4doctype");
+              "originalairdatetimef947doctype");
 
   /**
    * Returns the element content converted to a Calendar. Use xgetOriginalAirDateTime when the

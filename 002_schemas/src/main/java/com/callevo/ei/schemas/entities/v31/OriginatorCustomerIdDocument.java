@@ -25,7 +25,7 @@ public interface OriginatorCustomerIdDocument extends XmlObject {
                   : OriginatorCustomerIdDocumentTypeLoader.originatorCustomerIdDocumentClass)
                   .getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "originatorcustomerid8447doctype");
+              "originatorcustomerid2b9adoctype");
 
   /**
    * Returns the content as a plain Java String.
@@ -249,7 +249,7 @@ public interface OriginatorCustomerIdDocument extends XmlObject {
                     : OriginatorCustomerIdDocumentTypeLoader.originatorCustomerIdElementClass)
                     .getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("originatorcustomerid81d6elemtype");
+                .resolveHandle("originatorcustomerid2929elemtype");
 
     public static final class Factory {
       /**

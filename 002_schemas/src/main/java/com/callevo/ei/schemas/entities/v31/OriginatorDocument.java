@@ -24,7 +24,7 @@ public interface OriginatorDocument extends XmlObject {
                       .loadClass("com.callevo.ei.schemas.entities.v31.OriginatorDocument"))
                   : OriginatorDocumentTypeLoader.originatorDocumentClass).getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-              "originator4e4edoctype");
+              "originatorf5a1doctype");
 
   /**
    * Returns the content as a Java String. xgetOriginator returns the same content as a

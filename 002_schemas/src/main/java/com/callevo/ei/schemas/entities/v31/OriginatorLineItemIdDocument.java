@@ -20,7 +20,7 @@ public interface OriginatorLineItemIdDocument extends org.apache.xmlbeans.XmlObj
                         com.callevo.ei.schemas.entities.v31.OriginatorLineItemIdDocument.OriginatorLineItemId.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "originatorlineitemid57b6elemtype");
+                        "originatorlineitemidff09elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -63,7 +63,7 @@ public interface OriginatorLineItemIdDocument extends org.apache.xmlbeans.XmlObj
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.OriginatorLineItemIdDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "originatorlineitemidb1d0doctype");
+                    "originatorlineitemid5923doctype");
 
     /**
      * Gets the "originatorLineItemId" element

@@ -19,7 +19,7 @@ public interface OriginatorOrderIdDocument extends org.apache.xmlbeans.XmlObject
                         com.callevo.ei.schemas.entities.v31.OriginatorOrderIdDocument.OriginatorOrderId.class
                                 .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "originatororderid4406elemtype");
+                        "originatororderideb59elemtype");
 
         /**
          * A factory class with static methods for creating instances
@@ -61,7 +61,7 @@ public interface OriginatorOrderIdDocument extends org.apache.xmlbeans.XmlObject
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.OriginatorOrderIdDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "originatororderid2daddoctype");
+                    "originatororderidd500doctype");
 
     /**
      * Gets the "originatorOrderId" element

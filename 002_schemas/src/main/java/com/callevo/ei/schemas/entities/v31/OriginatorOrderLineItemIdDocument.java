@@ -24,7 +24,7 @@ public interface OriginatorOrderLineItemIdDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OriginatorOrderLineItemIdDocument.class.
         getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-        resolveHandle("originatororderlineitemid09b4doctype");
+        resolveHandle("originatororderlineitemidb107doctype");
     
     /**
      * Gets the "OriginatorOrderLineItemId" element

@@ -24,7 +24,7 @@ public interface OriginatorSystemDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(OriginatorSystemDocument.class.
         getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-        resolveHandle("originatorsystemb65ddoctype");
+        resolveHandle("originatorsystem5db0doctype");
     
     /**
      * Gets the "OriginatorSystem" element
@@ -211,7 +211,7 @@ public interface OriginatorSystemDocument extends XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(OriginatorSystem.class.getClassLoader(),
-                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("originatorsystemb616elemtype");
+                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("originatorsystem5d69elemtype");
         
         /**
          * A factory class with static methods for creating instances

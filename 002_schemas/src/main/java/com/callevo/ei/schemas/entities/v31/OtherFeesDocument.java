@@ -8,7 +8,7 @@ package com.callevo.ei.schemas.entities.v31;
 public interface OtherFeesDocument extends org.apache.xmlbeans.XmlObject
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("otherfees499ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OtherFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("otherfeesf0f0doctype");
     
     /**
      * Gets the "OtherFees" element

@@ -32,7 +32,7 @@ public interface OverrideExistingRelationshipDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OverrideExistingRelationshipDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("overrideexistingrelationshipf561doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("overrideexistingrelationship9cb4doctype");
     
     /**
      * Gets the "OverrideExistingRelationship" element

@@ -32,7 +32,7 @@ public interface OverrideProvisionByDateCheckFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(OverrideProvisionByDateCheckFlagDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("overrideprovisionbydatecheckflag88d8doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("overrideprovisionbydatecheckflag302bdoctype");
     
     /**
      * Gets the "OverrideProvisionByDateCheckFlag" element

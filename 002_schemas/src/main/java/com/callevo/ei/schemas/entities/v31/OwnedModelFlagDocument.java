@@ -31,7 +31,7 @@ public interface OwnedModelFlagDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OwnedModelFlagDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ownedmodelflag3f62doctype");
+            .resolveHandle("ownedmodelflage6b5doctype");
 
     /**
      * Gets the "ownedModelFlag" element

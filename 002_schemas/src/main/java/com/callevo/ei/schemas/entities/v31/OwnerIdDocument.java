@@ -31,7 +31,7 @@ public interface OwnerIdDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             OwnerIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ownerid3c2edoctype");
+            .resolveHandle("owneride381doctype");
 
     /**
      * Returns the element's text content as a Java String.

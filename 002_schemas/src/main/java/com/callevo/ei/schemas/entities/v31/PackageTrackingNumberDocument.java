@@ -32,7 +32,7 @@ public interface PackageTrackingNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PackageTrackingNumberDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("packagetrackingnumber4b86doctype");
+            .resolveHandle("packagetrackingnumberf2d9doctype");
 
     /**
      * Gets the "packageTrackingNumber" element
@@ -66,7 +66,7 @@ public interface PackageTrackingNumberDocument extends XmlObject {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PackageTrackingNumber.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("packagetrackingnumber67b8elemtype");
+                .resolveHandle("packagetrackingnumber0f0belemtype");
 
         /**
          * A factory class with static methods for creating instances

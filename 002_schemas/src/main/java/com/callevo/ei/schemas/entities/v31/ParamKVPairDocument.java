@@ -30,7 +30,7 @@ public interface ParamKVPairDocument extends XmlObject {
                     ? (ParamKVPairDocumentHelper.paramKVPairDocumentClass = ParamKVPairDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ParamKVPairDocument"))
                     : ParamKVPairDocumentHelper.paramKVPairDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("paramkvpair8d32doctype");
+            .resolveHandle("paramkvpair3485doctype");
 
     /**
      * Creates a new, empty child element and returns it so the caller can fill it in place.

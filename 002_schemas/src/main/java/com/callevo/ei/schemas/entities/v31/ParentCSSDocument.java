@@ -29,7 +29,7 @@ public interface ParentCSSDocument extends XmlObject {
                     ? (ParentCSSDocumentHelper.parentCSSDocumentClass = ParentCSSDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ParentCSSDocument"))
                     : ParentCSSDocumentHelper.parentCSSDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("parentcss03b9doctype");
+            .resolveHandle("parentcssab0cdoctype");
 
     public interface ParentCSS extends XmlString {
 
@@ -43,7 +43,7 @@ public interface ParentCSSDocument extends XmlObject {
                         ? (ParentCSSDocumentHelper.parentCSSClass = ParentCSSDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ParentCSSDocument$ParentCSS"))
                         : ParentCSSDocumentHelper.parentCSSClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("parentcssf81eelemtype");
+                .resolveHandle("parentcss9f71elemtype");
 
         /**
          * Offers only creation methods. Parsing goes through the document-level Factory.

@@ -30,7 +30,7 @@ public interface ParentOfferIdDocument extends XmlObject {
                     ? (ParentOfferIdDocumentHelper.offerIdDocumentClass = ParentOfferIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ParentOfferIdDocument"))
                     : ParentOfferIdDocumentHelper.offerIdDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("parentofferid1dcddoctype");
+            .resolveHandle("parentofferidc520doctype");
 
     String getParentOfferId();
 

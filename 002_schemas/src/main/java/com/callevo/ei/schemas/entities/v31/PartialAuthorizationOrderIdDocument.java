@@ -207,5 +207,5 @@ public interface PartialAuthorizationOrderIdDocument extends XmlObject
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
 			com.callevo.ei.schemas.entities.v31.PartialAuthorizationOrderIdDocument.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partialauthorizationorderida471doctype");
+			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partialauthorizationorderid4bc4doctype");
 }

@@ -21,7 +21,7 @@ public interface PartialAuthorizationResponseFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PartialAuthorizationResponseFlagDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partialauthorizationresponseflag6e77doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partialauthorizationresponseflag15cadoctype");
     
     /**
      * Returns the value as a Java boolean. A primitive cannot show an absent or malformed element,

@@ -20,7 +20,7 @@ public interface PartitionIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PartitionIdDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partitionidc8a5doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partitionid6ff8doctype");
     
     /**
      * xs:long and Java long share one signed 64-bit range, -9223372036854775808 to

@@ -33,7 +33,7 @@ public interface PartnerEligibilityEntity extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PartnerEligibilityEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("partnereligibilityentityff0atype");
+            .resolveHandle("partnereligibilityentitya65dtype");
 
     /**
      * Gets the "servicerFlag" element

@@ -184,5 +184,5 @@ public interface PartnerEmployeeFlagDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             PartnerEmployeeFlagDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("partneremployeeflagf8a2doctype");
+            .resolveHandle("partneremployeeflag9ff5doctype");
 }

@@ -18,7 +18,7 @@ public interface PartnerReferenceIdDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PartnerReferenceIdDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partnerreferenceid94b0doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partnerreferenceid3c03doctype");
     
     /**
      * Plain String view of the reference id.

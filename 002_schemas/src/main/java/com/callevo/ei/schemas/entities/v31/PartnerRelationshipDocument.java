@@ -19,7 +19,7 @@ public interface PartnerRelationshipDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PartnerRelationshipDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partnerrelationship16a0doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("partnerrelationshipbdf3doctype");
     
     /**
      * Plain String view of the relationship value.

@@ -28,7 +28,7 @@ public interface PartnerSoldFlagDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).
-        resolveHandle("partnersoldflage248doctype");
+        resolveHandle("partnersoldflag899bdoctype");
     
     /**
      * Gets the "partnerSoldFlag" element

@@ -28,7 +28,7 @@ public interface PartnerTransactionReferenceDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).
-        resolveHandle("partnertransactionreference1bf5doctype");
+        resolveHandle("partnertransactionreferencec348doctype");
     
     /**
      * Gets the "partnerTransactionReference" element

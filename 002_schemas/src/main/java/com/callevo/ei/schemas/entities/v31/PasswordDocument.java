@@ -29,7 +29,7 @@ public interface PasswordDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).
-        resolveHandle("pakngdxm5v8gcpkcvpe");
+        resolveHandle("passwordd280doctype");
     
     /**
      * Gets the "password" element
@@ -221,7 +221,7 @@ public interface PasswordDocument extends XmlObject
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
             ).
-            resolveHandle("passwordee16elemtype");
+            resolveHandle("password9569elemtype");
         
         /**
          * A factory class with static methods for creating instances

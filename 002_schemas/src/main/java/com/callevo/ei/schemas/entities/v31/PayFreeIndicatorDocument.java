@@ -31,7 +31,7 @@ public interface PayFreeIndicatorDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
             PayFreeIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("payfreeindicator08cddoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("payfreeindicatorb020doctype");
     
     /**
      * Gets the "PayFreeIndicator" element
@@ -158,7 +158,7 @@ public interface PayFreeIndicatorDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 PayFreeIndicator.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("payfreeindicator4016elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("payfreeindicatore769elemtype");
         
         /**
          * A factory class with static methods for creating instances

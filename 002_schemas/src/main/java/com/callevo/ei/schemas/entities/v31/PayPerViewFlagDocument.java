@@ -52,7 +52,7 @@ public interface PayPerViewFlagDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(PayPerViewFlagDocument.class
                 .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("payperviewflag6778doctype");
+                        .resolveHandle("payperviewflag0ecbdoctype");
 
     /**
      * Static entry points bound to type, so every result is a PayPerViewFlag document. Overloads

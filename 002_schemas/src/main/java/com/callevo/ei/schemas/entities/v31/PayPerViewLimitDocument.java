@@ -51,7 +51,7 @@ public interface PayPerViewLimitDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(PayPerViewLimitDocument.class
                 .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("payperviewlimite1c1doctype");
+                        .resolveHandle("payperviewlimit8914doctype");
 
     /**
      * Creation and parsing entry points, all tied to type. Overloads without options pass null for

@@ -52,7 +52,7 @@ public interface PaymentConfirmationNumberDocument extends XmlObject {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(PaymentConfirmationNumberDocument.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("paymentconfirmationnumberfcc4doctype");
+                    .resolveHandle("paymentconfirmationnumbera417doctype");
 
     /**
      * Static creation and parsing methods, each passing type so the result is a

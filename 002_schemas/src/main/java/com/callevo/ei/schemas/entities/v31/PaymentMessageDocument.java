@@ -14,7 +14,7 @@ public interface PaymentMessageDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PaymentMessageDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("paymentmessage53f3doctype");
+			.resolveHandle("paymentmessagefb46doctype");
 
 	/**
 	 * Gets the "paymentMessage" element 

@@ -14,7 +14,7 @@ public interface PaymentMethodDocument extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					PaymentMethodDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("paymentmethod08c7doctype");
+			.resolveHandle("paymentmethodb01adoctype");
 
 	/**
 	 * Gets the "paymentMethod" element 

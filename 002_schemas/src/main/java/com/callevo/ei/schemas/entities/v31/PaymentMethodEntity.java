@@ -15,7 +15,7 @@ public interface PaymentMethodEntity extends com.callevo.ei.schemas.entities.v31
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(PaymentMethodEntity.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("paymentmethodentity9dbatype");
+			.resolveHandle("paymentmethodentity450dtype");
 
 	/**
 	 * Gets the "effectiveBeginDate" element 

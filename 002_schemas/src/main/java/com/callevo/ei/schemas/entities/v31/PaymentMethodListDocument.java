@@ -19,7 +19,7 @@ public interface PaymentMethodListDocument
             (PaymentMethodListDocumentClassCache.cachedClass == null
                 ? PaymentMethodListDocumentClassCache.cachedClass = PaymentMethodListDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.PaymentMethodListDocument")
                 : PaymentMethodListDocumentClassCache.cachedClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodlist0185doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodlista8d8doctype");
 
     /**
      * Gets the "paymentMethodList" element

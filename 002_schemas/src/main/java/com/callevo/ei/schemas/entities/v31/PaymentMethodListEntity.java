@@ -18,7 +18,7 @@ public interface PaymentMethodListEntity
             (PaymentMethodListEntityClassCache.cachedClass == null
                 ? PaymentMethodListEntityClassCache.cachedClass = PaymentMethodListEntityClassCache.loadClass("com.callevo.ei.schemas.entities.v31.PaymentMethodListEntity")
                 : PaymentMethodListEntityClassCache.cachedClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodlistentity17f8type");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodlistentitybf4btype");
 
     /**
      * Gets an array of all "paymentMethod" elements

@@ -19,7 +19,7 @@ public interface PaymentMethodUsedFlagDocument
             (PaymentMethodUsedFlagDocumentClassCache.cachedClass == null
                 ? PaymentMethodUsedFlagDocumentClassCache.cachedClass = PaymentMethodUsedFlagDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.PaymentMethodUsedFlagDocument")
                 : PaymentMethodUsedFlagDocumentClassCache.cachedClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodusedflag1e30doctype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("paymentmethodusedflagc583doctype");
 
     /**
      * Gets the "paymentMethodUsedFlag" element

@@ -17,7 +17,7 @@ public interface PenaltyFeeAmountDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PenaltyFeeAmountDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("penaltyfeeamountc587doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("penaltyfeeamount6cdadoctype");
 
     /**
      * The amount comes back as a BigDecimal rather than a double. An amount such as 0.10 is held

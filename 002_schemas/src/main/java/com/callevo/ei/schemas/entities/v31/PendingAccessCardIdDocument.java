@@ -13,7 +13,7 @@ public interface PendingAccessCardIdDocument extends org.apache.xmlbeans.XmlObje
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PendingAccessCardIdDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingaccesscardid5486doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingaccesscardidfbd9doctype");
 
     /**
      * The value comes back as plain Java text. Any length or pattern rules the schema type carries

@@ -14,7 +14,7 @@ public interface PendingBillCycleRequestDateDocument extends org.apache.xmlbeans
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PendingBillCycleRequestDateDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingbillcyclerequestdateb975doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingbillcyclerequestdate60c8doctype");
 
     /**
      * The date comes back as a java.util.Calendar, the mutable Java mapping. The xget form returns

@@ -17,7 +17,7 @@ public interface PendingTransactionDocument extends org.apache.xmlbeans.XmlObjec
      * interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            PendingTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingtransaction5819doctype");
+            PendingTransactionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pendingtransactionff6cdoctype");
     
     /**
      * Gets the "pendingTransaction" element

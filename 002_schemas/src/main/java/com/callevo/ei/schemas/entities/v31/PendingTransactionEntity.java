@@ -7,7 +7,7 @@ public interface PendingTransactionEntity extends com.callevo.ei.schemas.entitie
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(PendingTransactionEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("pendingtransactionentity2dactype");
+            .resolveHandle("pendingtransactionentityd4fftype");
 
     /**
      * Gets the "accountId" element
@@ -621,7 +621,7 @@ public interface PendingTransactionEntity extends com.callevo.ei.schemas.entitie
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
                 .typeSystemForClassLoader(Service.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("servicebb6belemtype");
+                .resolveHandle("service62beelemtype");
 
         /**
          * Gets the "name" element

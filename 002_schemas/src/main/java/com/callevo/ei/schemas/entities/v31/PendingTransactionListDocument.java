@@ -32,7 +32,7 @@ public interface PendingTransactionListDocument extends XmlObject
             ( PendingTransactionListDocumentClassLiterals.cachedClass == null
                     ? ( PendingTransactionListDocumentClassLiterals.cachedClass = PendingTransactionListDocumentClassLiterals.loadClass( "com.callevo.ei.schemas.entities.v31.PendingTransactionListDocument" ) )
                     : PendingTransactionListDocumentClassLiterals.cachedClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "pendingtransactionlist57d7doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "pendingtransactionlistff2adoctype" );
 
     /**
      * Returns null while the document has no root element.

@@ -30,7 +30,7 @@ public interface PendingTransactionListEntity extends ListEntity
             ( PendingTransactionListEntityClassLiterals.cachedClass == null
                     ? ( PendingTransactionListEntityClassLiterals.cachedClass = PendingTransactionListEntityClassLiterals.loadClass( "com.callevo.ei.schemas.entities.v31.PendingTransactionListEntity" ) )
                     : PendingTransactionListEntityClassLiterals.cachedClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "pendingtransactionlistentity5eeatype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "pendingtransactionlistentity063dtype" );
 
     /**
      * Returns all entries in document order. An empty list gives an empty array, not null.

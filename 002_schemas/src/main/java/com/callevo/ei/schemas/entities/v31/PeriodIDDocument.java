@@ -31,7 +31,7 @@ public interface PeriodIDDocument extends XmlObject
             ( PeriodIDDocumentClassLiterals.cachedClass == null
                     ? ( PeriodIDDocumentClassLiterals.cachedClass = PeriodIDDocumentClassLiterals.loadClass( "com.callevo.ei.schemas.entities.v31.PeriodIDDocument" ) )
                     : PeriodIDDocumentClassLiterals.cachedClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "periodid45aedoctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "periodided01doctype" );
 
     /**
      * Returns 0 when the element is absent, which looks the same as a stored 0. Use xgetPeriodID

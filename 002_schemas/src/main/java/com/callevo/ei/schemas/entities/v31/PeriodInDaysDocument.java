@@ -34,7 +34,7 @@ public interface PeriodInDaysDocument
                                     .loadClass("com.callevo.ei.schemas.entities.v31.PeriodInDaysDocument")
                     : PeriodInDaysClassLoader.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("periodindays054fdoctype");
+                    .resolveHandle("periodindaysaca2doctype");
 
     /**
      * Returns the element content as a Java int. Use xgetPeriodInDays for the schema-typed value.

@@ -35,7 +35,7 @@ public interface PersonalRegionBitsDocument
                                             .loadClass("com.callevo.ei.schemas.entities.v31.PersonalRegionBitsDocument")
                             : PersonalRegionBitsClassLoader.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("personalregionbits534cdoctype");
+                    .resolveHandle("personalregionbitsfa9fdoctype");
 
     /**
      * Returns the element content as a plain Java String. Use xgetPersonalRegionBits for the

@@ -37,7 +37,7 @@ public interface PersonalWebSpaceDocument
                                             )
                             : PersonalWebSpaceClassLoader.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("personalwebspaceb584doctype");
+                    .resolveHandle("personalwebspace5cd7doctype");
 
     /**
      * Returns the element content as a plain Java String. Use xgetPersonalWebSpace for the

@@ -15,7 +15,7 @@ public interface PhoneAreaCodeDocument extends org.apache.xmlbeans.XmlObject
      * cannot be loaded, initialization fails and no method here is usable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneAreaCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneareacode0068doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneAreaCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneareacodea7bbdoctype");
     
     /**
      * Gets the "PhoneAreaCode" element

@@ -13,7 +13,7 @@ public interface PhoneAreaCodeEntity extends org.apache.xmlbeans.XmlString
      * there. As an XmlString subtype, the area code is text at the Java level, never a number.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneAreaCodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneareacodeentity989btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneAreaCodeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneareacodeentity3feetype");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface PhoneConnectionFlagDocument extends org.apache.xmlbeans.XmlObje
      * than a bare true or false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneConnectionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneconnectionflagfbf8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PhoneConnectionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phoneconnectionflaga34bdoctype");
     
     /**
      * Gets the "PhoneConnectionFlag" element

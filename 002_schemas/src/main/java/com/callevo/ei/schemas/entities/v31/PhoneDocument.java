@@ -32,7 +32,7 @@ public interface PhoneDocument extends XmlObject
                                 : PhoneDocumentClassRefs.phoneDocumentPhoneClass )
                                         .getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-                        .resolveHandle( "phone0708elemtype" );
+                        .resolveHandle( "phoneae5belemtype" );
 
         /**
          * A factory class with only static methods
@@ -79,7 +79,7 @@ public interface PhoneDocument extends XmlObject
                             PhoneDocumentClassRefs.loadClass( "com.callevo.ei.schemas.entities.v31.PhoneDocument" )
                             : PhoneDocumentClassRefs.phoneDocumentClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-                    .resolveHandle( "phone8c2edoctype" );
+                    .resolveHandle( "phone3381doctype" );
 
     /**
      * Gets the "Phone" element

@@ -30,7 +30,7 @@ public interface PhoneEntity extends XmlObject
                             PhoneEntityClassRefs.loadClass( "com.callevo.ei.schemas.entities.v31.PhoneEntity" )
                             : PhoneEntityClassRefs.phoneEntityClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-                    .resolveHandle( "phoneentitya7e1type" );
+                    .resolveHandle( "phoneentity4f34type" );
 
     /**
      * Gets the "PhoneAreaCode" element

@@ -26,7 +26,7 @@ public interface PhoneExtensionDocument extends XmlObject
                                     .loadClass( "com.callevo.ei.schemas.entities.v31.PhoneExtensionDocument" )
                             : PhoneExtensionDocumentClassRefs.phoneExtensionDocumentClass ).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-                    .resolveHandle( "phoneextensiona343doctype" );
+                    .resolveHandle( "phoneextension4a96doctype" );
 
     /**
      * Gets the "PhoneExtension" element

@@ -29,7 +29,7 @@ public interface PhoneExtensionEntity extends XmlString
                     PhoneExtensionEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.PhoneExtensionEntity"))
                 : PhoneExtensionEntityClasses.phoneExtensionEntityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("phoneextensionentity7956type");
+        .resolveHandle("phoneextensionentity20a9type");
     
     /**
      * A factory class with static methods for creating

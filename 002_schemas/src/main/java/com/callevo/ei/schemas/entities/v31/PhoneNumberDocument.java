@@ -31,7 +31,7 @@ public interface PhoneNumberDocument extends XmlObject
                     PhoneNumberDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.PhoneNumberDocument"))
                 : PhoneNumberDocumentClasses.phoneNumberDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("phonenumberb657doctype");
+        .resolveHandle("phonenumber5daadoctype");
     
     /**
      * Gets the "PhoneNumber" element

@@ -29,7 +29,7 @@ public interface PhoneNumberEntity extends XmlString
                     PhoneNumberEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.PhoneNumberEntity"))
                 : PhoneNumberEntityClasses.phoneNumberEntityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("phonenumberentity1b4atype");
+        .resolveHandle("phonenumberentityc29dtype");
     
     /**
      * A factory class with static methods for creating

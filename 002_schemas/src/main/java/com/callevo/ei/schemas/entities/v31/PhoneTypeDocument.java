@@ -58,7 +58,7 @@ public interface PhoneTypeDocument extends XmlObject {
                     .classForName("com.callevo.ei.schemas.entities.v31.PhoneTypeDocument"))
                     : PhoneTypeDocumentClassHelper.classPhoneTypeDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("phonetypede08doctype");
+            .resolveHandle("phonetype855bdoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

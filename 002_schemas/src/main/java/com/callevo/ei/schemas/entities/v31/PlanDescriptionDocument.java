@@ -59,7 +59,7 @@ public interface PlanDescriptionDocument extends XmlObject {
                             PlanDescriptionDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.PlanDescriptionDocument"))
                             : PlanDescriptionDocumentClassHelper.classPlanDescriptionDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("plandescription0393doctype");
+            .resolveHandle("plandescriptionaae6doctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

@@ -56,7 +56,7 @@ public interface PossibleCountyListDocument extends XmlObject {
                             PossibleCountyListDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.PossibleCountyListDocument"))
                             : PossibleCountyListDocumentClassHelper.classPossibleCountyListDocument).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("possiblecountylist95abdoctype");
+            .resolveHandle("possiblecountylist3cfedoctype");
 
     /**
      * A factory class with static methods for creating instances of this type.

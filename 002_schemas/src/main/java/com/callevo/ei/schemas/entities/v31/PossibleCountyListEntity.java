@@ -21,7 +21,7 @@ public interface PossibleCountyListEntity extends ListEntity
      * loader. The type-system name and the handle must both match schema metadata visible to that
      * loader, or every use of this type fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PossibleCountyListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("possiblecountylistentity75betype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PossibleCountyListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("possiblecountylistentity1d11type");
     
     /**
      * Gets array of all "county" elements

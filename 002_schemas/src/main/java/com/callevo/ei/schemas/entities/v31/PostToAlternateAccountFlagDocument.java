@@ -24,7 +24,7 @@ public interface PostToAlternateAccountFlagDocument extends XmlObject
      * It shares its type-system name with the other entity types here, so all of them need the
      * same schema metadata on the classpath.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostToAlternateAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("posttoalternateaccountflag2c0cdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PostToAlternateAccountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("posttoalternateaccountflagd35fdoctype");
     
     /**
      * Gets the "postToAlternateAccountFlag" element

@@ -23,7 +23,7 @@ public interface PrefixDocument extends XmlObject
      * other entity types here. A mismatch with the schema metadata breaks every use of
      * PrefixDocument.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prefix76e4doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(PrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prefix1e37doctype");
     
     /**
      * Gets the "prefix" element
@@ -54,7 +54,7 @@ public interface PrefixDocument extends XmlObject
          * Prefix has its own handle, separate from the document's. The two are resolved
          * independently, and each must exist in the type system.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prefixee76elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Prefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prefix95c9elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -149,7 +149,7 @@ public interface PremiereFinaleDocument extends XmlObject {
 	 * lookup fails. The system name is shared with the other document types in this package, and
 	 * the handle must name an entry in that system.
 	 */
-	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.PremiereFinaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("premierefinale3edadoctype");
+	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.PremiereFinaleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("premierefinalee62ddoctype");
 
 	/**
 	 * Gets the "premiereFinale" element

@@ -24,7 +24,7 @@ public interface PresentationDocument extends XmlObject
      * visible to that loader. Do not edit either string by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("presentation48acdoctype");
+        XmlBeans.typeSystemForClassLoader(PresentationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("presentationefffdoctype");
     
     /**
      * Gets the "Presentation" element

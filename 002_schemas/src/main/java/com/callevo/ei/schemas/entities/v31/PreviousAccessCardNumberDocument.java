@@ -25,7 +25,7 @@ public interface PreviousAccessCardNumberDocument extends XmlObject
      * XmlString, so the value follows that entity's schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PreviousAccessCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaccesscardnumberd926doctype");
+        XmlBeans.typeSystemForClassLoader(PreviousAccessCardNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaccesscardnumber8079doctype");
     
     /**
      * Gets the "PreviousAccessCardNumber" element

@@ -24,7 +24,7 @@ public interface PreviousActionCodeDocument extends XmlObject
      * compiled schema resources. The element's typed form is XmlString.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PreviousActionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousactioncodeee6cdoctype");
+        XmlBeans.typeSystemForClassLoader(PreviousActionCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousactioncode95bfdoctype");
     
     /**
      * Gets the "PreviousActionCode" element

@@ -16,7 +16,7 @@ public interface PreviousAddressOutOfCountryFlagDocument extends org.apache.xmlb
      * character for character. If this lookup throws, the interface fails to initialize and every
      * later use of it fails too.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PreviousAddressOutOfCountryFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaddressoutofcountryflag263adoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PreviousAddressOutOfCountryFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("previousaddressoutofcountryflagcd8ddoctype");
     
     /**
      * Gets the "previousAddressOutOfCountryFlag" element

@@ -16,7 +16,7 @@ public interface PriceBeginDateDocument extends org.apache.xmlbeans.XmlObject
      * an XmlDate, that is an xs:date, which carries a calendar date and no time of day. The handle
      * is matched by name and must not be altered.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PriceBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricebegindatef200doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PriceBeginDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricebegindate9953doctype");
     
     /**
      * Gets the "priceBeginDate" element

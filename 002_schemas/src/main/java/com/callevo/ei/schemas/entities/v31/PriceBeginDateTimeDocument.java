@@ -16,7 +16,7 @@ public interface PriceBeginDateTimeDocument extends org.apache.xmlbeans.XmlObjec
      * an XmlDateTime, that is an xs:dateTime, which unlike priceBeginDate carries a time of day
      * and may carry a timezone offset. Keep the handle unchanged, since it is looked up by name.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PriceBeginDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricebegindatetimefdeddoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(PriceBeginDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricebegindatetimea540doctype");
     
     /**
      * Gets the "priceBeginDateTime" element

@@ -26,7 +26,7 @@ public interface PricePeriodTypeDocument extends XmlObject
     				(PricePeriodTypeDocumentLoader.cachedClass == null ? 
     				PricePeriodTypeDocumentLoader.cachedClass = PricePeriodTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.PricePeriodTypeDocument") : 
     					PricePeriodTypeDocumentLoader.cachedClass).getClassLoader(), 
-    					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceperiodtypeb7c4doctype");
+    					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceperiodtype5f17doctype");
     
     /**
      * Gets the "PricePeriodType" element

@@ -26,7 +26,7 @@ public interface PricePeriodTypeIdDocument extends XmlObject
     			(PricePeriodTypeIdDocumentLoader.cachedClass == null ? 
     			PricePeriodTypeIdDocumentLoader.cachedClass = PricePeriodTypeIdDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.PricePeriodTypeIdDocument") : 
     				PricePeriodTypeIdDocumentLoader.cachedClass).getClassLoader(), 
-    				"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceperiodtypeid95bfdoctype");
+    				"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priceperiodtypeid3d12doctype");
     
     /**
      * Gets the "PricePeriodTypeId" element

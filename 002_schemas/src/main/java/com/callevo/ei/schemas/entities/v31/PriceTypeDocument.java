@@ -25,7 +25,7 @@ public interface PriceTypeDocument extends XmlObject
     		XmlBeans.typeSystemForClassLoader((PriceTypeDocumentLoader.cachedClass == null ? 
     				PriceTypeDocumentLoader.cachedClass = PriceTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.PriceTypeDocument") : 
     					PriceTypeDocumentLoader.cachedClass).getClassLoader(), 
-    					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricetype0fe3doctype");
+    					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricetypeb736doctype");
     
     /**
      * Gets the "PriceType" element

@@ -26,7 +26,7 @@ public interface PrimaryBonusFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( PrimaryBonusFlagDocumentHelper.primaryBonusFlagDocumentClass == null ? PrimaryBonusFlagDocumentHelper.primaryBonusFlagDocumentClass = PrimaryBonusFlagDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.PrimaryBonusFlagDocument" ) : PrimaryBonusFlagDocumentHelper.primaryBonusFlagDocumentClass ).getClassLoader( ),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primarybonusflag3adbdoctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primarybonusflage22edoctype" );
 
     /**
      * Gets the "primaryBonusFlag" element

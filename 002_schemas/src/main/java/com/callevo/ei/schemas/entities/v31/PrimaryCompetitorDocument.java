@@ -25,7 +25,7 @@ public interface PrimaryCompetitorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( PrimaryCompetitorDocumentHelper.primaryCompetitorDocumentClass == null ? PrimaryCompetitorDocumentHelper.primaryCompetitorDocumentClass = PrimaryCompetitorDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.PrimaryCompetitorDocument" ) : PrimaryCompetitorDocumentHelper.primaryCompetitorDocumentClass ).getClassLoader( ),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primarycompetitor9d2edoctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primarycompetitor4481doctype" );
 
     /**
      * Gets the "primaryCompetitor" element

@@ -25,7 +25,7 @@ public interface PrimaryOfferFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         ( PrimaryOfferFlagDocumentHelper.primaryOfferFlagDocumentClass == null ? PrimaryOfferFlagDocumentHelper.primaryOfferFlagDocumentClass = PrimaryOfferFlagDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.PrimaryOfferFlagDocument" ) : PrimaryOfferFlagDocumentHelper.primaryOfferFlagDocumentClass ).getClassLoader( ),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primaryofferflage718doctype" );
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "primaryofferflag8e6bdoctype" );
 
     /**
      * Gets the "primaryOfferFlag" element

@@ -246,5 +246,5 @@ public interface PrimaryOwnerDocument extends org.apache.xmlbeans.XmlObject
      * every Factory method that reads type fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOwnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primaryownerb8e3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOwnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primaryowner6036doctype");
 }

@@ -12,7 +12,7 @@ public interface PrimaryOwnerTypesEntity extends org.apache.xmlbeans.XmlString
      * reachable from this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOwnerTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primaryownertypesentityfa9btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryOwnerTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primaryownertypesentitya1eetype");
     
     /**
      * A factory class with static methods for creating instances

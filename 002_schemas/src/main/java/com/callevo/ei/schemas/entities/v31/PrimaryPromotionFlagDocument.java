@@ -246,5 +246,5 @@ public interface PrimaryPromotionFlagDocument extends org.apache.xmlbeans.XmlObj
      * every Factory call that reads type fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryPromotionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primarypromotionflag9bdfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PrimaryPromotionFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("primarypromotionflag4332doctype");
 }

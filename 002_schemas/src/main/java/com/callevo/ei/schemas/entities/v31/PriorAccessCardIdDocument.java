@@ -27,7 +27,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
     * and the named type-system holder. If the class cannot be loaded, that first use fails with
     * NoClassDefFoundError from the helper.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorAccessCardIdDocumentClassHelper.documentClass == null ? (PriorAccessCardIdDocumentClassHelper.documentClass = PriorAccessCardIdDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorAccessCardIdDocument")) : PriorAccessCardIdDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prioraccesscardid3679doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorAccessCardIdDocumentClassHelper.documentClass == null ? (PriorAccessCardIdDocumentClassHelper.documentClass = PriorAccessCardIdDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorAccessCardIdDocument")) : PriorAccessCardIdDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prioraccesscardidddccdoctype");
 
    /**
     * Plain string form of the element. xgetPriorAccessCardId returns the same content typed as

@@ -26,7 +26,7 @@ public interface PriorCardInfoDocument extends XmlObject {
     * Resolved once, when the interface is first used, through this interface's class loader. A
     * load failure surfaces as NoClassDefFoundError from the helper.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorCardInfoDocumentClassHelper.documentClass == null ? (PriorCardInfoDocumentClassHelper.documentClass = PriorCardInfoDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorCardInfoDocument")) : PriorCardInfoDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priorcardinfo9188doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorCardInfoDocumentClassHelper.documentClass == null ? (PriorCardInfoDocumentClassHelper.documentClass = PriorCardInfoDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorCardInfoDocument")) : PriorCardInfoDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("priorcardinfo38dbdoctype");
 
    /**
     * The held entity may itself nest further prior records through its own getPriorCardInfo.

@@ -26,7 +26,7 @@ public interface PriorPeriodUnearnedDocument
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PriorPeriodUnearnedDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("priorperiodunearned7f9bdoctype");
+            ).resolveHandle("priorperiodunearned26eedoctype");
     
     /**
      * Gets the "PriorPeriodUnearned" element

@@ -26,7 +26,7 @@ public interface PrivateNetworkApprovalCodeDocument
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrivateNetworkApprovalCodeDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("privatenetworkapprovalcode81eddoctype");
+            ).resolveHandle("privatenetworkapprovalcode2940doctype");
     
     /**
      * Gets the "PrivateNetworkApprovalCode" element

@@ -25,7 +25,7 @@ public interface PrivateNetworkDocument
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(PrivateNetworkDocument.class.getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("privatenetworkdcfddoctype");
+            ).resolveHandle("privatenetwork8450doctype");
     
     /**
      * Gets the "PrivateNetwork" element

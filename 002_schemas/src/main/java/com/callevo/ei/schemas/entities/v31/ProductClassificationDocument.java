@@ -34,7 +34,7 @@ public interface ProductClassificationDocument extends XmlObject {
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         )
-            .resolveHandle( "productclassification90f5doctype" );
+            .resolveHandle( "productclassification3848doctype" );
 
     /**
      * Returns the element text as a plain String; xgetProductClassification gives the same value

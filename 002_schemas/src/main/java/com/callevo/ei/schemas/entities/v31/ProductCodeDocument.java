@@ -30,7 +30,7 @@ public interface ProductCodeDocument extends XmlObject {
                 : ProductCodeDocumentLoader.productCodeDocumentClass)
                     .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" )
-            .resolveHandle( "productcode77fcdoctype" );
+            .resolveHandle( "productcode1f4fdoctype" );
 
     /**
      * Returns the value as a primitive long, covering XmlLong's signed 64-bit range.

@@ -28,7 +28,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
                 : ProductCodeEntityLoader.productCodeEntityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         )
-            .resolveHandle( "productcodeentity4d2ftype" );
+            .resolveHandle( "productcodeentityf482type" );
 
     /**
      * Returns the prefix text as a String.

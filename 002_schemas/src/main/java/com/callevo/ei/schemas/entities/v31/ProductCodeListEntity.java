@@ -196,6 +196,6 @@ public interface ProductCodeListEntity extends ListEntity {
      * through this interface's own class loader. Every Factory method passes it, so both the named
      * type system and the handle must be present there.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductCodeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productcodelistentity04edtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ProductCodeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productcodelistentityac40type");
 
 }

@@ -190,7 +190,7 @@ public interface ProductDescriptionDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProductDescriptionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("productdescription2ddfdoctype");
+        ).resolveHandle("productdescriptiond532doctype");
 
 
     /**
@@ -237,7 +237,7 @@ public interface ProductDescriptionDocument extends XmlObject
           */
          public static final SchemaType type = (SchemaType)
              XmlBeans.typeSystemForClassLoader(ProductDescription.class.getClassLoader(),
-                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdescription64d6elemtype");
+                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdescription0c29elemtype");
 
     }
 

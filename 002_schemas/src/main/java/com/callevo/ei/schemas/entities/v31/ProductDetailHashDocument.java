@@ -194,6 +194,6 @@ public interface ProductDetailHashDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ProductDetailHashDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("productdetailhash838edoctype");
+			.resolveHandle("productdetailhash2ae1doctype");
 
 }

@@ -15,7 +15,7 @@ public interface ProductDetailsDocument extends org.apache.xmlbeans.XmlObject
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdetailsc025doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdetails6778doctype");
     
     /**
      * Gets the "productDetails" element

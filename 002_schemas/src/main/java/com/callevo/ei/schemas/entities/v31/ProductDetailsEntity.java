@@ -21,7 +21,7 @@ public interface ProductDetailsEntity extends org.apache.xmlbeans.XmlObject
      * text is numeric.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDetailsEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdetailsentitye4b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProductDetailsEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productdetailsentity8c0btype");
     
     /**
      * Gets the "detailsId" element

@@ -15,7 +15,7 @@ public interface ProductEligibilityDateDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					ProductEligibilityDateDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("producteligibilitydatedb3edoctype");
+			.resolveHandle("producteligibilitydate8291doctype");
 
 	/**
 	 * Gets the "ProductEligibilityDate" element.

@@ -14,7 +14,7 @@ public interface ProductEligibilityFlagDocument extends org.apache.xmlbeans.XmlO
 			.typeSystemForClassLoader(
 					ProductEligibilityFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("producteligibilityflagc5fcdoctype");
+			.resolveHandle("producteligibilityflag6d4fdoctype");
 
 	/**
 	 * Gets the "ProductEligibilityFlag" element.

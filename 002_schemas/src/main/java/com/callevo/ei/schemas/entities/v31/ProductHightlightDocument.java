@@ -14,7 +14,7 @@ public interface ProductHightlightDocument extends org.apache.xmlbeans.XmlObject
 			.typeSystemForClassLoader(
 					ProductHightlightDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("producthightlight2c53doctype");
+			.resolveHandle("producthightlightd3a6doctype");
 
 	/**
 	 * Gets the "ProductHightlight" element.

@@ -28,7 +28,7 @@ public interface ProductOptionsDocument extends XmlObject
      * typed as this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptions3a81doctype");
+        XmlBeans.typeSystemForClassLoader(ProductOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionse1d4doctype");
 
     /**
      * Gets the "productOptions" element

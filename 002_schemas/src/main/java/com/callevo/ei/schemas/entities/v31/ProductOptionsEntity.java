@@ -35,7 +35,7 @@ public interface ProductOptionsEntity extends XmlObject
      * document types, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductOptionsEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionsentity2a14type");
+        XmlBeans.typeSystemForClassLoader(ProductOptionsEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionsentityd167type");
 
     /**
      * Gets the "id" value

@@ -28,7 +28,7 @@ public interface ProductOptionsListDocument extends XmlObject
      * it, so results come back typed as this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProductOptionsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslistc63fdoctype");
+        XmlBeans.typeSystemForClassLoader(ProductOptionsListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslist6d92doctype");
 
     /**
      * Gets the "productOptionsList" element

@@ -16,7 +16,7 @@ public interface ProductOptionsListEntity extends XmlObject
         (ProductOptionsListEntityClassLookup.classCache == null
             ? (ProductOptionsListEntityClassLookup.classCache = ProductOptionsListEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ProductOptionsListEntity"))
             : ProductOptionsListEntityClassLookup.classCache).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslistentitye752type");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productoptionslistentity8ea5type");
     
     /**
      * Gets array of all "ProductOptions" elements

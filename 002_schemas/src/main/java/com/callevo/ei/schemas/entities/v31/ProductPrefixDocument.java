@@ -16,7 +16,7 @@ public interface ProductPrefixDocument extends XmlObject
         (ProductPrefixDocumentClassLookup.classCache == null
             ? (ProductPrefixDocumentClassLookup.classCache = ProductPrefixDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ProductPrefixDocument"))
             : ProductPrefixDocumentClassLookup.classCache).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productprefix13a1doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productprefixbaf4doctype");
     
     /**
      * Gets the "productPrefix" element

@@ -16,7 +16,7 @@ public interface ProductPriorityDocument extends XmlObject
         (ProductPriorityDocumentClassLookup.classCache == null
             ? (ProductPriorityDocumentClassLookup.classCache = ProductPriorityDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ProductPriorityDocument"))
             : ProductPriorityDocumentClassLookup.classCache).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productprioritya233doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productpriority4986doctype");
     
     /**
      * Gets the "productPriority" element

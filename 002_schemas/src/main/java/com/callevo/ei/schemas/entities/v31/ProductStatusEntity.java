@@ -29,7 +29,7 @@ public interface ProductStatusEntity extends XmlObject
    * so whatever the context type loader returns is bound to this schema type and the casts hold.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productstatusentitya274type");
+    XmlBeans.typeSystemForClassLoader(ProductStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productstatusentity49c7type");
   
   /**
    * Gets the "productStatus" element

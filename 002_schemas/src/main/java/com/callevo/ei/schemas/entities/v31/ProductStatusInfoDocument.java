@@ -29,7 +29,7 @@ public interface ProductStatusInfoDocument extends XmlObject
    * Factory method passes it so the casts hold.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductStatusInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productstatusinfoc8cfdoctype");
+    XmlBeans.typeSystemForClassLoader(ProductStatusInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("productstatusinfo7022doctype");
   
   /**
    * Gets the "productStatusInfo" element

@@ -29,7 +29,7 @@ public interface ProductTypeDocument extends XmlObject
    * method passes it so the casts below hold.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(ProductTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("producttype59c9doctype");
+    XmlBeans.typeSystemForClassLoader(ProductTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("producttype011cdoctype");
   
   /**
    * Gets the "ProductType" element

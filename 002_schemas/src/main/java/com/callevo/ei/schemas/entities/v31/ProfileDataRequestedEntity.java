@@ -17,7 +17,7 @@ public interface ProfileDataRequestedEntity extends org.apache.xmlbeans.XmlObjec
      * newInstance call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileDataRequestedEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("profiledatarequestedentityf560type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileDataRequestedEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("profiledatarequestedentity9cb3type");
     
     /**
      * Gets the "customerAccountInfoFlag" element

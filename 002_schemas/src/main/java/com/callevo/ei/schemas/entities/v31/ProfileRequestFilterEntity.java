@@ -24,7 +24,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                     .loadClass("com.callevo.ei.schemas.entities.v31.ProfileRequestFilterEntity"))
                             : ClassLiterals.profileRequestFilterEntityClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("profilerequestfilterentitycaa3type");
+            .resolveHandle("profilerequestfilterentity71f6type");
 
     /**
      * Gets the "ProfileDataRequested" element.
@@ -375,7 +375,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                         .loadClass("com.callevo.ei.schemas.entities.v31.ProfileRequestFilterEntity$CustomerInformationFilters"))
                                 : ClassLiterals.customerInformationFiltersClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("customerinformationfiltersbc7aelemtype");
+                .resolveHandle("customerinformationfilters63cdelemtype");
 
         /**
          * Gets the "ProvideCompleteServiceAddress" value.
@@ -549,7 +549,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                         .loadClass("com.callevo.ei.schemas.entities.v31.ProfileRequestFilterEntity$ReceiverFilters"))
                                 : ClassLiterals.receiverFiltersClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("receiverfilters262belemtype");
+                .resolveHandle("receiverfilterscd7eelemtype");
 
         /**
          * Gets the "ReceiverStatusFilterList" element.
@@ -798,7 +798,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                             .loadClass("com.callevo.ei.schemas.entities.v31.ProfileRequestFilterEntity$ReceiverFilters$NextSetOfReceiverFilters"))
                                     : ClassLiterals.nextSetOfReceiverFiltersClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("nextsetofreceiverfilters1cc9elemtype");
+                    .resolveHandle("nextsetofreceiverfiltersc41celemtype");
 
             /**
              * Gets the "GetNextReceiversFlag" value.
@@ -908,7 +908,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                     : ClassLiterals.programmingInformationFiltersClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("programminginformationfiltersfd57elemtype");
+                    .resolveHandle("programminginformationfiltersa4aaelemtype");
 
             /**
              * Gets the "ProgrammingInformationFlag" value.
@@ -1047,7 +1047,7 @@ public interface ProfileRequestFilterEntity extends BasicEntity {
                                         .loadClass("com.callevo.ei.schemas.entities.v31.ProfileRequestFilterEntity$RecurringCreditFilters"))
                                 : ClassLiterals.recurringCreditFiltersClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("recurringcreditfilterse642elemtype");
+                .resolveHandle("recurringcreditfilters8d95elemtype");
 
         /**
          * Gets the "ProvideDetailedCreditInfoFlag" value.

@@ -12,7 +12,7 @@ public interface ProfileRequestFiltersDocument extends org.apache.xmlbeans.XmlOb
      * value, so it must resolve for any of them to work.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileRequestFiltersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("profilerequestfiltersc6b5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProfileRequestFiltersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("profilerequestfilters6e08doctype");
     
     /**
      * Gets the "profileRequestFilters" element

@@ -30,7 +30,7 @@ public interface ProgramEndDateDocument extends XmlObject
      * the loader, so the handle must stay in step with that type system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProgramEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programenddate3ed7doctype");
+        XmlBeans.typeSystemForClassLoader(ProgramEndDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programenddatee62adoctype");
 
     /**
      * Gets the "programEndDate" element

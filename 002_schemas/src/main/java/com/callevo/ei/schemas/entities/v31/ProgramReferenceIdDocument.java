@@ -30,7 +30,7 @@ public interface ProgramReferenceIdDocument extends XmlObject
      * on that one type system being reachable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProgramReferenceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programreferenceid0f74doctype");
+        XmlBeans.typeSystemForClassLoader(ProgramReferenceIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programreferenceidb6c7doctype");
 
     /**
      * Gets the "programReferenceId" element

@@ -30,7 +30,7 @@ public interface ProgramStartDateDocument extends XmlObject
      * Factory call below passes this handle on.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ProgramStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programstartdate7f1edoctype");
+        XmlBeans.typeSystemForClassLoader(ProgramStartDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programstartdate2671doctype");
 
     /**
      * Gets the "programStartDate" element

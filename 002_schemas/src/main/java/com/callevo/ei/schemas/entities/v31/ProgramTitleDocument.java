@@ -204,6 +204,6 @@ public interface ProgramTitleDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ProgramTitleDocumentClassLookup.programTitleDocumentClass == null ? ( ProgramTitleDocumentClassLookup.programTitleDocumentClass = ProgramTitleDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.ProgramTitleDocument" ) ) : ProgramTitleDocumentClassLookup.programTitleDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programtitle10c6doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programtitleb819doctype" );
 
 }

@@ -191,6 +191,6 @@ public interface ProgrammingAgreementDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ProgrammingAgreementDocumentClassLookup.programmingAgreementDocumentClass == null ? ( ProgrammingAgreementDocumentClassLookup.programmingAgreementDocumentClass = ProgrammingAgreementDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.ProgrammingAgreementDocument" ) ) : ProgrammingAgreementDocumentClassLookup.programmingAgreementDocumentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programmingagreement2f43doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programmingagreementd696doctype" );
 
 }

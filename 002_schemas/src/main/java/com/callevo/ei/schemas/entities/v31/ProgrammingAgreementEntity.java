@@ -337,6 +337,6 @@ public interface ProgrammingAgreementEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( ProgrammingAgreementEntityClassLookup.programmingAgreementEntityClass == null ? ( ProgrammingAgreementEntityClassLookup.programmingAgreementEntityClass = ProgrammingAgreementEntityClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.ProgrammingAgreementEntity" ) ) : ProgrammingAgreementEntityClassLookup.programmingAgreementEntityClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programmingagreemententity3956type" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "programmingagreemententitye0a9type" );
 
 }

@@ -441,5 +441,5 @@ public interface ProgrammingProductEntity extends com.callevo.ei.schemas.entitie
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.ProgrammingProductEntityClassHelper.getProgrammingProductEntityClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductentitydcfbtype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductentity844etype");
 }

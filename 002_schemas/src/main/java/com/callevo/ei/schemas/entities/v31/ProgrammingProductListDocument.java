@@ -173,5 +173,5 @@ public interface ProgrammingProductListDocument extends org.apache.xmlbeans.XmlO
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     com.callevo.ei.schemas.entities.v31.ProgrammingProductListDocumentClassHelper.getProgrammingProductListDocumentClass().getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductlist8ee6doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductlist3639doctype");
 }

@@ -15,7 +15,7 @@ public interface ProgrammingProductListEntity extends ListEntity
      * NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProgrammingProductListEntityClassLookup.productListEntityClass == null ? (ProgrammingProductListEntityClassLookup.productListEntityClass = ProgrammingProductListEntityClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingProductListEntity")) : ProgrammingProductListEntityClassLookup.productListEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductlistentityceb9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProgrammingProductListEntityClassLookup.productListEntityClass == null ? (ProgrammingProductListEntityClassLookup.productListEntityClass = ProgrammingProductListEntityClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingProductListEntity")) : ProgrammingProductListEntityClassLookup.productListEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingproductlistentity760ctype");
     
     /**
      * Gets array of all "programmingProduct" elements

@@ -13,7 +13,7 @@ public interface ProgrammingStatusDocument extends org.apache.xmlbeans.XmlObject
      * is missing, initialization fails with NoClassDefFoundError.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProgrammingStatusDocumentClassLookup.statusDocumentClass == null ? (ProgrammingStatusDocumentClassLookup.statusDocumentClass = ProgrammingStatusDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingStatusDocument")) : ProgrammingStatusDocumentClassLookup.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatus7aebdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ProgrammingStatusDocumentClassLookup.statusDocumentClass == null ? (ProgrammingStatusDocumentClassLookup.statusDocumentClass = ProgrammingStatusDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingStatusDocument")) : ProgrammingStatusDocumentClassLookup.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatus223edoctype");
     
     /**
      * Gets the "programmingStatus" element

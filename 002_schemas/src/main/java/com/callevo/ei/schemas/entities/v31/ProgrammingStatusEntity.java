@@ -27,7 +27,7 @@ public interface ProgrammingStatusEntity extends XmlString {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ProgrammingStatusEntityHelper.entityClass == null ? (ProgrammingStatusEntityHelper.entityClass = ProgrammingStatusEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingStatusEntity")) : ProgrammingStatusEntityHelper.entityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusentity6cdetype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusentity1431type");
     /**
      * Each constant is the shared instance held in Enum.table, so == holds between these,
      * forString and forInt results for the same code.

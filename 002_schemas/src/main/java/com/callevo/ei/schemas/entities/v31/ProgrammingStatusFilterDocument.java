@@ -29,7 +29,7 @@ public interface ProgrammingStatusFilterDocument extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (ProgrammingStatusFilterDocumentHelper.filterDocumentClass == null ? (ProgrammingStatusFilterDocumentHelper.filterDocumentClass = ProgrammingStatusFilterDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ProgrammingStatusFilterDocument")) : ProgrammingStatusFilterDocumentHelper.filterDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilter8903doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilter3056doctype");
 
     /**
      * Gives the element's value as an enum instance.

@@ -14,7 +14,7 @@ public interface ProgrammingStatusFilterEntity extends org.apache.xmlbeans.XmlSt
      * interface belongs to.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingStatusFilterEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilterentityd4f6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingStatusFilterEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilterentity7c49type");
     
     /**
      * enumValue gives the current text as one of the shared Enum objects, so the result can be

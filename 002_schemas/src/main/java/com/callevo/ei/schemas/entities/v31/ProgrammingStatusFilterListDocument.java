@@ -13,7 +13,7 @@ public interface ProgrammingStatusFilterListDocument extends org.apache.xmlbeans
      * expected document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingStatusFilterListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilterlist03c1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProgrammingStatusFilterListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("programmingstatusfilterlistab14doctype");
     
     /**
      * Gets the "programmingStatusFilterList" element

@@ -30,7 +30,7 @@ public interface ProgrammingStatusFilterListEntity extends ListEntity {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ProgrammingStatusFilterListEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("programmingstatusfilterlistentity5134type");
+            .resolveHandle("programmingstatusfilterlistentityf887type");
 
     /**
      * Returns the current filters as an array of enum values. The array is empty when no filter is

@@ -33,7 +33,7 @@ public interface PromotionCodeDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PromotionCodeDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("promotioncodeb1f0doctype");
+            .resolveHandle("promotioncode5943doctype");
 
     /**
      * Gets the "PromotionCode" element
@@ -238,7 +238,7 @@ public interface PromotionCodeDocument extends XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 PromotionCode.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("promotioncodec38celemtype");
+                .resolveHandle("promotioncode6adfelemtype");
 
         public static final class Factory
         {

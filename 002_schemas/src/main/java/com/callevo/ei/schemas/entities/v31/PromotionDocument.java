@@ -34,7 +34,7 @@ public interface PromotionDocument extends XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             PromotionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("promotion6463doctype");
+            .resolveHandle("promotion0bb6doctype");
 
     /**
      * Gets the "promotion" element

@@ -29,7 +29,7 @@ public interface PropertyDealerTypeDocument extends XmlObject {
                         PropertyDealerTypeDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.PropertyDealerTypeDocument")) :
                     PropertyDealerTypeDocumentClasses.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("propertydealertype0e7adoctype");
+            resolveHandle("propertydealertypeb5cddoctype");
     
     /**
      * Plain Java view of the element text.

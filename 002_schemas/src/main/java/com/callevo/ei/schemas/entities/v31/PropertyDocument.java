@@ -28,7 +28,7 @@ public interface PropertyDocument extends XmlObject {
                         PropertyDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.PropertyDocument")) :
                     PropertyDocumentClasses.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("propertydf67doctype");
+            resolveHandle("property86badoctype");
     
     /**
      * Returns the Property element's content as a PropertyEntity.

@@ -31,7 +31,7 @@ public interface PropertyEntity extends XmlObject {
                         PropertyEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.PropertyEntity")) :
                     PropertyEntityClasses.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("propertyentityd67atype");
+            resolveHandle("propertyentity7dcdtype");
     
     /**
      * Returns null when the element is absent.

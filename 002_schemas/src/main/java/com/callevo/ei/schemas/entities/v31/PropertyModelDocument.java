@@ -34,7 +34,7 @@ public interface PropertyModelDocument extends XmlObject {
                     ? (PropertyModelDocumentClassLookup.propertyModelDocumentClass = PropertyModelDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.PropertyModelDocument"))
                     : PropertyModelDocumentClassLookup.propertyModelDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "propertymodel0114doctype");
+                    "propertymodela867doctype");
 
     /**
      * Returns the root element's content as plain text.

@@ -33,7 +33,7 @@ public interface PropertyNameDocument extends XmlObject {
                     ? (PropertyNameDocumentClassLookup.propertyNameDocumentClass = PropertyNameDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.PropertyNameDocument"))
                     : PropertyNameDocumentClassLookup.propertyNameDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "propertynamee292doctype");
+                    "propertyname89e5doctype");
 
     /**
      * Returns the root element's content as plain text.

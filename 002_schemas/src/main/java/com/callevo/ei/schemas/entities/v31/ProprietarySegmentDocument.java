@@ -33,7 +33,7 @@ public interface ProprietarySegmentDocument extends XmlObject {
                     ? (ProprietarySegmentDocumentClassLookup.proprietarySegmentDocumentClass = ProprietarySegmentDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.ProprietarySegmentDocument"))
                     : ProprietarySegmentDocumentClassLookup.proprietarySegmentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "proprietarysegmentcf46doctype");
+                    "proprietarysegment7699doctype");
 
     /**
      * Returns the root element's content as plain text.

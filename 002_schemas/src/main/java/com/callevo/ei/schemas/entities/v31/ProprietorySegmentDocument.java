@@ -17,7 +17,7 @@ public interface ProprietorySegmentDocument extends XmlObject
                     ? (ProprietorySegmentDocumentHelper.proprietorySegmentDocumentClass = ProprietorySegmentDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ProprietorySegmentDocument"))
                     : ProprietorySegmentDocumentHelper.proprietorySegmentDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("proprietorysegmentbbf8doctype");
+            .resolveHandle("proprietorysegment634bdoctype");
 
     /**
      * Gets the "ProprietorySegment" element

@@ -17,7 +17,7 @@ public interface ProrateFlagDocument extends XmlObject
                     ? (ProrateFlagDocumentHelper.prorateFlagDocumentClass = ProrateFlagDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ProrateFlagDocument"))
                     : ProrateFlagDocumentHelper.prorateFlagDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("prorateflage719doctype");
+            .resolveHandle("prorateflag8e6cdoctype");
 
     /**
      * Gets the "ProrateFlag" element

@@ -17,7 +17,7 @@ public interface ProratedAmountDocument extends XmlObject
                     ? (ProratedAmountDocumentHelper.proratedAmountDocumentClass = ProratedAmountDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ProratedAmountDocument"))
                     : ProratedAmountDocumentHelper.proratedAmountDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("proratedamountec01doctype");
+            .resolveHandle("proratedamount9354doctype");
 
     /**
      * Gets the "ProratedAmount" element

@@ -35,7 +35,7 @@ public interface ProratedTaxDocument extends XmlObject {
 							.classForName("com.callevo.ei.schemas.entities.v31.ProratedTaxDocument"))
 					: ProratedTaxDocumentTypes.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("proratedtax33b4doctype");
+			.resolveHandle("proratedtaxdb07doctype");
 
 	/**
 	 * BigDecimal view of the element's content; the xget form returns the XML value itself.

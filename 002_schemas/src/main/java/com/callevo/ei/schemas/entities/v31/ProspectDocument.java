@@ -32,7 +32,7 @@ public interface ProspectDocument extends XmlObject {
 							.classForName("com.callevo.ei.schemas.entities.v31.ProspectDocument"))
 					: ProspectDocumentTypes.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("prospect7c9edoctype");
+			.resolveHandle("prospect23f1doctype");
 
 	/**
 	 * Returns the root prospect element; check the document was built or parsed with one before

@@ -35,7 +35,7 @@ public interface ProspectEntity extends XmlObject {
 							.classForName("com.callevo.ei.schemas.entities.v31.ProspectEntity"))
 					: ProspectEntityTypes.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("prospectentity6e71type");
+			.resolveHandle("prospectentity15c4type");
 
 	/**
 	 * Nested county list; use isSetPossibleCountyList to tell absence apart from an empty list.

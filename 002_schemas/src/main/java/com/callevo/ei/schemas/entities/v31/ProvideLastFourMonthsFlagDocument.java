@@ -13,7 +13,7 @@ public interface ProvideLastFourMonthsFlagDocument extends org.apache.xmlbeans.X
      * ExceptionInInitializerError, and every later use of the interface then fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideLastFourMonthsFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providelastfourmonthsflagdebcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideLastFourMonthsFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providelastfourmonthsflag860fdoctype");
     
     /**
      * Gets the "ProvideLastFourMonthsFlag" element

@@ -12,7 +12,7 @@ public interface ProvideLastMonthFlagDocument extends org.apache.xmlbeans.XmlObj
      * ExceptionInInitializerError, after which the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideLastMonthFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providelastmonthflagff07doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvideLastMonthFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providelastmonthflaga65adoctype");
     
     /**
      * Gets the "ProvideLastMonthFlag" element

@@ -14,7 +14,7 @@ public interface ProviderConfirmationCodeDocument extends org.apache.xmlbeans.Xm
             (com.callevo.ei.schemas.entities.v31.ProviderConfirmationCodeDocumentClasses.documentClass == null ? com.callevo.ei.schemas.entities.v31.ProviderConfirmationCodeDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31
                     .ProviderConfirmationCodeDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ProviderConfirmationCodeDocument") :
             com.callevo.ei.schemas.entities.v31.ProviderConfirmationCodeDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerconfirmationcode3e65doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerconfirmationcodee5b8doctype");
 
     /**
      * Gets the "Providerconfirmationcode" element

@@ -14,7 +14,7 @@ public interface ProviderConfirmationNumberDocument extends org.apache.xmlbeans.
             (com.callevo.ei.schemas.entities.v31.ProviderConfirmationNumberDocumentClasses.documentClass == null ? com.callevo.ei.schemas.entities.v31.ProviderConfirmationNumberDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31
                     .ProviderConfirmationNumberDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ProviderConfirmationNumberDocument") :
             com.callevo.ei.schemas.entities.v31.ProviderConfirmationNumberDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerconfirmationnumber1601doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerconfirmationnumberbd54doctype");
 
     /**
      * Gets the "Providerconfirmationnumber" element

@@ -14,7 +14,7 @@ public interface ProviderDescriptionDocument extends org.apache.xmlbeans.XmlObje
             (com.callevo.ei.schemas.entities.v31.ProviderDescriptionDocumentClasses.documentClass == null ? com.callevo.ei.schemas.entities.v31.ProviderDescriptionDocumentClasses.documentClass = com.callevo.ei.schemas.entities.v31
                     .ProviderDescriptionDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ProviderDescriptionDocument") :
             com.callevo.ei.schemas.entities.v31.ProviderDescriptionDocumentClasses.documentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerdescriptionbc4bdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerdescription639edoctype");
 
     /**
      * Gets the "Providerdescription" element

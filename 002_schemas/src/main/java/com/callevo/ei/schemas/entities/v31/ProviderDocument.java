@@ -24,7 +24,7 @@ public interface ProviderDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProviderDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-			"provider4d83doctype");
+			"providerf4d6doctype");
 
 	/**
 	 * Gets the "provider" element

@@ -14,7 +14,7 @@ public interface ProviderEntity extends org.apache.xmlbeans.XmlObject {
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(ProviderEntity.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("providerentity3f96type");
+			.resolveHandle("providerentitye6e9type");
 
 	/**
 	 * Gets the "ProviderId" element

@@ -24,7 +24,7 @@ public interface ProviderIdDocument extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ProviderIdDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-			"provideridb7bedoctype");
+			"providerid5f11doctype");
 
 	/**
 	 * Gets the "providerId" element

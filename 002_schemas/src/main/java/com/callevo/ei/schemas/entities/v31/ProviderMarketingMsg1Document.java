@@ -15,7 +15,7 @@ public interface ProviderMarketingMsg1Document extends XmlObject
 	
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderMarketingMsg1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providermarketingmsg107e5doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderMarketingMsg1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providermarketingmsg1af38doctype");
     
     /**
      * Gets the "ProviderMarketingMsg1" element

@@ -15,7 +15,7 @@ public interface ProviderMarketingMsg2Document extends XmlObject
 	
     
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderMarketingMsg2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providermarketingmsg2ca66doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProviderMarketingMsg2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providermarketingmsg271b9doctype");
     
     /**
      * Gets the "ProviderMarketingMsg2" element

@@ -23,7 +23,7 @@ public interface ProviderMarketingMsg3Document extends XmlObject
             ( ProviderMarketingMsg3DocumentLoader.documentClass == null
                     ? ( ProviderMarketingMsg3DocumentLoader.documentClass = ProviderMarketingMsg3DocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.ProviderMarketingMsg3Document" ) )
                     : ProviderMarketingMsg3DocumentLoader.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providermarketingmsg38ce7doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providermarketingmsg3343adoctype" );
 
     /**
      * Gets the "providerMarketingMsg3" element

@@ -23,7 +23,7 @@ public interface ProviderNameDocument extends XmlObject
             ( ProviderNameDocumentLoader.documentClass == null
                     ? ( ProviderNameDocumentLoader.documentClass = ProviderNameDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.ProviderNameDocument" ) )
                     : ProviderNameDocumentLoader.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providernamee2aedoctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providername8a01doctype" );
 
     /**
      * Gets the "ProviderName" element

@@ -22,7 +22,7 @@ public interface ProviderOrderNumberDocument extends XmlObject
             ( ProviderOrderNumberDocumentLoader.documentClass == null
                     ? ( ProviderOrderNumberDocumentLoader.documentClass = ProviderOrderNumberDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.ProviderOrderNumberDocument" ) )
                     : ProviderOrderNumberDocumentLoader.documentClass ).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providerordernumber2806doctype" );
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providerordernumbercf59doctype" );
 
     /**
      * Gets the "ProviderOrderNumber" element

@@ -19,7 +19,7 @@ public interface ProviderPhoneNumberDocument extends XmlObject
      * NoClassDefFoundError. The sibling document types in this package use the same type system
      * name, and the handle must name an entry in that system.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ProviderPhoneNumberDocumentHelper.documentClass == null ? ProviderPhoneNumberDocumentHelper.documentClass = ProviderPhoneNumberDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderPhoneNumberDocument") : ProviderPhoneNumberDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providerphonenumber1626doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (ProviderPhoneNumberDocumentHelper.documentClass == null ? ProviderPhoneNumberDocumentHelper.documentClass = ProviderPhoneNumberDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderPhoneNumberDocument") : ProviderPhoneNumberDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "providerphonenumberbd79doctype" );
 	
     /**
      * Gets the "ProviderPhoneNumber" element

@@ -19,7 +19,7 @@ public interface ProviderPriorityDocument extends XmlObject {
      * The accessors use int and XmlInt, so values follow xsd:int's 32-bit range, -2147483648 to
      * 2147483647.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProviderPriorityDocumentHelper.documentClass == null ? ProviderPriorityDocumentHelper.documentClass = ProviderPriorityDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderPriorityDocument") : ProviderPriorityDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerpriority8b47doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProviderPriorityDocumentHelper.documentClass == null ? ProviderPriorityDocumentHelper.documentClass = ProviderPriorityDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderPriorityDocument") : ProviderPriorityDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerpriority329adoctype");
 
     /**
      * Gets the "ProviderPriority" element

@@ -19,7 +19,7 @@ public interface ProviderProductCodeDocument extends XmlObject {
      * package, and the handle must resolve within that system. String accessors map the element as
      * text, while XmlString accessors expose it as an XML value.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProviderProductCodeDocumentHelper.documentClass == null ? ProviderProductCodeDocumentHelper.documentClass = ProviderProductCodeDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderProductCodeDocument") : ProviderProductCodeDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerproductcoded7cbdoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ProviderProductCodeDocumentHelper.documentClass == null ? ProviderProductCodeDocumentHelper.documentClass = ProviderProductCodeDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.ProviderProductCodeDocument") : ProviderProductCodeDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providerproductcode7f1edoctype");
 
     /**
      * Gets the "ProviderProductCode" element

@@ -30,7 +30,7 @@ public interface ProviderTransactionIdDocument extends XmlObject {
     */
    SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-         ProviderTransactionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providertransactionid27e8doctype");
+         ProviderTransactionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("providertransactionidcf3bdoctype");
 
    String getProviderTransactionId();
 

@@ -31,7 +31,7 @@ public interface ProvisionByDateDocument extends XmlObject {
     */
    SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-         ProvisionByDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisionbydate35dadoctype");
+         ProvisionByDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisionbydatedd2ddoctype");
 
    /**
     * Returns the date as a Calendar. Only date fields come from an xs:date value.

@@ -31,7 +31,7 @@ public interface ProvisionDateDocument extends XmlObject {
     */
    SchemaType type =
       (SchemaType) XmlBeans.typeSystemForClassLoader(
-         ProvisionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisiondatec663doctype");
+         ProvisionDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisiondate6db6doctype");
 
    /**
     * Returns the date and time as a Calendar.

@@ -13,7 +13,7 @@ public interface ProvisioningStatusDocument extends org.apache.xmlbeans.XmlObjec
      * initialize and every later use of it fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvisioningStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisioningstatus9091doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvisioningStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisioningstatus37e4doctype");
     
     /**
      * Gets the "ProvisioningStatus" element
@@ -131,7 +131,7 @@ public interface ProvisioningStatusDocument extends org.apache.xmlbeans.XmlObjec
          * document that wraps it.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvisioningStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisioningstatus6816elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ProvisioningStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("provisioningstatus0f69elemtype");
         
         /**
          * A factory class with static methods for creating instances

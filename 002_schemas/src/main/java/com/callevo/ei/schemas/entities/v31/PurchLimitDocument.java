@@ -12,7 +12,7 @@ public interface PurchLimitDocument extends org.apache.xmlbeans.XmlObject
      * failure here stops the interface from initializing, so every later use fails as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchlimitf3fbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchLimitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchlimit9b4edoctype");
     
     /**
      * Gets the "PurchLimit" element

@@ -12,7 +12,7 @@ public interface PurchThresholdDocument extends org.apache.xmlbeans.XmlObject
      * initialization fails and the interface cannot be used at all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchthreshold192bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchthresholdc07edoctype");
     
     /**
      * Gets the "PurchThreshold" element

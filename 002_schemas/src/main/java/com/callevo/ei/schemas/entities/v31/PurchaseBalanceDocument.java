@@ -14,7 +14,7 @@ public interface PurchaseBalanceDocument extends XmlObject
      * handle string has to name a type inside that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasebalance291bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseBalanceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasebalanced06edoctype");
     
     /**
      * Gets the "PurchaseBalance" element

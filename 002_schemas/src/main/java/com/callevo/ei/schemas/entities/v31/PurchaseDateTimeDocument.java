@@ -14,7 +14,7 @@ public interface PurchaseDateTimeDocument extends XmlObject
      * and a failure there surfaces as an initialization error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasedatetime01cedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasedatetimea921doctype");
     
     /**
      * Gets the "PurchaseDateTime" element

@@ -14,7 +14,7 @@ public interface PurchaseLimitPeriodDocument extends XmlObject
      * missing or unloadable type system shows up as an initialization error on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseLimitPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchaselimitperiodac9bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PurchaseLimitPeriodDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchaselimitperiod53eedoctype");
     
     /**
      * Gets the "PurchaseLimitPeriod" element

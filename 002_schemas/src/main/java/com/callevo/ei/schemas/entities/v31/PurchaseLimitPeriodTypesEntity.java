@@ -34,7 +34,7 @@ public interface PurchaseLimitPeriodTypesEntity extends XmlString {
                     ? (PurchaseLimitPeriodTypesEntityHelper.purchaseLimitPeriodTypesEntityClass
                     = PurchaseLimitPeriodTypesEntityHelper.classForName("com.callevo.ei.schemas.entities.v31.PurchaseLimitPeriodTypesEntity"))
                     : PurchaseLimitPeriodTypesEntityHelper.purchaseLimitPeriodTypesEntityClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchaselimitperiodtypesentity3603type");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchaselimitperiodtypesentitydd56type");
     /**
      * Reading these constants initializes Enum, whose static block fills table before forString
      * runs, so the lookup never sees a null table.

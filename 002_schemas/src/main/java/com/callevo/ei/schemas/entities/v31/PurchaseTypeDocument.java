@@ -32,7 +32,7 @@ public interface PurchaseTypeDocument extends XmlObject {
                     == null
                     ? (PurchaseTypeDocumentHelper.purchaseTypeDocumentClass
                     = PurchaseTypeDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.PurchaseTypeDocument"))
-                    : PurchaseTypeDocumentHelper.purchaseTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasetype8beddoctype");
+                    : PurchaseTypeDocumentHelper.purchaseTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasetype3340doctype");
 
     /**
      * Returns the element's value as the shared Enum constant.
@@ -62,7 +62,7 @@ public interface PurchaseTypeDocument extends XmlObject {
                         == null
                         ? (PurchaseTypeDocumentHelper.purchaseTypeDocumentPurchaseTypeClass
                         = PurchaseTypeDocumentHelper.classForName("com.callevo.ei.schemas.entities.v31.PurchaseTypeDocument$PurchaseType"))
-                        : PurchaseTypeDocumentHelper.purchaseTypeDocumentPurchaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasetype1116elemtype");
+                        : PurchaseTypeDocumentHelper.purchaseTypeDocumentPurchaseTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("purchasetypeb869elemtype");
         /**
          * Reading these constants initializes Enum, whose table is built by its field initializer
          * before any forString call returns.

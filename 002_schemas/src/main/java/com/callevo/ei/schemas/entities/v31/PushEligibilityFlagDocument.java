@@ -18,7 +18,7 @@ public interface PushEligibilityFlagDocument extends XmlObject
      * system have to be loaded together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PushEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pusheligibilityflag131fdoctype");
+        XmlBeans.typeSystemForClassLoader(PushEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pusheligibilityflagba72doctype");
     
     /**
      * Gets the "pushEligibilityFlag" element

@@ -18,7 +18,7 @@ public interface QualifiedHardwareDocument extends XmlObject
      * work.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QualifiedHardwareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("qualifiedhardwaref1e4doctype");
+        XmlBeans.typeSystemForClassLoader(QualifiedHardwareDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("qualifiedhardware9937doctype");
     
     /**
      * Gets the "qualifiedHardware" element

@@ -17,7 +17,7 @@ public interface QuantityConfirmedDocument extends XmlObject
      * passes this field to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QuantityConfirmedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("quantityconfirmed1654doctype");
+        XmlBeans.typeSystemForClassLoader(QuantityConfirmedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("quantityconfirmedbda7doctype");
     
     /**
      * Gets the "quantityConfirmed" element

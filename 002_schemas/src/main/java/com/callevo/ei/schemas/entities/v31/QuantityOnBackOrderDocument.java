@@ -14,7 +14,7 @@ public interface QuantityOnBackOrderDocument extends org.apache.xmlbeans.XmlObje
      * component returned by the handle lookup to a schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityOnBackOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("quantityonbackorder99fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuantityOnBackOrderDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("quantityonbackorder4150doctype");
     
     /**
      * Gets the "QuantityOnBackOrder" element

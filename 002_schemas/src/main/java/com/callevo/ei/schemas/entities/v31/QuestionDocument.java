@@ -14,7 +14,7 @@ public interface QuestionDocument extends org.apache.xmlbeans.XmlObject
      * general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("question27f8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(QuestionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("questioncf4bdoctype");
     
     /**
      * Gets the "Question" element

@@ -16,7 +16,7 @@ public interface QuestionTypeDocument extends XmlObject
      * depend on this resolution succeeding.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QuestionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("questiontype84d2doctype");
+            XmlBeans.typeSystemForClassLoader(QuestionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("questiontype2c25doctype");
     
     /**
      * Gets the "questionType" element

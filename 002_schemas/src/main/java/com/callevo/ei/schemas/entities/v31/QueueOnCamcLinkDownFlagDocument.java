@@ -15,7 +15,7 @@ public interface QueueOnCamcLinkDownFlagDocument extends XmlObject
      * happens on first use of this interface, through its own class loader.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(QueueOnCamcLinkDownFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("queueoncamclinkdownflag76ccdoctype");
+            XmlBeans.typeSystemForClassLoader(QueueOnCamcLinkDownFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("queueoncamclinkdownflag1e1fdoctype");
     
     /**
      * Gets the "queueOnCamcLinkDownFlag" element

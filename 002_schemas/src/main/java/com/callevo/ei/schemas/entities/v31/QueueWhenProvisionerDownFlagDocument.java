@@ -31,7 +31,7 @@ public interface QueueWhenProvisionerDownFlagDocument extends XmlObject
      * exactly.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(QueueWhenProvisionerDownFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("queuewhenprovisionerdownflagfab7doctype");
+        XmlBeans.typeSystemForClassLoader(QueueWhenProvisionerDownFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("queuewhenprovisionerdownflaga20adoctype");
     
     /**
      * Gets the "QueueWhenProvisionerDownFlag" element

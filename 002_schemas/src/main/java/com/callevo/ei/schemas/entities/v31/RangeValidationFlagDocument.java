@@ -30,7 +30,7 @@ public interface RangeValidationFlagDocument extends XmlObject
      * failure there leaves the interface unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RangeValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rangevalidationflagcea2doctype");
+        XmlBeans.typeSystemForClassLoader(RangeValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rangevalidationflag75f5doctype");
     
     /**
      * Gets the "rangeValidationFlag" element

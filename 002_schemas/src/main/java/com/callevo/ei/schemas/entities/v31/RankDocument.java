@@ -12,7 +12,7 @@ public interface RankDocument extends org.apache.xmlbeans.XmlObject
      * the lookup throws, every later use of the interface fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rank4bbedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RankDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rankf311doctype");
     
     /**
      * Gets the "rank" element

@@ -35,7 +35,7 @@ public interface RankingDocument extends XmlObject {
                             .classForName("com.callevo.ei.schemas.entities.v31.RankingDocument")
                     : RankingDocumentClasses.rankingDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ranking8136doctype"));
+            .resolveHandle("ranking2889doctype"));
 
     /**
      * Gets the "Ranking" element

@@ -35,7 +35,7 @@ public interface RateCeilingDocument extends XmlObject {
                             .classForName("com.callevo.ei.schemas.entities.v31.RateCeilingDocument")
                     : RateCeilingDocumentClasses.rateCeilingDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("rateceilingbebddoctype"));
+            .resolveHandle("rateceiling6610doctype"));
 
     /**
      * Gets the "RateCeiling" element
@@ -72,7 +72,7 @@ public interface RateCeilingDocument extends XmlObject {
                                 .classForName("com.callevo.ei.schemas.entities.v31.RateCeilingDocument$RateCeiling")
                         : RateCeilingDocumentClasses.rateCeilingRateCeilingClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("rateceiling75a6elemtype"));
+                .resolveHandle("rateceiling1cf9elemtype"));
 
         /**
          * Builds standalone RateCeiling values, for example to pass to xsetRateCeiling.

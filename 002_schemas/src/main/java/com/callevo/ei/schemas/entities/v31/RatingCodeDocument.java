@@ -35,7 +35,7 @@ public interface RatingCodeDocument extends XmlObject {
                             .classForName("com.callevo.ei.schemas.entities.v31.RatingCodeDocument")
                     : RatingCodeDocumentClasses.ratingCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("ratingcode38fcdoctype"));
+            .resolveHandle("ratingcodee04fdoctype"));
 
     /**
      * Gets the "RatingCode" element
@@ -72,7 +72,7 @@ public interface RatingCodeDocument extends XmlObject {
                                 .classForName("com.callevo.ei.schemas.entities.v31.RatingCodeDocument$RatingCode")
                         : RatingCodeDocumentClasses.ratingCodeRatingCodeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("ratingcode13f6elemtype"));
+                .resolveHandle("ratingcodebb49elemtype"));
 
         /**
          * Builds standalone RatingCode values, for example to pass to xsetRatingCode.

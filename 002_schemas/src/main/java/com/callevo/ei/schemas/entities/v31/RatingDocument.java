@@ -168,7 +168,7 @@ public interface RatingDocument extends XmlObject {
 					RatingDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("rating516fdoctype");
+			.resolveHandle("ratingf8c2doctype");
 
 	public abstract long getRating();
 

@@ -164,7 +164,7 @@ public interface RatingLevelDocument extends XmlObject {
 					RatingLevelDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("ratinglevel57e7doctype");
+			.resolveHandle("ratinglevelff3adoctype");
 
 	public abstract String getRatingLevel();
 
@@ -223,6 +223,6 @@ public interface RatingLevelDocument extends XmlObject {
 						RatingLevel.class
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("ratinglevel567aelemtype");
+				.resolveHandle("ratinglevelfdcdelemtype");
 	}
 }

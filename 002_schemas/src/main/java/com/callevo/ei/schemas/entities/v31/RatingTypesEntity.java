@@ -179,6 +179,6 @@ public interface RatingTypesEntity extends XmlLong {
 					RatingTypesEntity.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("ratingtypesentity868ftype");
+			.resolveHandle("ratingtypesentity2de2type");
 
 }

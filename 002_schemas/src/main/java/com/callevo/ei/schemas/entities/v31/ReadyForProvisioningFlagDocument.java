@@ -23,7 +23,7 @@ public interface ReadyForProvisioningFlagDocument extends XmlObject
         (ReadyForProvisioningFlagDocumentClasses.readyForProvisioningFlagDocumentClass == null
             ? (ReadyForProvisioningFlagDocumentClasses.readyForProvisioningFlagDocumentClass = ReadyForProvisioningFlagDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.ReadyForProvisioningFlagDocument"))
             : ReadyForProvisioningFlagDocumentClasses.readyForProvisioningFlagDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("readyforprovisioningflag6cd1doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("readyforprovisioningflag1424doctype");
     
     /**
      * Gets the "ReadyForProvisioningFlag" element

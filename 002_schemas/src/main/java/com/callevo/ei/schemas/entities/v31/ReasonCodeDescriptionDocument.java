@@ -22,7 +22,7 @@ public interface ReasonCodeDescriptionDocument extends XmlObject
         (ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionDocumentClass == null
             ? (ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionDocumentClass = ReasonCodeDescriptionDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.ReasonCodeDescriptionDocument"))
             : ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncodedescriptione62bdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncodedescription8d7edoctype");
     
     /**
      * Gets the "ReasonCodeDescription" element
@@ -209,7 +209,7 @@ public interface ReasonCodeDescriptionDocument extends XmlObject
                 (ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionClass == null
                     ? (ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionClass = ReasonCodeDescriptionDocumentClasses.loadClass("com.callevo.ei.schemas.entities.v31.ReasonCodeDescriptionDocument$ReasonCodeDescription"))
                     : ReasonCodeDescriptionDocumentClasses.reasonCodeDescriptionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncodedescription3e02elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncodedescriptione555elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -28,7 +28,7 @@ public interface ReasonCodeDocument extends XmlObject {
      * holder field is null, and its class loader finds the schema type system. Every Factory
      * method passes this field on, so the handle must name a type in that system.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReasonCodeDocumentClasses.classReasonCodeDocument == null ? (ReasonCodeDocumentClasses.classReasonCodeDocument = ReasonCodeDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ReasonCodeDocument")) : ReasonCodeDocumentClasses.classReasonCodeDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncode8fa3doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ReasonCodeDocumentClasses.classReasonCodeDocument == null ? (ReasonCodeDocumentClasses.classReasonCodeDocument = ReasonCodeDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ReasonCodeDocument")) : ReasonCodeDocumentClasses.classReasonCodeDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reasoncode36f6doctype");
 
     /**
      * Primitive view of the value. It covers the full signed 64-bit range, -9223372036854775808 to

@@ -29,7 +29,7 @@ public interface RebateAmountDocument extends XmlObject {
      * holder field is null, and its class loader finds the schema type system. The handle must
      * name a type there, because every Factory method passes this field on.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateAmountDocumentClasses.classRebateAmountDocument == null ? (RebateAmountDocumentClasses.classRebateAmountDocument = RebateAmountDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateAmountDocument")) : RebateAmountDocumentClasses.classRebateAmountDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateamount65eddoctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateAmountDocumentClasses.classRebateAmountDocument == null ? (RebateAmountDocumentClasses.classRebateAmountDocument = RebateAmountDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateAmountDocument")) : RebateAmountDocumentClasses.classRebateAmountDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateamount0d40doctype");
 
     /**
      * BigDecimal keeps the exact decimal value and scale. For example, 10.50 stays 10.50 and 0.1

@@ -28,7 +28,7 @@ public interface RebateIdDocument extends XmlObject {
      * holder field is null, and its class loader finds the schema type system. All Factory methods
      * depend on this handle naming a type in that system.
      */
-    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateIdDocumentClasses.classRebateIdDocument == null ? (RebateIdDocumentClasses.classRebateIdDocument = RebateIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateIdDocument")) : RebateIdDocumentClasses.classRebateIdDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateide830doctype");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateIdDocumentClasses.classRebateIdDocument == null ? (RebateIdDocumentClasses.classRebateIdDocument = RebateIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateIdDocument")) : RebateIdDocumentClasses.classRebateIdDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateid8f83doctype");
 
     /**
      * Plain string view of the id, without the nested schema type.
@@ -159,7 +159,7 @@ public interface RebateIdDocument extends XmlObject {
          * Resolved by its own holder field and handle. The binary name with '$' is needed because
          * Class.forName reaches a nested type only that way.
          */
-        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateIdDocumentClasses.classRebateId == null ? (RebateIdDocumentClasses.classRebateId = RebateIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateIdDocument$RebateId")) : RebateIdDocumentClasses.classRebateId).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateidbe36elemtype");
+        final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RebateIdDocumentClasses.classRebateId == null ? (RebateIdDocumentClasses.classRebateId = RebateIdDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.RebateIdDocument$RebateId")) : RebateIdDocumentClasses.classRebateId).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rebateid6589elemtype");
 
         public static final class Factory
         {

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.XmlOptions;
 				.typeSystemForClassLoader(
 						ReceivePromoCallsFlagDocument.class.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("receivepromocallsflag0295doctype");
+				.resolveHandle("receivepromocallsflaga9e8doctype");
 		
 		// Returns the ReceivePromoCallsFlag content as a Java primitive. A primitive can never be
 		// null, so this value alone cannot show whether the element is present.

@@ -32,7 +32,7 @@ public interface ReceivePromoEmailFromPartnersFlagDocument extends XmlObject
      * class is cached in the helper so later reads skip Class.forName.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((EmailPromoClassHelper.cachedClass == null ? (EmailPromoClassHelper.cachedClass = EmailPromoClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceivePromoEmailFromPartnersFlagDocument")) : EmailPromoClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receivepromoemailfrompartnersflag3c71doctype");
+            XmlBeans.typeSystemForClassLoader((EmailPromoClassHelper.cachedClass == null ? (EmailPromoClassHelper.cachedClass = EmailPromoClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceivePromoEmailFromPartnersFlagDocument")) : EmailPromoClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receivepromoemailfrompartnersflage3c4doctype");
 
     /**
      * Gets the "ReceivePromoEmailFromPartnersFlag" element

@@ -31,7 +31,7 @@ public interface ReceivePromoPostalMailFlagDocument extends XmlObject
      * the one searched for the type system.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((PostalPromoClassHelper.cachedClass == null ? (PostalPromoClassHelper.cachedClass = PostalPromoClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceivePromoPostalMailFlagDocument")) : PostalPromoClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receivepromopostalmailflag388cdoctype");
+            XmlBeans.typeSystemForClassLoader((PostalPromoClassHelper.cachedClass == null ? (PostalPromoClassHelper.cachedClass = PostalPromoClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceivePromoPostalMailFlagDocument")) : PostalPromoClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receivepromopostalmailflagdfdfdoctype");
 
     /**
      * Gets the "ReceivePromoPostalMailFlag" element

@@ -31,7 +31,7 @@ public interface ReceiverDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ReceiverDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-    resolveHandle("receiverac81doctype");
+    resolveHandle("receiver53d4doctype");
 
     
     /**

@@ -36,7 +36,7 @@ public interface ReceiverEntity extends HardwareProductEntity
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ReceiverEntity.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-    resolveHandle("receiverentitye814type");
+    resolveHandle("receiverentity8f67type");
 
     
     /**

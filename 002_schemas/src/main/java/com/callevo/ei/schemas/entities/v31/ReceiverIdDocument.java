@@ -30,7 +30,7 @@ public interface ReceiverIdDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
     XmlBeans.typeSystemForClassLoader(ReceiverIdDocument.class.getClassLoader(),
                                       "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-    resolveHandle("receiverid4f3cdoctype");
+    resolveHandle("receiveridf68fdoctype");
 
     
     /**
@@ -196,7 +196,7 @@ public interface ReceiverIdDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReceiverId.class.getClassLoader(),
                                           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-        resolveHandle("receiverid3bf6elemtype");
+        resolveHandle("receiveride349elemtype");
 
         
         /**

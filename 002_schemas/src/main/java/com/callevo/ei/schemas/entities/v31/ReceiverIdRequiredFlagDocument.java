@@ -23,7 +23,7 @@ public interface ReceiverIdRequiredFlagDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ReceiverIdRequiredFlagDocumentHelper.documentClass == null
             ? (ReceiverIdRequiredFlagDocumentHelper.documentClass = ReceiverIdRequiredFlagDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceiverIdRequiredFlagDocument"))
-            : ReceiverIdRequiredFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiveridrequiredflagfa07doctype");
+            : ReceiverIdRequiredFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiveridrequiredflaga15adoctype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface ReceiverStatusDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((ReceiverStatusDocumentHelper.documentClass == null
             ? (ReceiverStatusDocumentHelper.documentClass = ReceiverStatusDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ReceiverStatusDocument"))
-            : ReceiverStatusDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatus6793doctype");
+            : ReceiverStatusDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatus0ee6doctype");
     
     /**
      * A factory class with static methods for creating instances

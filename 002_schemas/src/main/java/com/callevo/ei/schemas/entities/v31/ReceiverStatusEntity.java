@@ -15,7 +15,7 @@ public interface ReceiverStatusEntity extends XmlString
    * type fails. All the factory methods below work against this type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatusentityc1a6type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverStatusEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatusentity68f9type");
   
   /**
    * The result is the base type. Cast it to Enum to compare it with the constants above.

@@ -15,7 +15,7 @@ public interface ReceiverStatusFilterEntity extends XmlString
    * loader.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverStatusFilterEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatusfilterentity73betype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiverStatusFilterEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiverstatusfilterentity1b11type");
   
   /**
    * Returns the base type, which callers cast to Enum. set expects one of the constants above.

@@ -29,7 +29,7 @@ public interface ReceiverStatusFilterListEntity extends ListEntity {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReceiverStatusFilterListEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("receiverstatusfilterlistentity4bfctype");
+            .resolveHandle("receiverstatusfilterlistentityf34ftype");
 
     /**
      * Plain accessors work with enum values. The x-prefixed ones work with the typed entry

@@ -29,7 +29,7 @@ public interface RecipientAccountIdDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RecipientAccountIdDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("recipientaccountid6561doctype");
+            .resolveHandle("recipientaccountid0cb4doctype");
 
     /**
      * Primitive form, so it can never return null. xgetRecipientAccountId gives the typed XmlLong

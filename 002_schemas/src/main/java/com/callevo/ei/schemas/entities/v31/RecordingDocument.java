@@ -24,7 +24,7 @@ public interface RecordingDocument extends XmlObject {
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RecordingDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("recordinga8b1doctype");
+            .resolveHandle("recording5004doctype");
 
     /**
      * Returns the recording element's content as a RecordingEntity.

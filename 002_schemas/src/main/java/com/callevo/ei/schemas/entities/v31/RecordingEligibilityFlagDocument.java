@@ -26,7 +26,7 @@ public interface RecordingEligibilityFlagDocument extends org.apache.xmlbeans.Xm
      * result is bound to the recordingeligibilityflag document type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingeligibilityflag617adoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingeligibilityflag08cddoctype");
 
     /**
      * Gets the "recordingeligibilityflag" element

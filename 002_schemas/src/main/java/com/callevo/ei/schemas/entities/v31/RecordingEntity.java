@@ -19,7 +19,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface RecordingEntity extends BasicEntity
 {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingentity9e24type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingentity4577type");
 
     /**
      * Gets the "accessCardId" element

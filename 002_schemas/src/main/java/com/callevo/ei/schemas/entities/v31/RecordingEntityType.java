@@ -12,7 +12,7 @@ public interface RecordingEntityType extends org.apache.xmlbeans.XmlString
      * their own handles, so each handle must stay paired with its own interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecordingEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingentitytype04fetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecordingEntityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingentitytypeac51type");
     
     /**
      * Returns the value as one of the Enum singletons, which can be compared with == or switched

@@ -19,7 +19,7 @@ public interface RecordingPriorityEntity extends org.apache.xmlbeans.XmlString
      * other entity types in this package use the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingPriorityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingpriorityentityfae8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingPriorityEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingpriorityentitya23btype");
     
     /**
      * Returns the shared base type. Cast the result to RecordingPriorityEntity.Enum to compare it

@@ -11,7 +11,7 @@ public interface RecordingSerialNumberDocument extends org.apache.xmlbeans.XmlOb
      * initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingserialnumbercfaedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingSerialNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingserialnumber7701doctype");
     
     /**
      * Gets the "recordingSerialNumber" element

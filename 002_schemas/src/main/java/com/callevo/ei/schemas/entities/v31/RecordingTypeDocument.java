@@ -10,7 +10,7 @@ public interface RecordingTypeDocument extends org.apache.xmlbeans.XmlObject
      * system as the other entity types.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingtype010bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecordingTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recordingtypea85edoctype");
     
     /**
      * Gets the "recordingType" element

@@ -31,7 +31,7 @@ public interface RecurringAdjustmentReasonCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RecurringAdjustmentReasonCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentreasoncodea45bdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentreasoncode4baedoctype");
     
     /**
      * Returns the code as a primitive. xs:long covers −9223372036854775808 to 9223372036854775807,

@@ -29,7 +29,7 @@ public interface RecurringAdjustmentStatusFilterDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(RecurringAdjustmentStatusFilterDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentstatusfilterb254doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentstatusfilter59a7doctype");
     
     /**
      * Returns the enum constant for the element's current text, for comparisons and switch

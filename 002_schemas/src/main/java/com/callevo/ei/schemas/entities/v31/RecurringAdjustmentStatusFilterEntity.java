@@ -20,7 +20,7 @@ public interface RecurringAdjustmentStatusFilterEntity extends XmlString {
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((RecurringAdjustmentStatusFilterEntityClassLiterals.cachedClass == null ?
                     (RecurringAdjustmentStatusFilterEntityClassLiterals.cachedClass = RecurringAdjustmentStatusFilterEntityClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.RecurringAdjustmentStatusFilterEntity")) :
-                    RecurringAdjustmentStatusFilterEntityClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentstatusfilterentity0d87type");
+                    RecurringAdjustmentStatusFilterEntityClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringadjustmentstatusfilterentityb4datype");
 
     /**
      * Each constant is looked up in Enum.table, so its string must match a table entry exactly,

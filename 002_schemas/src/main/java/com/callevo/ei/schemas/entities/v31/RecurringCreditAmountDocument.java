@@ -18,7 +18,7 @@ public interface RecurringCreditAmountDocument extends XmlObject {
     public final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader((RecurringCreditAmountDocumentClassLiterals.cachedClass == null ?
                     (RecurringCreditAmountDocumentClassLiterals.cachedClass = RecurringCreditAmountDocumentClassLiterals.classForName("com.callevo.ei.schemas.entities.v31.RecurringCreditAmountDocument")) :
-                    RecurringCreditAmountDocumentClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditamounte8eedoctype");
+                    RecurringCreditAmountDocumentClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditamount9041doctype");
 
     /**
      * Gets the "recurringCreditAmount" element

@@ -13,7 +13,7 @@ public interface RecurringCreditCountDocument extends org.apache.xmlbeans.XmlObj
      * passes this constant, so it is the one place that binds the interface to its schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcountd48bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcount7bdedoctype");
     
     /**
      * Gets the "recurringCreditCount" element

@@ -13,7 +13,7 @@ public interface RecurringCreditCreateDateDocument extends org.apache.xmlbeans.X
      * also weighs time fields and zone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditCreateDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedate55e0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditCreateDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedatefd33doctype");
     
     /**
      * Gets the "recurringCreditCreateDate" element

@@ -32,7 +32,7 @@ public interface RecurringCreditCreatedByDocument extends XmlObject {
      * interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            RecurringCreditCreatedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedby8f5bdoctype");
+            RecurringCreditCreatedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedby36aedoctype");
 
     /**
      * Gets the "recurringCreditCreatedBy" element
@@ -172,7 +172,7 @@ public interface RecurringCreditCreatedByDocument extends XmlObject {
          * and the document type come from one compiled schema.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-                RecurringCreditCreatedBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedbyad56elemtype");
+                RecurringCreditCreatedBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditcreatedby54a9elemtype");
 
         /**
          * A factory class with static methods for creating instances

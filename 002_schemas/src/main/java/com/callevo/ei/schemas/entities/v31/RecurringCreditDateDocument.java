@@ -33,7 +33,7 @@ public interface RecurringCreditDateDocument extends XmlObject {
      * this interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            RecurringCreditDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditdate9a84doctype");
+            RecurringCreditDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditdate41d7doctype");
 
     /**
      * Gets the "recurringCreditDate" element

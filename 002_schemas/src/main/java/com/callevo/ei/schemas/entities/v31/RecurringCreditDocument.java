@@ -29,7 +29,7 @@ public interface RecurringCreditDocument extends XmlObject
      * interface.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecurringCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcredit0a36doctype");
+        XmlBeans.typeSystemForClassLoader(RecurringCreditDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditb189doctype");
 
     /**
      * Gets the "recurringCredit" element

@@ -19,7 +19,7 @@ public interface RecurringCreditEntity extends BasicEntity
      * null, so test isSet before trusting a value such as RecurringCreditCount or ProductCode.
      */
     public final static SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RecurringCreditEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditentity53e9type");
+        XmlBeans.typeSystemForClassLoader(RecurringCreditEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditentityfb3ctype");
 
     /**
      * Gets the "RecurringCreditCount" element

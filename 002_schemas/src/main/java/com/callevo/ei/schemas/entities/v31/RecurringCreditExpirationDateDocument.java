@@ -31,7 +31,7 @@ public interface RecurringCreditExpirationDateDocument extends XmlObject
             RecurringCreditExpirationDateDocument.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("recurringcreditexpirationdatee713doctype");
+                .resolveHandle("recurringcreditexpirationdate8e66doctype");
     
     /**
      * Date value as a Calendar. The underlying schema value is xs:date, so only date fields and

@@ -30,7 +30,7 @@ public interface RecurringCreditLastIssueDateDocument extends XmlObject
             RecurringCreditLastIssueDateDocument.class
                 .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                .resolveHandle("recurringcreditlastissuedate53addoctype");
+                .resolveHandle("recurringcreditlastissuedatefb00doctype");
     
     /**
      * Calendar view of an xs:date value; only the date fields and any timezone are meaningful.

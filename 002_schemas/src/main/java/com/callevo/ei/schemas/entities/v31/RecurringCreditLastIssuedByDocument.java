@@ -20,7 +20,7 @@ public interface RecurringCreditLastIssuedByDocument extends XmlObject
      * well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditLastIssuedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlastissuedby23eedoctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditLastIssuedByDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlastissuedbycb41doctype");
 
     /**
      * A factory class with static methods for creating instances
@@ -216,7 +216,7 @@ public interface RecurringCreditLastIssuedByDocument extends XmlObject
          * resources.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditLastIssuedByDocument.RecurringCreditLastIssuedBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlastissuedby4048elemtype");
+            XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditLastIssuedByDocument.RecurringCreditLastIssuedBy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlastissuedbye79belemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface RecurringCreditListDocument extends org.apache.xmlbeans.XmlObje
      * unusable for the life of its class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlistb374doctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.RecurringCreditListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditlist5ac7doctype");
     
     /**
      * Gets the "recurringCreditList" element

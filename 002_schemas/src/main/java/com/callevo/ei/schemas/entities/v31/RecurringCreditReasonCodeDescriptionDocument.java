@@ -14,7 +14,7 @@ public interface RecurringCreditReasonCodeDescriptionDocument extends org.apache
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     RecurringCreditReasonCodeDescriptionDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "recurringcreditreasoncodedescription5067doctype");
+                    "recurringcreditreasoncodedescriptionf7badoctype");
 
     /**
      * Gets the "RecurringCreditReasonCodeDescription" element
@@ -52,7 +52,7 @@ public interface RecurringCreditReasonCodeDescriptionDocument extends org.apache
                         .typeSystemForClassLoader(
                                 RecurringCreditReasonCodeDescription.class.getClassLoader(),
                                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "recurringcreditreasoncodedescriptionfdd6elemtype");
+                        "recurringcreditreasoncodedescriptiona529elemtype");
 
         /**
          * Builds standalone values of the element type, for use with

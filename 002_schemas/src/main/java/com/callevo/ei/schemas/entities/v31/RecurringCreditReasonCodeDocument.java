@@ -17,7 +17,7 @@ public interface RecurringCreditReasonCodeDocument extends XmlObject {
             ? (RecurringCreditReasonCodeDocumentLoader.documentClass = RecurringCreditReasonCodeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.RecurringCreditReasonCodeDocument"))
             : RecurringCreditReasonCodeDocumentLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("recurringcreditreasoncode32e7doctype");
+            .resolveHandle("recurringcreditreasoncodeda3adoctype");
   
     /**
      * Gets the "recurringCreditReasonCode" element

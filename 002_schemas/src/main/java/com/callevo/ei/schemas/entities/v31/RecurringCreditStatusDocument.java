@@ -31,7 +31,7 @@ public interface RecurringCreditStatusDocument extends XmlObject
             ? (RecurringCreditStatusDocumentLoader.documentClass = RecurringCreditStatusDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.RecurringCreditStatusDocument"))
             : RecurringCreditStatusDocumentLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("recurringcreditstatuse988doctype");
+            .resolveHandle("recurringcreditstatus90dbdoctype");
     
     /**
      * Gets the "recurringCreditStatus" element

@@ -50,7 +50,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
      * must sit on the same class path as this class. If it can't be found, initializing the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecurringCreditStatusFilterEntityClassHelper.entityClass == null ? (RecurringCreditStatusFilterEntityClassHelper.entityClass = RecurringCreditStatusFilterEntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity")) : RecurringCreditStatusFilterEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditstatusfilterentityc813type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecurringCreditStatusFilterEntityClassHelper.entityClass == null ? (RecurringCreditStatusFilterEntityClassHelper.entityClass = RecurringCreditStatusFilterEntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity")) : RecurringCreditStatusFilterEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditstatusfilterentity6f66type");
 
     public final static class Factory {
         /**

@@ -17,7 +17,7 @@ public interface RecurringCreditsIssuedDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditsIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditsissued215adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringCreditsIssuedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcreditsissuedc8addoctype");
     
     /**
      * Gets the "recurringCreditsIssued" element

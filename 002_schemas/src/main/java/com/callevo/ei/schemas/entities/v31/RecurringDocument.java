@@ -17,7 +17,7 @@ public interface RecurringDocument extends XmlObject
      * unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurring679ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurring0ef0doctype");
     
     /**
      * Gets the "recurring" element

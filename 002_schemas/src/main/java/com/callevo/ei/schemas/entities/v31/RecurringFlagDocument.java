@@ -17,7 +17,7 @@ public interface RecurringFlagDocument extends XmlObject
      * no method here can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringflagd729doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RecurringFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringflag7e7cdoctype");
     
     /**
      * Gets the "recurringFlag" element

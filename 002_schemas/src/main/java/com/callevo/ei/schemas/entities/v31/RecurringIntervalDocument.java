@@ -186,7 +186,7 @@ public interface RecurringIntervalDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					RecurringIntervalDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("recurringintervale902doctype");
+			.resolveHandle("recurringinterval9055doctype");
 
 	/**
 	 * Returns the element's content as a plain Java string.

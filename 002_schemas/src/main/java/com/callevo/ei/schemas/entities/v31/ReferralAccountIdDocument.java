@@ -185,7 +185,7 @@ public interface ReferralAccountIdDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ReferralAccountIdDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("referralaccountid75cbdoctype");
+			.resolveHandle("referralaccountid1d1edoctype");
 
 	/**
 	 * Returns a primitive long, so the value can never come back as null.

@@ -185,7 +185,7 @@ public interface ReferralProgramDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ReferralProgramDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("referralprogramd8a7doctype");
+			.resolveHandle("referralprogram7ffadoctype");
 
 	/**
 	 * Returns the element's content as a plain Java string.

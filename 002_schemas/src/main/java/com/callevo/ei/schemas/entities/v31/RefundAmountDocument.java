@@ -13,7 +13,7 @@ public interface RefundAmountDocument extends org.apache.xmlbeans.XmlObject
      * SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundamount8282doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundamount29d5doctype");
 
     /**
      * Gets the "refundAmount" element

@@ -12,7 +12,7 @@ public interface RefundDescriptionDocument extends org.apache.xmlbeans.XmlObject
      * general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refunddescription64a4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDescriptionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refunddescription0bf7doctype");
 
     /**
      * Gets the "refundDescription" element
@@ -165,7 +165,7 @@ public interface RefundDescriptionDocument extends org.apache.xmlbeans.XmlObject
          * same compiled type system.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refunddescription9074elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refunddescription37c7elemtype");
 
         /**
          * A factory class with static methods for creating instances

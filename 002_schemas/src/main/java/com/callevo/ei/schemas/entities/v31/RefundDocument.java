@@ -12,7 +12,7 @@ public interface RefundDocument extends org.apache.xmlbeans.XmlObject
      * resolveHandle returns a general schema component.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refund62cadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refund0a1ddoctype");
 
     /**
      * Gets the refund element

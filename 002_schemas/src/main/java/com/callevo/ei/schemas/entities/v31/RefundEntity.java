@@ -15,7 +15,7 @@ public interface RefundEntity extends BasicEntity
      * RefundListEntity name the same system, so any change to the name must be made in all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundentity479dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundentityeef0type");
     
     /**
      * Gets the "refundAmount" element

@@ -14,7 +14,7 @@ public interface RefundListDocument extends XmlObject
      * RefundEntity and RefundListEntity. If that system is missing, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundlista208doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundlist495bdoctype");
     
     /**
      * Gets the "refundList" element

@@ -15,7 +15,7 @@ public interface RefundListEntity extends ListEntity
      * shared with RefundEntity and RefundListDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundlistentity185btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RefundListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundlistentitybfaetype");
     
     /**
      * Gets array of all "refund" elements

@@ -18,7 +18,7 @@ public interface RefundRequestDateDocument extends org.apache.xmlbeans.XmlObject
      * parsed here is typed as a refundRequestDate document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefundRequestDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundrequestdate4a05doctype");
+        XmlBeans.typeSystemForClassLoader(RefundRequestDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundrequestdatef158doctype");
     
     /**
      * Gets the "refundRequestDate" element

@@ -18,7 +18,7 @@ public interface RefundStatusDocument extends org.apache.xmlbeans.XmlObject
      * in that one system. Every Factory method passes this constant as the expected type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefundStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundstatus831cdoctype");
+        XmlBeans.typeSystemForClassLoader(RefundStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundstatus2a6fdoctype");
     
     /**
      * Gets the "refundStatus" element
@@ -175,7 +175,7 @@ public interface RefundStatusDocument extends org.apache.xmlbeans.XmlObject
          * type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RefundStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundstatused36elemtype");
+            XmlBeans.typeSystemForClassLoader(RefundStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundstatus9489elemtype");
     
         /**
          * A factory class with static methods for creating instances

@@ -17,7 +17,7 @@ public interface RefundableFlagDocument extends org.apache.xmlbeans.XmlObject
      * initialized. All Factory methods below pass this constant as the expected document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefundableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundableflag2cb0doctype");
+        XmlBeans.typeSystemForClassLoader(RefundableFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refundableflagd403doctype");
     
     /**
      * Gets the "refundableFlag" element

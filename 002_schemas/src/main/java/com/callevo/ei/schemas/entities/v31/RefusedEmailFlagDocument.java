@@ -32,7 +32,7 @@ public interface RefusedEmailFlagDocument extends XmlObject
      * loader, any use of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RefusedEmailFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refusedemailflage84adoctype");
+        XmlBeans.typeSystemForClassLoader(RefusedEmailFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("refusedemailflag8f9ddoctype");
     
     /**
      * Gets the "refusedEmailFlag" element

@@ -32,7 +32,7 @@ public interface RegionBitIndexDocument extends XmlObject
      * matches the compiled schema makes every use of the interface fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionBitIndexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbitindex9fabdoctype");
+        XmlBeans.typeSystemForClassLoader(RegionBitIndexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbitindex46fedoctype");
     
     /**
      * Gets the "regionBitIndex" element

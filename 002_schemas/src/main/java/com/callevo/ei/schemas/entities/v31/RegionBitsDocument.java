@@ -30,7 +30,7 @@ public interface RegionBitsDocument extends XmlObject
      * under a different handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionBitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbitsf9ecdoctype");
+        XmlBeans.typeSystemForClassLoader(RegionBitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbitsa13fdoctype");
     
     /**
      * Gets the "regionBits" element
@@ -49,7 +49,7 @@ public interface RegionBitsDocument extends XmlObject
        * compiled schema, or initialization of the interface fails.
        */
       public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionBits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbits19f6elemtype");
+        XmlBeans.typeSystemForClassLoader(RegionBits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionbitsc149elemtype");
       final class Factory {
         /**
          * Builds a value of this type from an arbitrary object. The conversion, and any check of

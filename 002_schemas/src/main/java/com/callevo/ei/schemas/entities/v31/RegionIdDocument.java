@@ -29,7 +29,7 @@ public interface RegionIdDocument extends XmlObject
      * same type, so creation and parsing always target it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionid25c1doctype");
+            XmlBeans.typeSystemForClassLoader(RegionIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionidcd14doctype");
     
     /**
      * Gets the "regionId" element

@@ -29,7 +29,7 @@ public interface RegionNameDocument extends XmlObject
      * type, so creation and parsing always target it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionnamedbf1doctype");
+            XmlBeans.typeSystemForClassLoader(RegionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionname8344doctype");
     
     /**
      * Gets the "regionName" element

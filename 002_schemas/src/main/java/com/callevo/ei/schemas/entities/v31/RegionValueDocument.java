@@ -29,7 +29,7 @@ public interface RegionValueDocument extends XmlObject
      * same type, so creation and parsing always target it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(RegionValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionvalue7ddddoctype");
+            XmlBeans.typeSystemForClassLoader(RegionValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionvalue2530doctype");
     
     /**
      * Gets the "regionValue" element

@@ -159,5 +159,5 @@ public interface RegionalProgrammingInformationDocument extends XmlObject
      * A static reference to the schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionalProgrammingInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprogramminginformation54e4doctype");
+        XmlBeans.typeSystemForClassLoader(RegionalProgrammingInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprogramminginformationfc37doctype");
 }

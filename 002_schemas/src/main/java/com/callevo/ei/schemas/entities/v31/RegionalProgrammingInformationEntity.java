@@ -202,5 +202,5 @@ public interface RegionalProgrammingInformationEntity extends XmlObject
      * A static reference to the schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RegionalProgrammingInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprogramminginformationentity8e37type");
+        XmlBeans.typeSystemForClassLoader(RegionalProgrammingInformationEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprogramminginformationentity358atype");
 }

@@ -24,7 +24,7 @@ public interface RegionalProgrammingInformationListDocument extends XmlObject
             ? (RegionalProgrammingInformationListDocumentClassLoader.documentClass = RegionalProgrammingInformationListDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListDocument"))
             : RegionalProgrammingInformationListDocumentClassLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("regionalprogramminginformationlistf722doctype");
+            .resolveHandle("regionalprogramminginformationlist9e75doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface RegionalProgrammingInformationListEntity extends com.callevo.ei
             ? (RegionalProgrammingInformationListEntityClassLoader.entityClass = RegionalProgrammingInformationListEntityClassLoader.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListEntity"))
             : RegionalProgrammingInformationListEntityClassLoader.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("regionalprogramminginformationlistentity81f5type");
+            .resolveHandle("regionalprogramminginformationlistentity2948type");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface RegionalProviderNameDocument extends XmlObject
      * SchemaType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionalProviderNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprovidername5aeddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegionalProviderNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regionalprovidername0240doctype");
     
     /**
      * Gets the "regionalProviderName" element

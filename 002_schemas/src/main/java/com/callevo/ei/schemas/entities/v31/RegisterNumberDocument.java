@@ -13,7 +13,7 @@ public interface RegisterNumberDocument extends XmlObject
      * class initialization.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registernumber3c1edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registernumbere371doctype");
     
     /**
      * Gets the "registerNumber" element
@@ -152,7 +152,7 @@ public interface RegisterNumberDocument extends XmlObject
          * It is not checked by a plain setRegisterNumber.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registernumber06b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegisterNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registernumberae09elemtype");
         
         /**
          * A factory class with static methods for creating instances

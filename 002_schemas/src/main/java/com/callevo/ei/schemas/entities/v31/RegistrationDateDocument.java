@@ -14,7 +14,7 @@ public interface RegistrationDateDocument extends XmlObject
      * method passes the result, so a wrong name or handle breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registrationdate3d99doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegistrationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("registrationdatee4ecdoctype");
     
     /**
      * Gets the "registrationDate" element

@@ -15,7 +15,7 @@ public interface RegularAmountDocument extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularamount8dd4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularamount3527doctype");
     
     /**
      * Gets the "regularAmount" element

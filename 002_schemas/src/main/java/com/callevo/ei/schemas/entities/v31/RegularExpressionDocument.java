@@ -15,7 +15,7 @@ public interface RegularExpressionDocument extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularexpression8694doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularExpressionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularexpression2de7doctype");
     
     /**
      * Gets the "regularExpression" element

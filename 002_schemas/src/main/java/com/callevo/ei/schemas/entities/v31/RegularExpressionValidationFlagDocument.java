@@ -15,7 +15,7 @@ public interface RegularExpressionValidationFlagDocument extends XmlObject
      * This is a complex type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularExpressionValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularexpressionvalidationflagd379doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RegularExpressionValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("regularexpressionvalidationflag7accdoctype");
     
     /**
      * Gets the "regularExpressionValidationFlag" element

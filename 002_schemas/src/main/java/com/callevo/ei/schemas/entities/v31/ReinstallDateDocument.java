@@ -32,7 +32,7 @@ public interface ReinstallDateDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReinstallDateDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("reinstalldate2396doctype");
+			.resolveHandle("reinstalldatecae9doctype");
 
 	/**
 	 * Converted view of the element content. xgetReinstallDate keeps the schema date type instead.

@@ -32,7 +32,7 @@ public interface ReinstateFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					ReinstateFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("reinstateflag0945doctype");
+			.resolveHandle("reinstateflagb098doctype");
 
 	/**
 	 * Primitive boolean, so the content never comes back as null. Schema boolean accepts four

@@ -32,7 +32,7 @@ public interface ReinstateServicesAutomaticallyFlagDocument extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			ReinstateServicesAutomaticallyFlagDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("reinstateservicesautomaticallyflag95cadoctype");
+			.resolveHandle("reinstateservicesautomaticallyflag3d1ddoctype");
 
 	/**
 	 * Primitive boolean, so a caller cannot get null here. The lexical forms "1" and "true" both

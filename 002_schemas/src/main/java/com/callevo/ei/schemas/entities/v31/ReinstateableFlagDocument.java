@@ -17,7 +17,7 @@ public interface ReinstateableFlagDocument extends org.apache.xmlbeans.XmlObject
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.ReinstateableFlagDocumentClasses.reinstateableFlagDocumentClass == null ? (ReinstateableFlagDocumentClasses.reinstateableFlagDocumentClass = ReinstateableFlagDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ReinstateableFlagDocument")) : ReinstateableFlagDocumentClasses.reinstateableFlagDocumentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstateableflag729fdoctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstateableflag19f2doctype");
 
     /**
      * Gets the "reinstateableFlag" element

@@ -17,7 +17,7 @@ public interface ReinstatementResultsDocument extends org.apache.xmlbeans.XmlObj
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.ReinstatementResultsDocumentClasses.reinstatementResultsDocumentClass == null ? (ReinstatementResultsDocumentClasses.reinstatementResultsDocumentClass = ReinstatementResultsDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.ReinstatementResultsDocument")) : ReinstatementResultsDocumentClasses.reinstatementResultsDocumentClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstatementresults3731doctype");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstatementresultsde84doctype");
 
     /**
      * Gets the "reinstatementResults" element

@@ -16,7 +16,7 @@ public interface ReinstatementResultsEntity extends org.apache.xmlbeans.XmlObjec
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader((com.callevo.ei.schemas.entities.v31.ReinstatementResultsEntityClasses.reinstatementResultsEntityClass == null ? (ReinstatementResultsEntityClasses.reinstatementResultsEntityClass = ReinstatementResultsEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.ReinstatementResultsEntity")) : ReinstatementResultsEntityClasses.reinstatementResultsEntityClass)
-                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstatementresultsentity16c4type");
+                    .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reinstatementresultsentitybe17type");
 
     /**
      * Gets the "requestStatus" element

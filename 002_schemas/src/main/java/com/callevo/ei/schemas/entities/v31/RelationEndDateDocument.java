@@ -35,7 +35,7 @@ public interface RelationEndDateDocument extends XmlObject {
 							.loadClass("com.callevo.ei.schemas.entities.v31.RelationEndDateDocument"))
 							: RelationEndDateDocumentHelper.cachedClass).getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-					.resolveHandle("relationenddate290ddoctype");
+					.resolveHandle("relationenddated060doctype");
 
 	Calendar getRelationEndDate();
 

@@ -31,7 +31,7 @@ public interface RelationStartDateDocument extends XmlObject
      * repeated Class.forName calls.
      */
     public static final SchemaType type = (SchemaType)
-      XmlBeans.typeSystemForClassLoader((RelationStartDateDocumentHelper.cachedClass == null ? (RelationStartDateDocumentHelper.cachedClass = RelationStartDateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.RelationStartDateDocument")) : RelationStartDateDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationstartdateb3d4doctype");
+      XmlBeans.typeSystemForClassLoader((RelationStartDateDocumentHelper.cachedClass == null ? (RelationStartDateDocumentHelper.cachedClass = RelationStartDateDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.RelationStartDateDocument")) : RelationStartDateDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationstartdate5b27doctype");
     
     /**
      * Gets the "RelationStartDate" element

@@ -30,7 +30,7 @@ public interface RelationshipDocument extends XmlObject
      * and the interface cannot be used.
      */
     public static final SchemaType type = (SchemaType) 
-      XmlBeans.typeSystemForClassLoader((RelationshipDocumentHelper.cachedClass == null ? (RelationshipDocumentHelper.cachedClass = RelationshipDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.RelationshipDocument")) : RelationshipDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationship0acadoctype");
+      XmlBeans.typeSystemForClassLoader((RelationshipDocumentHelper.cachedClass == null ? (RelationshipDocumentHelper.cachedClass = RelationshipDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.RelationshipDocument")) : RelationshipDocumentHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("relationshipb21ddoctype");
     
     /**
      * Gets the "Relationship" element

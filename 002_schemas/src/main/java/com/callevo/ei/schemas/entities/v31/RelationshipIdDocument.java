@@ -29,7 +29,7 @@ public interface RelationshipIdDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( RelationshipIdDocumentLoader.relationshipIdDocumentClass == null
             ? ( RelationshipIdDocumentLoader.relationshipIdDocumentClass = RelationshipIdDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.RelationshipIdDocument" ) )
-            : RelationshipIdDocumentLoader.relationshipIdDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshipid3f45doctype" );
+            : RelationshipIdDocumentLoader.relationshipIdDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshipide698doctype" );
     
     /**
      * Gets (as xml) the "relationshipId" element

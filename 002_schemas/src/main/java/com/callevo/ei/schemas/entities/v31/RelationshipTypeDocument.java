@@ -29,7 +29,7 @@ public interface RelationshipTypeDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( RelationshipTypeDocumentLoader.relationshipTypeDocumentClass == null
             ? ( RelationshipTypeDocumentLoader.relationshipTypeDocumentClass = RelationshipTypeDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.RelationshipTypeDocument" ) )
-            : RelationshipTypeDocumentLoader.relationshipTypeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshiptypeaea4doctype" );
+            : RelationshipTypeDocumentLoader.relationshipTypeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshiptype55f7doctype" );
     
     /**
      * Gets (as xml) the "relationshipType" element
@@ -182,7 +182,7 @@ public interface RelationshipTypeDocument extends XmlObject
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader( ( RelationshipTypeDocumentLoader.relationshipTypeClass == null
                 ? ( RelationshipTypeDocumentLoader.relationshipTypeClass = RelationshipTypeDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.RelationshipTypeDocument$RelationshipType" ) )
-                : RelationshipTypeDocumentLoader.relationshipTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshiptype2ab6elemtype" );
+                : RelationshipTypeDocumentLoader.relationshipTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relationshiptyped209elemtype" );
         
         /**
          * A factory class with static methods for creating instances

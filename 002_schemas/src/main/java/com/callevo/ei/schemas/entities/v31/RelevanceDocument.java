@@ -30,7 +30,7 @@ public interface RelevanceDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( RelevanceDocumentLoader.relevanceDocumentClass == null
             ? ( RelevanceDocumentLoader.relevanceDocumentClass = RelevanceDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.RelevanceDocument" ) )
-            : RelevanceDocumentLoader.relevanceDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relevancede19doctype" );
+            : RelevanceDocumentLoader.relevanceDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "relevance856cdoctype" );
     
     /**
      * Gets (as xml) the "relevance" element

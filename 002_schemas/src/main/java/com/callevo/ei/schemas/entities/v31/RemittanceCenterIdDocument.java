@@ -27,7 +27,7 @@ public interface RemittanceCenterIdDocument
    * match the compiled schema, or resolution fails and the interface cannot be used. The null
    * check is unsynchronized, but a repeated lookup stores the same Class, so a race is harmless.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RemittanceCenterIdDocumentHolder.documentClass == null ? (RemittanceCenterIdDocumentHolder.documentClass = RemittanceCenterIdDocumentHolder.classForName("com.callevo.ei.schemas.entities.v31.RemittanceCenterIdDocument")) : RemittanceCenterIdDocumentHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("remittancecenterid0ae0doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RemittanceCenterIdDocumentHolder.documentClass == null ? (RemittanceCenterIdDocumentHolder.documentClass = RemittanceCenterIdDocumentHolder.classForName("com.callevo.ei.schemas.entities.v31.RemittanceCenterIdDocument")) : RemittanceCenterIdDocumentHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("remittancecenteridb233doctype");
   
   /**
    * Returns the element's content as a primitive long.

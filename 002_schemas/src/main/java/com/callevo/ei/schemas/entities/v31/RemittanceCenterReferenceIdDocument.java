@@ -27,7 +27,7 @@ public interface RemittanceCenterReferenceIdDocument
    * makes resolution fail, and the interface becomes unusable. The lookup cache is unsynchronized,
    * but concurrent first uses store the same Class.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RemittanceCenterReferenceIdDocumentHolder.documentClass == null ? (RemittanceCenterReferenceIdDocumentHolder.documentClass = RemittanceCenterReferenceIdDocumentHolder.classForName("com.callevo.ei.schemas.entities.v31.RemittanceCenterReferenceIdDocument")) : RemittanceCenterReferenceIdDocumentHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("remittancecenterreferenceide633doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((RemittanceCenterReferenceIdDocumentHolder.documentClass == null ? (RemittanceCenterReferenceIdDocumentHolder.documentClass = RemittanceCenterReferenceIdDocumentHolder.classForName("com.callevo.ei.schemas.entities.v31.RemittanceCenterReferenceIdDocument")) : RemittanceCenterReferenceIdDocumentHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("remittancecenterreferenceid8d86doctype");
   
   /**
    * Returns the element's content as a plain String.

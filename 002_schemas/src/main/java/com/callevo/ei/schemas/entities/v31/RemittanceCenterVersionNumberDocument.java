@@ -32,7 +32,7 @@ public interface RemittanceCenterVersionNumberDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( RemittanceCenterVersionNumberDocument.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle(
-                                               "remittancecenterversionnumber552edoctype" );
+                                               "remittancecenterversionnumberfc81doctype" );
 
     /**
      * A factory class with static methods for creating instances

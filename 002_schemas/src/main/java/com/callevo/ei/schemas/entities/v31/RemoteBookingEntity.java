@@ -22,7 +22,7 @@ public interface RemoteBookingEntity extends BasicEntity
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader( RemoteBookingEntity.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle(
-                                               "remotebookingentity3566type" );
+                                               "remotebookingentitydcb9type" );
 
     /**
      * Gets the "AuthenticationToken" element

@@ -24,7 +24,7 @@ public interface RemoveDiscountFlagDocument extends XmlObject
      * by the sibling document types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RemoveDiscountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("removediscountflag6b43doctype");
+        XmlBeans.typeSystemForClassLoader(RemoveDiscountFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("removediscountflag1296doctype");
     
     /**
      * Gets the "removeDiscountFlag" element

@@ -22,7 +22,7 @@ public interface RenewCountDocument extends XmlObject
      * that system exactly, because every Factory method hands this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RenewCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("renewcountbe54doctype");
+        XmlBeans.typeSystemForClassLoader(RenewCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("renewcount65a7doctype");
     
     /**
      * Gets the "renewCount" element

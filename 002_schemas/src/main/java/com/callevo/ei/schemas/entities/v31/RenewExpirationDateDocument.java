@@ -23,7 +23,7 @@ public interface RenewExpirationDateDocument extends XmlObject
      * exposed both as java.util.Calendar and as XmlDate.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(RenewExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("renewexpirationdateef6adoctype");
+        XmlBeans.typeSystemForClassLoader(RenewExpirationDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("renewexpirationdate96bddoctype");
     
     /**
      * Gets the "renewExpirationDate" element

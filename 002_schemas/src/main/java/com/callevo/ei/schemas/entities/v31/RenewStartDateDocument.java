@@ -17,7 +17,7 @@ public interface RenewStartDateDocument extends org.apache.xmlbeans.XmlObject {
                 RenewStartDateDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                 .resolveHandle(
-                    "renewstartdate70f5doctype");
+                    "renewstartdate1848doctype");
 
     /**
      * Gets the "RenewStartDate" element

@@ -15,7 +15,7 @@ public interface RentalDurationDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RentalDurationDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                                    "rentalduration752adoctype");
+                                    "rentalduration1c7ddoctype");
 
     /**
      * Gets the "RentalDuration" element

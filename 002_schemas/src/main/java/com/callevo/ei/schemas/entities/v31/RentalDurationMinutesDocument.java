@@ -15,7 +15,7 @@ public interface RentalDurationMinutesDocument extends org.apache.xmlbeans.XmlOb
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(RentalDurationMinutesDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                                    "rentaldurationminutes1627doctype");
+                                    "rentaldurationminutesbd7adoctype");
 
     /**
      * Gets the "RentalDurationMinutes" element

@@ -36,7 +36,7 @@ public abstract interface RentalExpirationTimestampDocument
     (SchemaType)(XmlBeans.typeSystemForClassLoader(
       (RentalExpirationTimestampDocumentLoader.cachedClass == null
     	? (RentalExpirationTimestampDocumentLoader.cachedClass = RentalExpirationTimestampDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.RentalExpirationTimestampDocument"))
-    	: RentalExpirationTimestampDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rentalexpirationtimestampfd23doctype"));
+    	: RentalExpirationTimestampDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rentalexpirationtimestampa476doctype"));
   
   /**
    * Returns the element's date-time value converted to a Calendar.

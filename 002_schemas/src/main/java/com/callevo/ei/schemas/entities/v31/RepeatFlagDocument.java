@@ -30,7 +30,7 @@ public abstract interface RepeatFlagDocument
    */
   public static final SchemaType type =
     (SchemaType)(XmlBeans.typeSystemForClassLoader(
-      (RepeatFlagDocumentLoader.cachedClass == null ? (RepeatFlagDocumentLoader.cachedClass = RepeatFlagDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.RepeatFlagDocument")) : RepeatFlagDocumentLoader.cachedClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("repeatflagcff9doctype"));
+      (RepeatFlagDocumentLoader.cachedClass == null ? (RepeatFlagDocumentLoader.cachedClass = RepeatFlagDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.RepeatFlagDocument")) : RepeatFlagDocumentLoader.cachedClass).getClassLoader() , "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("repeatflag774cdoctype"));
   
   /**
    * Returns the flag as a primitive boolean, so the result is never null.

@@ -34,7 +34,7 @@ public abstract interface ReplacementDateDocument
     (SchemaType)(XmlBeans.typeSystemForClassLoader(
       (ReplacementDateDocumentLoader.cachedClass == null
     	? (ReplacementDateDocumentLoader.cachedClass = ReplacementDateDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.ReplacementDateDocument"))
-    	: ReplacementDateDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementdate5fe0doctype"));
+    	: ReplacementDateDocumentLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementdate0733doctype"));
   
   /**
    * Returns the element's date value converted to a Calendar.

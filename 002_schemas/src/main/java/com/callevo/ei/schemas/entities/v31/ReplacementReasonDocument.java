@@ -14,7 +14,7 @@ public interface ReplacementReasonDocument extends org.apache.xmlbeans.XmlObject
      * there is no isSet or unset pair as on optional elements.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplacementReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementreasond736doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplacementReasonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementreason7e89doctype");
     
     /**
      * Gets the "replacementReason" element
@@ -199,7 +199,7 @@ public interface ReplacementReasonDocument extends org.apache.xmlbeans.XmlObject
          * String accessors work with the text only.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplacementReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementreason7898elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReplacementReason.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("replacementreason1febelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -8,7 +8,7 @@ package com.callevo.ei.schemas.entities.v31;
 public interface ReportCallbackEntity extends com.callevo.ei.schemas.entities.v31.BasicEntity
 {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportCallbackEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reportcallbackentity8a7etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReportCallbackEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reportcallbackentity31d1type");
     
     /**
      * Gets the "callbackDateTime" element

@@ -41,7 +41,7 @@ public interface ReportedOnBillingStatementDocument extends XmlObject
                                     "com.callevo.ei.schemas.entities.v31.ReportedOnBillingStatementDocument"))
                             : ReportedOnBillingStatementDocumentHelper.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "reportedonbillingstatement2738doctype");
+                    "reportedonbillingstatementce8bdoctype");
 
     /**
      * Gets the "reportedOnBillingStatement" element

@@ -38,7 +38,7 @@ public interface RepresentativeDocument extends XmlObject
                             .loadClass("com.callevo.ei.schemas.entities.v31.RepresentativeDocument"))
                             : RepresentativeDocumentHelper.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "representativeb06fdoctype");
+                    "representative57c2doctype");
 
     /**
      * Gets the "Representative" element
@@ -274,7 +274,7 @@ public interface RepresentativeDocument extends XmlObject
                                 .loadClass("com.callevo.ei.schemas.entities.v31.RepresentativeDocument$Representative"))
                                 : RepresentativeDocumentHelper.representativeClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "representative12d6elemtype");
+                        "representativeba29elemtype");
 
         /**
          * A factory class with static methods for creating instances

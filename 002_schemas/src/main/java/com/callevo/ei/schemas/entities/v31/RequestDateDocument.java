@@ -39,7 +39,7 @@ public interface RequestDateDocument extends XmlObject
                             .loadClass("com.callevo.ei.schemas.entities.v31.RequestDateDocument"))
                             : RequestDateDocumentHelper.documentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "requestdate41dddoctype");
+                    "requestdatee930doctype");
 
     /**
      * Gets the "requestDate" element

@@ -17,7 +17,7 @@ public interface RequestDateTimeDocument extends XmlObject
      * of them at once.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestdatetime174adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestdatetimebe9ddoctype");
     
     /**
      * Gets the "requestDateTime" element

@@ -17,7 +17,7 @@ public interface RequestLifeTimeDocument extends XmlObject
      * Every Factory method passes this object, so a mismatch breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestLifeTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestlifetimec298doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestLifeTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestlifetime69ebdoctype");
     
     /**
      * Gets the "requestLifeTime" element

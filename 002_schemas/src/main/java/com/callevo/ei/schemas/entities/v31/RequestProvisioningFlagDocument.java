@@ -19,7 +19,7 @@ public interface RequestProvisioningFlagDocument extends XmlObject
      * them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestProvisioningFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestprovisioningflage4a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RequestProvisioningFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestprovisioningflag8bfbdoctype");
     
     /**
      * Gets the "requestProvisioningFlag" element

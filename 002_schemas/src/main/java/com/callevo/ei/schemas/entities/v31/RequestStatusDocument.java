@@ -30,7 +30,7 @@ public interface RequestStatusDocument extends XmlObject
      * works only if this lookup succeeds.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestStatusDocumentHelper.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requeststatus1ea1doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requeststatusc5f4doctype");
 
     /**
      * Returns the RequestStatus content. It can be null while the element is absent, so check

@@ -29,7 +29,7 @@ public interface RequestTypeDocument extends XmlObject
      * helper's class loader. All Factory methods depend on this lookup.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestTypeDocumentHelper.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requesttypebf69doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requesttype66bcdoctype");
 
     /**
      * Plain Java string value of the element. It can be null while the element is absent.

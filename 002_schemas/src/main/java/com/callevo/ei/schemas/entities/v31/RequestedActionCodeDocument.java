@@ -29,7 +29,7 @@ public interface RequestedActionCodeDocument extends XmlObject
      * helper's class loader. Every Factory method needs this lookup to succeed.
      */
     public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RequestedActionCodeDocumentHelper.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestedactioncodead51doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requestedactioncode54a4doctype");
 
     /**
      * Value as a plain string. It can be null while the element is absent.

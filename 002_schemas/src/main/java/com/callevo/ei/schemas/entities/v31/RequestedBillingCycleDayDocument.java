@@ -31,7 +31,7 @@ public interface RequestedBillingCycleDayDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RequestedBillingCycleDayDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("requestedbillingcycleday25b5doctype");
+            .resolveHandle("requestedbillingcycledaycd08doctype");
     
     /**
      * Gets the "requestedBillingCycleDay" element

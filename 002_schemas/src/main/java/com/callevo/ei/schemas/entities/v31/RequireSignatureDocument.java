@@ -28,7 +28,7 @@ public interface RequireSignatureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RequireSignatureDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("requiresignature6c65doctype");
+            .resolveHandle("requiresignature13b8doctype");
     
     /**
      * Gets the "requireSignature" element

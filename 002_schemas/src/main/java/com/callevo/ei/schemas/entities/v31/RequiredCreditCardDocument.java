@@ -28,7 +28,7 @@ public interface RequiredCreditCardDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             RequiredCreditCardDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("requiredcreditcardb07adoctype");
+            .resolveHandle("requiredcreditcard57cddoctype");
     
     /**
      * Gets the "requiredCreditCard" element

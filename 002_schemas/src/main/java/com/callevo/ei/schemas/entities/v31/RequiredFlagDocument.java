@@ -34,7 +34,7 @@ public interface RequiredFlagDocument extends XmlObject {
                     (RequiredFlagDocumentClassHelper.requiredFlagDocumentClass == null ? RequiredFlagDocumentClassHelper.requiredFlagDocumentClass = RequiredFlagDocumentClassHelper
                                     .loadClass("com.callevo.ei.schemas.entities.v31.RequiredFlagDocument")
                                     : RequiredFlagDocumentClassHelper.requiredFlagDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requiredflag2bbddoctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requiredflagd310doctype");
 
     /**
      * Primitive view of the flag; xgetRequiredFlag returns the same content as an XmlBoolean

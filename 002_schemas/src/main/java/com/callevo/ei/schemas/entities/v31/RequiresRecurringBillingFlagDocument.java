@@ -35,7 +35,7 @@ public interface RequiresRecurringBillingFlagDocument extends XmlObject {
                     (RequiresRecurringBillingFlagDocumentClassHelper.requiresRecurringBillingFlagDocumentClass == null ? RequiresRecurringBillingFlagDocumentClassHelper.requiresRecurringBillingFlagDocumentClass = RequiresRecurringBillingFlagDocumentClassHelper
                                     .loadClass("com.callevo.ei.schemas.entities.v31.RequiresRecurringBillingFlagDocument")
                                     : RequiresRecurringBillingFlagDocumentClassHelper.requiresRecurringBillingFlagDocumentClass)
-                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requiresrecurringbillingflagdccadoctype");
+                            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("requiresrecurringbillingflag841ddoctype");
 
     /**
      * Primitive view of the flag; xgetRequiresRecurringBillingFlag returns the same content as an

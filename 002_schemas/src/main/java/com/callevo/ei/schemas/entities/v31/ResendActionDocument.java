@@ -33,7 +33,7 @@ public interface ResendActionDocument extends XmlObject {
                     (ResendActionDocumentClassHelper.resendActionDocumentClass == null ? ResendActionDocumentClassHelper.resendActionDocumentClass = ResendActionDocumentClassHelper
                                     .loadClass("com.callevo.ei.schemas.entities.v31.ResendActionDocument")
                                     : ResendActionDocumentClassHelper.resendActionDocumentClass).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resendaction3163doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resendactiond8b6doctype");
 
     /**
      * Reads the single ResendActionEntity child of this document.

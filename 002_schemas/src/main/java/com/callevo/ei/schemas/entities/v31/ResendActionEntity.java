@@ -75,7 +75,7 @@ public interface ResendActionEntity extends XmlObject {
         static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ((ResendActionEntityClassLookup.cachedActionCodeClass == null ? (ResendActionEntityClassLookup.cachedActionCodeClass = ResendActionEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ResendActionEntity$ActionCode")) : ResendActionEntityClassLookup.cachedActionCodeClass)).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                "actioncodee777elemtype");
+                "actioncode8ecaelemtype");
 
         /**
          * Canonical instances exist only inside table. forString is case-sensitive and returns
@@ -298,5 +298,5 @@ public interface ResendActionEntity extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ResendActionEntityClassLookup.cachedResendActionEntityClass == null ? (ResendActionEntityClassLookup.cachedResendActionEntityClass = ResendActionEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ResendActionEntity")) : ResendActionEntityClassLookup.cachedResendActionEntityClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resendactionentity3376type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resendactionentitydac9type");
 }

@@ -160,5 +160,5 @@ public interface ReshipFlagDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ((ReshipFlagDocumentClassLookup.cachedReshipFlagDocumentClass == null ? (ReshipFlagDocumentClassLookup.cachedReshipFlagDocumentClass = ReshipFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.ReshipFlagDocument")) : ReshipFlagDocumentClassLookup.cachedReshipFlagDocumentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reshipflagc14ddoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("reshipflag68a0doctype");
 }

@@ -25,7 +25,7 @@ public interface ResidentialSubscriberInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResidentialSubscriberInfoDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("residentialsubscriberinfo309adoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("residentialsubscriberinfod7eddoctype");
 
     /**
      * Reads the root element's content as a typed bean.

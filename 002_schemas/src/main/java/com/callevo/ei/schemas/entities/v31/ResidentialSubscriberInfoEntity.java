@@ -23,7 +23,7 @@ public interface ResidentialSubscriberInfoEntity extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ResidentialSubscriberInfoEntity.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("residentialsubscriberinfoentityf34dtype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("residentialsubscriberinfoentity9aa0type");
 
     /**
      * Reads the subscriber name child. Check isSetSubscriberName first, since the element is

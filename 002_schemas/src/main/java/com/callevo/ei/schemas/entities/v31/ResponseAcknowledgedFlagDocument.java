@@ -26,7 +26,7 @@ public abstract interface ResponseAcknowledgedFlagDocument
    * schema type system by name. The handle then picks this document type from it. The cast is
    * needed because resolveHandle returns a general schema component.
    */
-  public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass==null?ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass=ResponseAcknowledgedFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ResponseAcknowledgedFlagDocument"):ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("responseacknowledgedflag16c7doctype");
+  public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass==null?ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass=ResponseAcknowledgedFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.ResponseAcknowledgedFlagDocument"):ResponseAcknowledgedFlagDocumentClassHelper.responseAcknowledgedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("responseacknowledgedflagbe1adoctype");
   
   /**
    * Returns the element's content as a primitive, so a value that is absent or not a valid boolean

@@ -26,7 +26,7 @@ public abstract interface RestrictedFlagDocument
    * named type system. The handle then selects this document type from it, and the cast narrows
    * the general component that resolveHandle returns.
    */
-  public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass==null?RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass=RestrictedFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.RestrictedFlagDocument"):RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedflaga639doctype");
+  public static final SchemaType type=(SchemaType)XmlBeans.typeSystemForClassLoader((RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass==null?RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass=RestrictedFlagDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.RestrictedFlagDocument"):RestrictedFlagDocumentClassHelper.restrictedFlagDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedflag4d8cdoctype");
   
   /**
    * Gives the content as a primitive, so an absent or unparsable value cannot be told apart from

@@ -16,7 +16,7 @@ public interface RestrictedPropertyEntity extends XmlObject{
 	 */
 	public static final SchemaType type=
 		(SchemaType)
-		XmlBeans.typeSystemForClassLoader (RestrictedPropertyEntity.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyentity7bf5type");
+		XmlBeans.typeSystemForClassLoader (RestrictedPropertyEntity.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyentity2348type");
 	
 	/**
 	 * The flag is an optional element, so isSet is how to tell absent from present. Its values are
@@ -131,7 +131,7 @@ public interface RestrictedPropertyEntity extends XmlObject{
 		 * This resolves against the same type system as the enclosing type, so it changes with it.
 		 */
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader(SystemOperatorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemoperatorinfo6778elemtype");
+			XmlBeans.typeSystemForClassLoader(SystemOperatorInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemoperatorinfo0ecbelemtype");
 
 		java.lang.String getOperatorId();
 

@@ -12,7 +12,7 @@ public interface RestrictedPropertyFlagDocument extends org.apache.xmlbeans.XmlO
 	 * This uses the same type system name as the entity types, so a change must be made in both.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		XmlBeans.typeSystemForClassLoader(RestrictedPropertyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyflag762edoctype");
+		XmlBeans.typeSystemForClassLoader(RestrictedPropertyFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyflag1d81doctype");
 
 	/**
 	 * The Enum getter returns one of the shared Y and N constants. Compare it with == or switch on
@@ -126,7 +126,7 @@ public interface RestrictedPropertyFlagDocument extends org.apache.xmlbeans.XmlO
 	 */
 	public static interface RestrictedPropertyFlag extends org.apache.xmlbeans.XmlString {
 		public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-			XmlBeans.typeSystemForClassLoader(RestrictedPropertyFlag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyflag4fb6elemtype");
+			XmlBeans.typeSystemForClassLoader(RestrictedPropertyFlag.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyflagf709elemtype");
 
 		/**
 		 * enumValue returns the matching constant for the current text. set stores the string of

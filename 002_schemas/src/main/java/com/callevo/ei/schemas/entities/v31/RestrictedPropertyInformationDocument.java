@@ -14,7 +14,7 @@ public interface RestrictedPropertyInformationDocument extends org.apache.xmlbea
      * method below passes this same object to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedPropertyInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyinformation787cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RestrictedPropertyInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("restrictedpropertyinformation1fcfdoctype");
     
     /**
      * Gets the "RestrictedPropertyInformation" element

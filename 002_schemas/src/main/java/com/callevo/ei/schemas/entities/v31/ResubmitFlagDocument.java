@@ -29,7 +29,7 @@ public interface ResubmitFlagDocument extends XmlObject {
      * same type system name as the other documents in this package, and only the handle selects
      * this type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResubmitFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resubmitflag9429doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ResubmitFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resubmitflag3b7cdoctype");
 
     /**
      * Returns the flag as a Java boolean. Use xgetResubmitFlag when the XML-typed value itself is

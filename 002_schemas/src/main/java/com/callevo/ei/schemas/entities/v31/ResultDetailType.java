@@ -22,7 +22,7 @@ public interface ResultDetailType extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ResultDetailType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "resultdetailtype854atype");
+            "resultdetailtype2c9dtype");
 
     /**
      * Gets the code of the processing result.

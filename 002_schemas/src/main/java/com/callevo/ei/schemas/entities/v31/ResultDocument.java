@@ -20,7 +20,7 @@ public interface ResultDocument extends XmlObject {
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ResultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("resulta7efdoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("result4f42doctype");
 
     /**
      * Gets the "Result" element
@@ -54,7 +54,7 @@ public interface ResultDocument extends XmlObject {
                 .typeSystemForClassLoader(
                         Result.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "resultead6elemtype");
+                        "result9229elemtype");
 
         /**
          * Gets the status of the processing result.

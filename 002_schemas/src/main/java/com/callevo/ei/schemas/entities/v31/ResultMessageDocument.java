@@ -20,7 +20,7 @@ public interface ResultMessageDocument extends XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             ResultMessageDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "resultmessagef2eadoctype");
+            "resultmessage9a3ddoctype");
 
     /**
      * Gets the "resultMessage" element

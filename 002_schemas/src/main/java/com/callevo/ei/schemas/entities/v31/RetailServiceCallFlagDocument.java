@@ -19,7 +19,7 @@ public interface RetailServiceCallFlagDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetailServiceCallFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("retailservicecallflag98fcdoctype");
+            .resolveHandle("retailservicecallflag404fdoctype");
 
     /**
      * Gets the "retailServiceCallFlag" element

@@ -17,7 +17,7 @@ public interface RetailerNameDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetailerNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("retailername0baddoctype");
+            .resolveHandle("retailernameb300doctype");
 
     /**
      * Gets the "retailerName" element

@@ -19,7 +19,7 @@ public interface RetryAllowedDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             RetryAllowedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("retryallowed6272doctype");
+            .resolveHandle("retryallowed09c5doctype");
 
     /**
      * Gets the "retryAllowed" element

@@ -21,7 +21,7 @@ public interface RetryCountDocument extends XmlObject
      * failed lookup here affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RetryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("retrycount2b99doctype");
+        XmlBeans.typeSystemForClassLoader(RetryCountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("retrycountd2ecdoctype");
     
     /**
      * Gets the "retryCount" element

@@ -21,7 +21,7 @@ public interface ReturnToASCAllowedFlagDocument extends XmlObject
      * step with those resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReturnToASCAllowedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("returntoascallowedflagd300doctype");
+        XmlBeans.typeSystemForClassLoader(ReturnToASCAllowedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("returntoascallowedflag7a53doctype");
     
     /**
      * Gets the "returnToASCAllowedFlag" element

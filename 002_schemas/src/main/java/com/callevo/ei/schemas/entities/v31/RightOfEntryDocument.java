@@ -20,7 +20,7 @@ public interface RightOfEntryDocument extends XmlObject
      * classes. All Factory methods pass this type to the loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RightOfEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rightofentryad31doctype");
+        XmlBeans.typeSystemForClassLoader(RightOfEntryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rightofentry5484doctype");
     
     /**
      * Gets the "rightOfEntry" element

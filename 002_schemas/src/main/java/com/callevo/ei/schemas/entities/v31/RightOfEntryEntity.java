@@ -28,7 +28,7 @@ public interface RightOfEntryEntity extends XmlObject {
      * below passes this type, and that binds new and parsed instances to this schema type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(RightOfEntryEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rightofentryentity1cc4type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rightofentryentityc417type");
 
     /**
      * A factory class with static methods for creating instances

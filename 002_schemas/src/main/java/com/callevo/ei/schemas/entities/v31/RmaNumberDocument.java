@@ -19,7 +19,7 @@ public interface RmaNumberDocument extends XmlObject {
 	 * on its own from the same named type system, so both handles must be present there.
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-			.typeSystemForClassLoader(RmaNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmanumberaa2fdoctype");
+			.typeSystemForClassLoader(RmaNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmanumber5182doctype");
 
 	/**
 	 * Gets the value of the "rmaNumber" element
@@ -158,7 +158,7 @@ public interface RmaNumberDocument extends XmlObject {
 		 * xsetRmaNumber takes a value of this type, while setRmaNumber takes a plain String.
 		 */
 		static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
-				.typeSystemForClassLoader(RmaNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmanumber440aelemtype");
+				.typeSystemForClassLoader(RmaNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmanumbereb5delemtype");
 
 		/**
 		 * A factory class with static methods for creating instances of this type.

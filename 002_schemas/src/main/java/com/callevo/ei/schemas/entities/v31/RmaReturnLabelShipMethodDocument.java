@@ -20,7 +20,7 @@ public interface RmaReturnLabelShipMethodDocument extends XmlObject {
 	 */
 	static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans
 			.typeSystemForClassLoader(RmaReturnLabelShipMethodDocument.class.getClassLoader(),
-					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmareturnlabelshipmethod2daddoctype");
+					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("rmareturnlabelshipmethodd500doctype");
 
 	/**
 	 * Gets the value of the "rmaReturnLabelShipMethod" element

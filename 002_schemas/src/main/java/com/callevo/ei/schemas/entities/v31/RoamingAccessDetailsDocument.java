@@ -17,7 +17,7 @@ public interface RoamingAccessDetailsDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoamingAccessDetailsDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("roamingaccessdetails9cb7doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("roamingaccessdetails440adoctype");
     
     /**
      * Gets the value of the roamingAccessDetails element

@@ -20,7 +20,7 @@ public interface SalesAgentIdDocument extends XmlObject
      * documents in this package and has to stay identical across them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesAgentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentidc2e6doctype");
+        XmlBeans.typeSystemForClassLoader(SalesAgentIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentid6a39doctype");
     
     /**
      * Gets the "SalesAgentId" element

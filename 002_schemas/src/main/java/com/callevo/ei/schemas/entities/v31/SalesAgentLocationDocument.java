@@ -20,7 +20,7 @@ public interface SalesAgentLocationDocument extends XmlObject
      * to one must be matched in the others.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesAgentLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentlocationa900doctype");
+        XmlBeans.typeSystemForClassLoader(SalesAgentLocationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentlocation5053doctype");
     
     /**
      * Gets the "SalesAgentLocation" element

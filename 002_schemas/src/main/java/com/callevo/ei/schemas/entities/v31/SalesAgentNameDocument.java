@@ -19,7 +19,7 @@ public interface SalesAgentNameDocument extends XmlObject
      * shared with the other SalesAgent documents here and must stay the same in all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SalesAgentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentnamec3d6doctype");
+        XmlBeans.typeSystemForClassLoader(SalesAgentNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesagentname6b29doctype");
     
     /**
      * Gets the "SalesAgentName" element

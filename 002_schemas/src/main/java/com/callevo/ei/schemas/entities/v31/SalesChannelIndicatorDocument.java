@@ -19,7 +19,7 @@ public interface SalesChannelIndicatorDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SalesChannelIndicatorDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("saleschannelindicator0338doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("saleschannelindicatoraa8bdoctype");
 
     /**
      * Gets the "salesChannelIndicator" element

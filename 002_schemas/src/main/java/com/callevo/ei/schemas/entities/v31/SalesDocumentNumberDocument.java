@@ -14,7 +14,7 @@ public interface SalesDocumentNumberDocument extends org.apache.xmlbeans.XmlObje
      * document types in this package name the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesDocumentNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesdocumentnumber0bf0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SalesDocumentNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("salesdocumentnumberb343doctype");
     
     /**
      * Gets the "salesDocumentNumber" element

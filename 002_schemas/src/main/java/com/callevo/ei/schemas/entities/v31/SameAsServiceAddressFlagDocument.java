@@ -14,7 +14,7 @@ public interface SameAsServiceAddressFlagDocument extends org.apache.xmlbeans.Xm
      * accepts true, false, 1 and 0, so an element text of 1 reads as true.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameAsServiceAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sameasserviceaddressflagbb75doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SameAsServiceAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sameasserviceaddressflag62c8doctype");
     
     /**
      * Gets the "sameAsServiceAddressFlag" element

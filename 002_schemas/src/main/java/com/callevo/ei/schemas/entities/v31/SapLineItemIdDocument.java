@@ -14,7 +14,7 @@ public interface SapLineItemIdDocument extends org.apache.xmlbeans.XmlObject
      * 2147483647 matches Java int; text such as +007 reads as 7.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SapLineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("saplineitemid84e4doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SapLineItemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("saplineitemid2c37doctype");
     
     /**
      * Gets the "sapLineItemId" element

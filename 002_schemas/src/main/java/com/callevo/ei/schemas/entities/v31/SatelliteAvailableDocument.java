@@ -18,7 +18,7 @@ public interface SatelliteAvailableDocument extends XmlObject
         (SatelliteAvailableDocumentClassLookup.satelliteAvailableDocumentClass == null
             ? (SatelliteAvailableDocumentClassLookup.satelliteAvailableDocumentClass = SatelliteAvailableDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.SatelliteAvailableDocument"))
             : SatelliteAvailableDocumentClassLookup.satelliteAvailableDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteavailable60a0doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteavailable07f3doctype");
     
     /**
      * Gets the "satelliteAvailable" element

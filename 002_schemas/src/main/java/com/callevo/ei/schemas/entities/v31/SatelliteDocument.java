@@ -18,7 +18,7 @@ public interface SatelliteDocument extends XmlObject
         (SatelliteDocumentClassLookup.satelliteDocumentClass == null
             ? (SatelliteDocumentClassLookup.satelliteDocumentClass = SatelliteDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.SatelliteDocument"))
             : SatelliteDocumentClassLookup.satelliteDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteacfbdoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satellite544edoctype");
     
     /**
      * Gets the "satellite" element

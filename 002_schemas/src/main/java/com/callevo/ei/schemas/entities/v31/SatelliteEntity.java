@@ -18,7 +18,7 @@ public interface SatelliteEntity extends XmlObject
         (SatelliteEntityClassLookup.satelliteEntityClass == null
             ? (SatelliteEntityClassLookup.satelliteEntityClass = SatelliteEntityClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.SatelliteEntity"))
             : SatelliteEntityClassLookup.satelliteEntityClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteentityc2eetype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteentity6a41type");
     
     /**
      * Gets the "satelliteAvailable" element

@@ -37,7 +37,7 @@ public interface SatelliteIdDocument extends XmlObject {
                     ? (SatelliteIdDocumentClasses.satelliteIdDocumentClass = SatelliteIdDocumentClasses.loadClass(
                             "com.callevo.ei.schemas.entities.v31.SatelliteIdDocument"))
                     : SatelliteIdDocumentClasses.satelliteIdDocumentClass
-    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteid1936doctype");
+    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteidc089doctype");
 
     /**
      * Gets the "satelliteId" element
@@ -75,7 +75,7 @@ public interface SatelliteIdDocument extends XmlObject {
                         ? (SatelliteIdDocumentClasses.satelliteIdDocumentSatelliteIdClass = SatelliteIdDocumentClasses.loadClass(
                                 "com.callevo.ei.schemas.entities.v31.SatelliteIdDocument$SatelliteId"))
                         : SatelliteIdDocumentClasses.satelliteIdDocumentSatelliteIdClass
-        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteide2d8elemtype");
+        ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satelliteid8a2belemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -35,7 +35,7 @@ public interface SatelliteListDocument extends XmlObject {
                     ? (SatelliteListDocumentClasses.satelliteListDocumentClass = SatelliteListDocumentClasses.loadClass(
                             "com.callevo.ei.schemas.entities.v31.SatelliteListDocument"))
                     : SatelliteListDocumentClasses.satelliteListDocumentClass
-    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satellitelist6bb9doctype");
+    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satellitelist130cdoctype");
 
     /**
      * Gets the "satelliteList" element

@@ -33,7 +33,7 @@ public interface SatelliteListEntity extends ListEntity {
                     ? (SatelliteListEntityClasses.satelliteListEntityClass = SatelliteListEntityClasses.loadClass(
                             "com.callevo.ei.schemas.entities.v31.SatelliteListEntity"))
                     : SatelliteListEntityClasses.satelliteListEntityClass
-    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satellitelistentity832ctype");
+    ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("satellitelistentity2a7ftype");
 
     /**
      * Gets array of all "satellite" elements

@@ -13,7 +13,7 @@ public interface ScheduleEndDateTimeDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleEndDateTimeDocumentClassLookup.documentClass().getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleenddatetime7b7fdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleenddatetime22d2doctype");
     
     /**
      * Gets the "ScheduleEndDateTime" element

@@ -13,7 +13,7 @@ public interface ScheduleIdDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleIdDocumentClassLookup.documentClass().getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleid11e4doctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleidb937doctype");
     
     /**
      * Gets the "ScheduleId" element

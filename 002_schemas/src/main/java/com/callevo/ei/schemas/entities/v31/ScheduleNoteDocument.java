@@ -13,7 +13,7 @@ public interface ScheduleNoteDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleNoteDocumentClassLookup.documentClass().getClassLoader(),
-                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("schedulenote423bdoctype");
+                                                              "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("schedulenotee98edoctype");
     
     /**
      * Gets the "ScheduleNote" element

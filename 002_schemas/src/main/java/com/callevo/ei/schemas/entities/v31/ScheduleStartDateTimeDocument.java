@@ -15,7 +15,7 @@ public interface ScheduleStartDateTimeDocument extends XmlObject
      * system name, so all three take their types from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleStartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("schedulestartdatetime1d86doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduleStartDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("schedulestartdatetimec4d9doctype");
     
     /**
      * Gets the "ScheduleStartDateTime" element

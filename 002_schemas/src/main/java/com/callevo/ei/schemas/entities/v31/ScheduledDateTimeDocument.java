@@ -14,7 +14,7 @@ public interface ScheduledDateTimeDocument extends XmlObject
      * entry that exists in that system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleddatetime54a8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduleddatetimefbfbdoctype");
     
     /**
      * Gets the "ScheduledDateTime" element

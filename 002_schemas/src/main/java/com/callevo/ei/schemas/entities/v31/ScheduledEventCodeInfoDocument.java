@@ -14,7 +14,7 @@ public interface ScheduledEventCodeInfoDocument extends XmlObject
      * this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventCodeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventcodeinfo8e9adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventCodeInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventcodeinfo35eddoctype");
     
     /**
      * Gets the "ScheduledEventCodeInfo" element

@@ -14,7 +14,7 @@ public interface ScheduledEventInfoDocument extends org.apache.xmlbeans.XmlObjec
    * the same system name, so all three must come from one compiled schema set.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfo5d8ddoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfo04e0doctype");
 
   /**
    * Gets the "scheduledEventInfo" element

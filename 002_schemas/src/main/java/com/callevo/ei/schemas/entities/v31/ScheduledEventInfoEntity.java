@@ -14,7 +14,7 @@ public interface ScheduledEventInfoEntity extends com.callevo.ei.schemas.entitie
    * interface initializes.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfoentity4c20type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfoentityf373type");
 
   /**
    * Gets the "scheduledEventCodeInfo" element

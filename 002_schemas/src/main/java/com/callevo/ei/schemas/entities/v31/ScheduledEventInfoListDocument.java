@@ -13,7 +13,7 @@ public interface ScheduledEventInfoListDocument extends org.apache.xmlbeans.XmlO
    * load from the same schema set. Initialization fails if that loader cannot find it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfolist834bdoctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ScheduledEventInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfolist2a9edoctype");
 
   /**
    * Gets the "scheduledEventInfoList" element

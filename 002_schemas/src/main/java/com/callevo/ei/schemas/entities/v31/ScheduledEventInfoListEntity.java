@@ -27,7 +27,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
      * cannot be loaded, initialization fails with NoClassDefFoundError, and every later use of the
      * interface fails as well.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ScheduledEventInfoListEntityHelper.listEntityClass == null) ? (ScheduledEventInfoListEntityHelper.listEntityClass = ScheduledEventInfoListEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.ScheduledEventInfoListEntity")) : ScheduledEventInfoListEntityHelper.listEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfolistentity235etype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ScheduledEventInfoListEntityHelper.listEntityClass == null) ? (ScheduledEventInfoListEntityHelper.listEntityClass = ScheduledEventInfoListEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.ScheduledEventInfoListEntity")) : ScheduledEventInfoListEntityHelper.listEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("scheduledeventinfolistentitycab1type");
 
     ScheduledEventInfoEntity[] getScheduledEventInfoArray();
 

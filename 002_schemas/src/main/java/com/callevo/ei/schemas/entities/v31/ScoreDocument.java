@@ -27,7 +27,7 @@ public interface ScoreDocument extends XmlObject {
      * Resolved once, when the interface is initialized, through the loader of ScoreDocument's own
      * class. If that class cannot be found, this interface and all its factories stay unusable.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ScoreDocumentHelper.documentClass == null) ? (ScoreDocumentHelper.documentClass = ScoreDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ScoreDocument")) : ScoreDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("score6752doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((ScoreDocumentHelper.documentClass == null) ? (ScoreDocumentHelper.documentClass = ScoreDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.ScoreDocument")) : ScoreDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("score0ea5doctype");
 
     /**
      * Plain Java view of the value as a BigDecimal, so a score such as 7.25 is kept exactly, with

@@ -27,7 +27,7 @@ public interface SeasonNumberDocument extends XmlObject {
      * Resolved once, when the interface is initialized, through the loader of this interface's
      * class. A load failure makes the interface unusable for the rest of the run.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SeasonNumberDocumentHelper.documentClass == null) ? (SeasonNumberDocumentHelper.documentClass = SeasonNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.SeasonNumberDocument")) : SeasonNumberDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seasonnumber629edoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SeasonNumberDocumentHelper.documentClass == null) ? (SeasonNumberDocumentHelper.documentClass = SeasonNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.SeasonNumberDocument")) : SeasonNumberDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seasonnumber09f1doctype");
 
     /**
      * The value as a primitive int.
@@ -52,7 +52,7 @@ public interface SeasonNumberDocument extends XmlObject {
          * The '$' form is the binary name that Class.forName needs for a nested member type. The
          * dotted source name would not be found.
          */
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SeasonNumberDocumentHelper.seasonNumberClass == null) ? (SeasonNumberDocumentHelper.seasonNumberClass = SeasonNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.SeasonNumberDocument$SeasonNumber")) : SeasonNumberDocumentHelper.seasonNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seasonnumberb8f6elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(((SeasonNumberDocumentHelper.seasonNumberClass == null) ? (SeasonNumberDocumentHelper.seasonNumberClass = SeasonNumberDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.SeasonNumberDocument$SeasonNumber")) : SeasonNumberDocumentHelper.seasonNumberClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seasonnumber6049elemtype");
 
         /**
          * Factories for a standalone SeasonNumber value, apart from any document.

@@ -18,7 +18,7 @@ public interface SecondKeycodeNameDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecondKeycodeNameDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycodename3123doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycodenamed876doctype");
     
     /**
      * Gets the "SecondKeycodeName" element

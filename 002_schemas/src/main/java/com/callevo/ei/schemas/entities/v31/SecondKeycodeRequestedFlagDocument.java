@@ -19,7 +19,7 @@ public interface SecondKeycodeRequestedFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SecondKeycodeRequestedFlagDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycoderequestedflag86f4doctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycoderequestedflag2e47doctype");
     
     /**
      * Gets the "SecondKeycodeRequestedFlag" element

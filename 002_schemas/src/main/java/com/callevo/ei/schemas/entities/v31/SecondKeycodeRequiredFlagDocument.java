@@ -32,7 +32,7 @@ public interface SecondKeycodeRequiredFlagDocument
      * failed lookup here breaks all of them. The type system name is shared with the sibling
      * document interfaces in this package and must stay identical to theirs.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycoderequiredflagcf43doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondkeycoderequiredflag7696doctype");
 
     /**
      * Primitive view of the same element value that xget returns.

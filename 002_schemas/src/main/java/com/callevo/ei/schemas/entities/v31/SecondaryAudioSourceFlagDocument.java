@@ -32,7 +32,7 @@ public interface SecondaryAudioSourceFlagDocument
      * has to, because they resolve their handles from the same system. Every Factory method
      * depends on this lookup.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondaryaudiosourceflagdc1bdoctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("secondaryaudiosourceflag836edoctype");
 
     /**
      * Plain boolean form of the value that xgetSecondaryAudioSourceFlag exposes as an XmlBoolean.

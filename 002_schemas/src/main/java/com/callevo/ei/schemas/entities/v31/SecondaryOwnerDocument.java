@@ -18,7 +18,7 @@ public interface SecondaryOwnerDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SecondaryOwnerDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("secondaryowner3571doctype");
+            resolveHandle("secondaryownerdcc4doctype");
     
     /**
      * Gets the "secondaryOwner" element

@@ -111,5 +111,5 @@ public interface SecondaryOwnerEntity extends XmlString
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(SecondaryOwnerEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("secondaryownerentity3104type");
+            resolveHandle("secondaryownerentityd857type");
 }

@@ -19,7 +19,7 @@ public interface SelectedFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SelectedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-            resolveHandle("selectedflag8ab9doctype");
+            resolveHandle("selectedflag320cdoctype");
     
     /**
      * Gets the "selectedFlag" element

@@ -30,7 +30,7 @@ public interface SelectionCountValidationFlagDocument extends XmlObject
      * this one handle, so a wrong handle or a missing type system breaks all of them together.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SelectionCountValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectioncountvalidationflag8bdadoctype");
+        XmlBeans.typeSystemForClassLoader(SelectionCountValidationFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectioncountvalidationflag332ddoctype");
     
     /**
      * Gets the "selectionCountValidationFlag" element

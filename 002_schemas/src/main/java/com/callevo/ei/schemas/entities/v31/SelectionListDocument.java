@@ -29,7 +29,7 @@ public interface SelectionListDocument extends XmlObject
      * entity documents, under its own handle. The factory methods below all depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SelectionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlistce0adoctype");
+        XmlBeans.typeSystemForClassLoader(SelectionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlist755ddoctype");
     
     /**
      * Gets the "selectionList" element
@@ -141,7 +141,7 @@ public interface SelectionListDocument extends XmlObject
          * document. Only newInstance exists for it below, so XML holding a selectionList is read
          * by parsing SelectionListDocument and then calling getSelectionList.
          */
-        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlist87c0elemtype");
+        public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SelectionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlist2f13elemtype");
         
         /**
          * Gets the "immediateSubmissionFlag" element

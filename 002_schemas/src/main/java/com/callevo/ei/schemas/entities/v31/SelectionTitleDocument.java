@@ -36,7 +36,7 @@ public interface SelectionTitleDocument extends XmlObject
     "com.callevo.ei.schemas.entities.v31.SelectionTitleDocument")) :
     SelectionTitleDocumentClasses.selectionTitleDocumentClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-    resolveHandle("selectiontitled47edoctype");
+    resolveHandle("selectiontitle7bd1doctype");
 
     public String getSelectionTitle();
 
@@ -71,7 +71,7 @@ public interface SelectionTitleDocument extends XmlObject
         "com.callevo.ei.schemas.entities.v31.SelectionTitleDocument$SelectionTitle")) :
         SelectionTitleDocumentClasses.selectionTitleClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("selectiontitled2b6elemtype");
+        .resolveHandle("selectiontitle7a09elemtype");
 
         public static final class Factory
         {

@@ -35,7 +35,7 @@ public interface SellNameToMailingListFlagDocument extends XmlObject
     SellNameToMailingListFlagDocumentClasses.sellNameToMailingListFlagDocumentClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
     .resolveHandle(
-    "sellnametomailinglistflagd45ddoctype");
+    "sellnametomailinglistflag7bb0doctype");
 
     /**
      * Returns a primitive boolean, so it cannot represent a missing value. Use

@@ -27,7 +27,7 @@ public interface SendDataDocument extends XmlObject
     SendDataDocumentClasses.sendDataDocumentClass).getClassLoader(),
     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
     .resolveHandle(
-    "senddataa964doctype");
+    "senddata50b7doctype");
 
     public java.lang.String getSendData();
 

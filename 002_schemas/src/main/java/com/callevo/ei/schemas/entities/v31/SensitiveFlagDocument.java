@@ -24,7 +24,7 @@ public interface SensitiveFlagDocument extends XmlObject
      * document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitiveflag80e2doctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitiveflag2835doctype");
     
     /**
      * Gets the "sensitiveFlag" element

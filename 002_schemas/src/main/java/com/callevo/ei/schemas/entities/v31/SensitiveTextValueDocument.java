@@ -24,7 +24,7 @@ public interface SensitiveTextValueDocument extends XmlObject
      * document type with a String-valued sensitiveTextValue element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveTextValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitivetextvaluef720doctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveTextValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitivetextvalue9e73doctype");
     
     /**
      * Gets the "sensitiveTextValue" element

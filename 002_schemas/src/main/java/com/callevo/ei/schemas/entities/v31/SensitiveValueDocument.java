@@ -24,7 +24,7 @@ public interface SensitiveValueDocument extends XmlObject
      * document type with a String-valued sensitiveValue element.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitivevalue024ddoctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.SensitiveValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("sensitivevaluea9a0doctype");
     
     /**
      * Gets the "sensitiveValue" element

@@ -18,7 +18,7 @@ public interface SequenceDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SequenceDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("sequence4753doctype");
+            .resolveHandle("sequenceeea6doctype");
 
     /**
      * Value as a Java int. The XmlInt range matches Java int exactly, so no narrowing happens

@@ -17,7 +17,7 @@ public interface SerialNumberDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     SerialNumberDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("serialnumber2f6fdoctype");
+            .resolveHandle("serialnumberd6c2doctype");
 
     /**
      * Plain Java view of the value, for callers that do not need the schema-typed form.
@@ -231,7 +231,7 @@ public interface SerialNumberDocument extends org.apache.xmlbeans.XmlObject {
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         SerialNumber.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                        .resolveHandle("serialnumber5cd6elemtype");
+                        .resolveHandle("serialnumber0429elemtype");
 
         /**
          * A factory class with only static methods for creating instances

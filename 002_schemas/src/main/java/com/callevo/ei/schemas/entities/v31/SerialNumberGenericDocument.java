@@ -18,7 +18,7 @@ public interface SerialNumberGenericDocument extends org.apache.xmlbeans.XmlObje
             .typeSystemForClassLoader(
                     SerialNumberGenericDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("serialnumbergeneric8d3adoctype");
+            .resolveHandle("serialnumbergeneric348ddoctype");
 
     /**
      * Plain Java view of the string value.

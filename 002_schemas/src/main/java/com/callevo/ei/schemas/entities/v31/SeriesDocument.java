@@ -31,7 +31,7 @@ public interface SeriesDocument extends XmlObject
      * interface fails to initialize and every later use of SeriesDocument fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("series3f49doctype");
+        XmlBeans.typeSystemForClassLoader(SeriesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seriese69cdoctype");
 
     /**
      * Gets the "series" element

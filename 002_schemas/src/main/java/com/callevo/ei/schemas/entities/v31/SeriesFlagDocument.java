@@ -32,7 +32,7 @@ public interface SeriesFlagDocument extends XmlObject
      * fail as well.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SeriesFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seriesflagf8d5doctype");
+        XmlBeans.typeSystemForClassLoader(SeriesFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("seriesflaga028doctype");
 
     /**
      * Gets the "seriesFlag" element

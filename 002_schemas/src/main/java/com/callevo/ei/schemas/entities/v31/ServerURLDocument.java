@@ -31,7 +31,7 @@ public interface ServerURLDocument extends XmlObject
      * that the text is a well-formed URL.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ServerURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serverurlad6cdoctype");
+        XmlBeans.typeSystemForClassLoader(ServerURLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serverurl54bfdoctype");
 
     /**
      * Gets the "serverURL" element

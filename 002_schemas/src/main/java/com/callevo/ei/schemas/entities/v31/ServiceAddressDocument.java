@@ -32,7 +32,7 @@ public interface ServiceAddressDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ServiceAddressDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("serviceaddressf351doctype");
+            .resolveHandle("serviceaddress9aa4doctype");
             
     com.callevo.ei.schemas.entities.v31.UniqueAddressEntity getServiceAddress();
     

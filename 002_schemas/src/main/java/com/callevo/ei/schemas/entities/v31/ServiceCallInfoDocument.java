@@ -31,7 +31,7 @@ public interface ServiceCallInfoDocument extends XmlObject
 	XmlBeans.typeSystemForClassLoader(
             ServiceCallInfoDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicecallinfo3381doctype");
+            .resolveHandle("servicecallinfodad4doctype");
 
 	com.callevo.ei.schemas.entities.v31.ServiceCallInfoEntity getServiceCallInfo();
     

@@ -32,7 +32,7 @@ public interface ServiceCallInfoEntity extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ServiceCallInfoEntity.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicecallinfoentity18f4type");
+            .resolveHandle("servicecallinfoentityc047type");
             
     /**
      * Returns the element's text as a String. To tell whether the element exists at all, ask

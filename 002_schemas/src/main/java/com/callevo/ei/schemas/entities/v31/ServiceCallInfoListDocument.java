@@ -12,7 +12,7 @@ public interface ServiceCallInfoListDocument extends org.apache.xmlbeans.XmlObje
      * reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCallInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecallinfolist3f3fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCallInfoListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecallinfoliste692doctype");
     
     /**
      * Gets the "serviceCallInfoList" element

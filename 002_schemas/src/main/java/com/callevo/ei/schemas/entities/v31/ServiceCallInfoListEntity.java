@@ -14,7 +14,7 @@ public interface ServiceCallInfoListEntity extends com.callevo.ei.schemas.entiti
      * be initialized and no Factory method works.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCallInfoListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecallinfolistentity6632type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCallInfoListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecallinfolistentity0d85type");
     
     /**
      * Gets array of all "serviceCallInfo" elements

@@ -12,7 +12,7 @@ public interface ServiceCycleDayDocument extends org.apache.xmlbeans.XmlObject
      * with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCycleDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecycleday692bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceCycleDayDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicecycleday107edoctype");
     
     /**
      * Gets the "serviceCycleDay" element

@@ -27,7 +27,7 @@ public interface ServiceCycleFlagDocument extends XmlObject {
   // Resolved from the compiled schema type system, using the class loader of this interface
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ServiceCycleFlagDocumentHelper.documentClass == null
           ? (ServiceCycleFlagDocumentHelper.documentClass = ServiceCycleFlagDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.ServiceCycleFlagDocument" ))
-          : ServiceCycleFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicecycleflag3acfdoctype" );
+          : ServiceCycleFlagDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicecycleflage222doctype" );
 
   /**
    * Gets the "serviceCycleFlag" element.

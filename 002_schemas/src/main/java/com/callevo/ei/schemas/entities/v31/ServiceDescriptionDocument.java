@@ -27,7 +27,7 @@ public interface ServiceDescriptionDocument extends XmlObject {
   // Resolved from the compiled schema type system, using the class loader of this interface
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ServiceDescriptionDocumentHelper.documentClass == null
           ? (ServiceDescriptionDocumentHelper.documentClass = ServiceDescriptionDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.ServiceDescriptionDocument" ))
-          : ServiceDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicedescription2d59doctype" );
+          : ServiceDescriptionDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicedescriptiond4acdoctype" );
 
   /**
    * Gets the "serviceDescription" element.
@@ -86,7 +86,7 @@ public interface ServiceDescriptionDocument extends XmlObject {
      */
     public final static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ServiceDescriptionDocumentHelper.serviceDescriptionClass == null
             ? (ServiceDescriptionDocumentHelper.serviceDescriptionClass = ServiceDescriptionDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.ServiceDescriptionDocument$ServiceDescription" ))
-            : ServiceDescriptionDocumentHelper.serviceDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicedescriptionb516elemtype" );
+            : ServiceDescriptionDocumentHelper.serviceDescriptionClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicedescription5c69elemtype" );
   }
   /**
    * A factory class with static methods for creating instances of this type.

@@ -25,7 +25,7 @@ public interface ServiceDocument extends XmlObject {
   // Resolved from the compiled schema type system, using the class loader of this interface
   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( (ServiceDocumentHelper.documentClass == null
           ? (ServiceDocumentHelper.documentClass = ServiceDocumentHelper.loadClass( "com.callevo.ei.schemas.entities.v31.ServiceDocument" ))
-          : ServiceDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicef935doctype" );
+          : ServiceDocumentHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "servicea088doctype" );
 
   /**
    * Gets the "service" element.

@@ -31,7 +31,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceEligibilityFlagDocumentClassHelper.cachedClass == null
          ? (ServiceEligibilityFlagDocumentClassHelper.cachedClass = ServiceEligibilityFlagDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.ServiceEligibilityFlagDocument"))
-         : ServiceEligibilityFlagDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceeligibilityflag7876doctype");
+         : ServiceEligibilityFlagDocumentClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceeligibilityflag1fc9doctype");
 
    /**
     * Returns a primitive. Use xgetServiceEligibilityFlag to work with the schema value itself.

@@ -32,7 +32,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ServiceEntityClassHelper.cachedClass == null
          ? (ServiceEntityClassHelper.cachedClass = ServiceEntityClassHelper.classForName("com.callevo.ei.schemas.entities.v31.ServiceEntity"))
-         : ServiceEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceentityb7a8type");
+         : ServiceEntityClassHelper.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceentity5efbtype");
 
    /**
     * A primitive getter cannot signal absence, so call isSetServiceLength first.

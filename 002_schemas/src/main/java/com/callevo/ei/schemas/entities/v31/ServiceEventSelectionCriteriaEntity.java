@@ -16,7 +16,7 @@ public interface ServiceEventSelectionCriteriaEntity extends XmlObject {
      * first Factory call fails with an initialization error and later uses of the interface keep
      * failing.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceEventSelectionCriteriaEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceeventselectioncriteriaentitya219type");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceEventSelectionCriteriaEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceeventselectioncriteriaentity496ctype");
 
     /**
      * Gets the "selectionTitle" element

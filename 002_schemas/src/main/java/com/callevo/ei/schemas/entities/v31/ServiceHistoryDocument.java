@@ -15,7 +15,7 @@ public interface ServiceHistoryDocument extends XmlObject {
      * type system name as ServiceEventSelectionCriteriaEntity, so both depend on one set of schema
      * resources. A missing resource makes the first use of this interface fail.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicehistorycbf1doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicehistory7344doctype");
 
     /**
      * Gets the "serviceHistory" element

@@ -23,7 +23,7 @@ public interface ServiceHistoryEntity extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               ServiceHistoryEntity.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("servicehistoryentitye784type");
+          .resolveHandle("servicehistoryentity8ed7type");
 
   /**
    * Gets the "transactionDateTime" element

@@ -21,7 +21,7 @@ public interface ServiceHistoryListDocument extends XmlObject {
           XmlBeans.typeSystemForClassLoader(
               ServiceHistoryListDocument.class.getClassLoader(),
               "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-          .resolveHandle("servicehistorylist1fafdoctype");
+          .resolveHandle("servicehistorylistc702doctype");
 
   /**
    * Gets the "serviceHistoryList" element

@@ -14,7 +14,7 @@ public interface ServiceHistoryListEntity extends org.apache.xmlbeans.XmlObject
      * loaded, the lookup throws and the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicehistorylistentity6cc2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceHistoryListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicehistorylistentity1415type");
     
     /**
      * Gets array of all "serviceHistory" elements

@@ -14,7 +14,7 @@ public interface ServiceLengthDocument extends org.apache.xmlbeans.XmlObject
      * the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicelength2a3bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceLengthDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicelengthd18edoctype");
     
     /**
      * Gets the "serviceLength" element

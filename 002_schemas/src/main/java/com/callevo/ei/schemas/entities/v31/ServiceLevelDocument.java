@@ -14,7 +14,7 @@ public interface ServiceLevelDocument extends org.apache.xmlbeans.XmlObject
      * the lookup throws and the interface cannot be initialized.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicelevel9be1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceLevelDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicelevel4334doctype");
     
     /**
      * Gets the "serviceLevel" element

@@ -12,7 +12,7 @@ public interface ServicePhoneDocument extends org.apache.xmlbeans.XmlObject
      * resources must be visible to the same class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicephone86cbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePhoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicephone2e1edoctype");
     
     /**
      * Gets the "servicePhone" element

@@ -10,7 +10,7 @@ public interface ServicePrefixDocument extends org.apache.xmlbeans.XmlObject
      * other documents here. An exception thrown while resolving appears at that first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceprefixcfe7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceprefix773adoctype");
     
     /**
      * Gets the "servicePrefix" element
@@ -169,7 +169,7 @@ public interface ServicePrefixDocument extends org.apache.xmlbeans.XmlObject
          * as the document.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePrefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceprefix317aelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicePrefix.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("serviceprefixd8cdelemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface ServiceRequestIdDocument extends org.apache.xmlbeans.XmlObject
      * servicePrefix.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequestIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicerequestid2167doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceRequestIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicerequestidc8badoctype");
     
     /**
      * Gets the "serviceRequestId" element

@@ -17,7 +17,7 @@ public interface ServiceTaxDocument extends XmlObject
      * XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetax6288doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetax09dbdoctype");
     
     /**
      * Returns the tax as a BigDecimal, so the decimal value from the XML text is kept exactly and

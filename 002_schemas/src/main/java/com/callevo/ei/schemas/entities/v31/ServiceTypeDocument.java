@@ -16,7 +16,7 @@ public interface ServiceTypeDocument extends XmlObject
      * method passes this handle so the loader builds this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetype6f8fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetype16e2doctype");
     
     /**
      * Returns the element's text as a plain String. The schema-typed value is available from
@@ -52,7 +52,7 @@ public interface ServiceTypeDocument extends XmlObject
          * enclosing document. Values created through the nested Factory carry this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetypeffcaelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServiceType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicetypea71delemtype");
         
         /**
          * A factory class with static methods for creating instances

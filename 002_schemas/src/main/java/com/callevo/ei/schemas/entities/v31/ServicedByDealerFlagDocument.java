@@ -16,7 +16,7 @@ public interface ServicedByDealerFlagDocument extends XmlObject
      * Factory method passes this handle so the loader builds this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicedByDealerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicedbydealerflag25dddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicedByDealerFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicedbydealerflagcd30doctype");
     
     /**
      * A primitive boolean cannot show that the element is missing. Use xgetServicedByDealerFlag

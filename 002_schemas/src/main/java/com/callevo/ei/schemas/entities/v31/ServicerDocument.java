@@ -14,7 +14,7 @@ public interface ServicerDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicerDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicer65efdoctype");
+            .resolveHandle("servicer0d42doctype");
 
     /**
      * Returns the content of the root element; this is the way into a parsed document.

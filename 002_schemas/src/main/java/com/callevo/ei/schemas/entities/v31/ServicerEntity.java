@@ -14,7 +14,7 @@ public interface ServicerEntity extends com.callevo.ei.schemas.entities.v31.Basi
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicerEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicerentity5702type");
+            .resolveHandle("servicerentityfe55type");
 
     /**
      * A primitive long cannot show absence, so check isSetServicerId first. Otherwise a missing id

@@ -11,7 +11,7 @@ public interface ServicerFlagDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ServicerFlagDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicerflag5c7bdoctype");
+            .resolveHandle("servicerflag03cedoctype");
 
     /**
      * The flag has no isSet and no unset, so a false returned here does not by itself show that

@@ -24,7 +24,7 @@ public interface ServicerIdDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ServicerIdDocumentLoader.servicerIdDocumentClass == null
             ? (ServicerIdDocumentLoader.servicerIdDocumentClass = ServicerIdDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.ServicerIdDocument"))
             : ServicerIdDocumentLoader.servicerIdDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicerid652adoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("servicerid0c7ddoctype");
 
     /**
      * Gets the servicerId element

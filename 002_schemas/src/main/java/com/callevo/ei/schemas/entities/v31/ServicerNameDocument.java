@@ -23,7 +23,7 @@ public interface ServicerNameDocument extends XmlObject {
             ? (ServicerNameDocumentLoader.servicerNameDocumentClass = ServicerNameDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.ServicerNameDocument"))
             : ServicerNameDocumentLoader.servicerNameDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicernamee51adoctype");
+            .resolveHandle("servicername8c6ddoctype");
 
     /**
      * Gets the servicerName element

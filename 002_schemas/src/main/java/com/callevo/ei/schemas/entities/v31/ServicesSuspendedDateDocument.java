@@ -23,7 +23,7 @@ public interface ServicesSuspendedDateDocument extends XmlObject {
             ? (ServicesSuspendedDateDocumentLoader.servicesSuspendedDateDocumentClass = ServicesSuspendedDateDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.ServicesSuspendedDateDocument"))
             : ServicesSuspendedDateDocumentLoader.servicesSuspendedDateDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("servicessuspendeddate0dabdoctype");
+            .resolveHandle("servicessuspendeddateb4fedoctype");
 
     /**
      * Gets the servicesSuspendedDate element

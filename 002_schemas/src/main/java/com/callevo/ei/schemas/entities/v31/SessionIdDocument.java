@@ -17,7 +17,7 @@ public interface SessionIdDocument extends XmlObject
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( SessionIdDocumentClassRef.sessionIdDocumentClass == null
         ? ( SessionIdDocumentClassRef.sessionIdDocumentClass = SessionIdDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.SessionIdDocument" ) )
         : SessionIdDocumentClassRef.sessionIdDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-        resolveHandle( "sessionid5911doctype" );
+        resolveHandle( "sessionid0064doctype" );
 
     /**
      * Gets the "sessionId" element

@@ -17,7 +17,7 @@ public interface SetupFeeDocument extends XmlObject
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( SetupFeeDocumentClassRef.setupFeeDocumentClass == null
         ? ( SetupFeeDocumentClassRef.setupFeeDocumentClass = SetupFeeDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.SetupFeeDocument" ) )
         : SetupFeeDocumentClassRef.setupFeeDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-        resolveHandle( "setupfee4f5bdoctype" );
+        resolveHandle( "setupfeef6aedoctype" );
 
     /**
      * Gets the "setupFee" element

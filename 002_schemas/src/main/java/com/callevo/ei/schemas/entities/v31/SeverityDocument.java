@@ -17,7 +17,7 @@ public interface SeverityDocument extends XmlObject
     SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( SeverityDocumentClassRef.severityDocumentClass == null
         ? ( SeverityDocumentClassRef.severityDocumentClass = SeverityDocumentClassRef.classForName( "com.callevo.ei.schemas.entities.v31.SeverityDocument" ) )
         : SeverityDocumentClassRef.severityDocumentClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).
-        resolveHandle( "severityf88fdoctype" );
+        resolveHandle( "severity9fe2doctype" );
 
     /**
      * Gets the "severity" element

@@ -155,7 +155,7 @@ public interface ShipmentCarrierDocument extends XmlObject
          * ship together.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.ShipmentCarrierDocument.ShipmentCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shipmentcarrier90e8elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.ShipmentCarrierDocument.ShipmentCarrier.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shipmentcarrier383belemtype");
         
         /**
          * A factory class with utility methods for creating instances
@@ -189,6 +189,6 @@ public interface ShipmentCarrierDocument extends XmlObject
      * documents use this one, while the nested Factory uses ShipmentCarrier.type.
      */
     static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.ShipmentCarrierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shipmentcarrier35fedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.ShipmentCarrierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shipmentcarrierdd51doctype");
     
 }

@@ -25,7 +25,7 @@ public interface ShippingAmountDocument
                                     .classForName("com.callevo.ei.schemas.entities.v31.ShippingAmountDocument"))
                             : ShippingAmountDocumentClassHolder.shippingAmountDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "shippingamountccf8doctype");
+                    "shippingamount744bdoctype");
 
     /**
      * Returns the element content converted to a Java double. The x-methods work on the typed

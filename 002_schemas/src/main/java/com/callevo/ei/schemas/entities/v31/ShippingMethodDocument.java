@@ -25,7 +25,7 @@ public interface ShippingMethodDocument
                                     .classForName("com.callevo.ei.schemas.entities.v31.ShippingMethodDocument"))
                             : ShippingMethodDocumentClassHolder.shippingMethodDocumentClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                    "shippingmethod6401doctype");
+                    "shippingmethod0b54doctype");
 
     /**
      * Returns the value as an Enum constant. Callers can compare with == or switch on intValue()
@@ -222,7 +222,7 @@ public interface ShippingMethodDocument
                                         .classForName("com.callevo.ei.schemas.entities.v31.ShippingMethodDocument$ShippingMethod"))
                                 : ShippingMethodDocumentClassHolder.shippingMethodClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-                        "shippingmethod6916elemtype");
+                        "shippingmethod1069elemtype");
 
         /**
          * Enum.forString returns the instances stored in Enum.table, so these constants are the

@@ -24,7 +24,7 @@ public interface ShippingStatusDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShippingStatusDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shippingstatuscd92doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shippingstatus74e5doctype");
     
     /**
      * Gets the "ShippingStatus" element
@@ -168,7 +168,7 @@ public interface ShippingStatusDocument extends XmlObject
          * returns and xsetShippingStatus accepts.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShippingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shippingstatus9d36elemtype");
+            XmlBeans.typeSystemForClassLoader(ShippingStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shippingstatus4489elemtype");
         
         /**
          * A factory class with static methods for creating instances

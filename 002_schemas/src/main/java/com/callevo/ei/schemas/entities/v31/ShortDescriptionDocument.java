@@ -24,7 +24,7 @@ public interface ShortDescriptionDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ShortDescriptionDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortdescription95f2doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortdescription3d45doctype");
     
     /**
      * Gets the "ShortDescription" element
@@ -166,7 +166,7 @@ public interface ShortDescriptionDocument extends XmlObject
          * xgetShortDescription returns and xsetShortDescription takes.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ShortDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortdescription1bf6elemtype");
+            XmlBeans.typeSystemForClassLoader(ShortDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortdescriptionc349elemtype");
         
         /**
          * A factory class with static methods for creating instances

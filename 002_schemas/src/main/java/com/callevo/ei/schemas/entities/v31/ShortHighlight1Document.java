@@ -12,7 +12,7 @@ public interface ShortHighlight1Document extends org.apache.xmlbeans.XmlObject
      * from this loader breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortHighlight1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shorthighlight19519doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortHighlight1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shorthighlight13c6cdoctype");
     
     /**
      * Gets the "shortHighlight1" element

@@ -12,7 +12,7 @@ public interface ShortHighlight2Document extends org.apache.xmlbeans.XmlObject
      * from this loader breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortHighlight2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shorthighlight2579adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortHighlight2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shorthighlight2feeddoctype");
     
     /**
      * Gets the "shortHighlight2" element

@@ -11,7 +11,7 @@ public interface ShortNameDocument extends org.apache.xmlbeans.XmlObject
      * factory methods below depend on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortname86e7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("shortname2e3adoctype");
     
     /**
      * Gets the "shortName" element

@@ -31,7 +31,7 @@ public interface SignalStrengthIndicatorDocument extends XmlObject {
      * initializes.
      */
     SchemaType type =
-            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignalStrengthIndicatorDocumentClassCache.cachedClass == null ? (SignalStrengthIndicatorDocumentClassCache.cachedClass = SignalStrengthIndicatorDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignalStrengthIndicatorDocument")) : SignalStrengthIndicatorDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signalstrengthindicator4c06doctype"));
+            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignalStrengthIndicatorDocumentClassCache.cachedClass == null ? (SignalStrengthIndicatorDocumentClassCache.cachedClass = SignalStrengthIndicatorDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignalStrengthIndicatorDocument")) : SignalStrengthIndicatorDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signalstrengthindicatorf359doctype"));
 
     /**
      * Element text as a plain String.

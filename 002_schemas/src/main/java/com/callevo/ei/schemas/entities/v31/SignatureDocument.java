@@ -30,7 +30,7 @@ public interface SignatureDocument extends XmlObject {
      * failed load surfaces as NoClassDefFoundError during interface initialization.
      */
     SchemaType type =
-            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignatureDocumentClassCache.cachedClass == null ? (SignatureDocumentClassCache.cachedClass = SignatureDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignatureDocument")) : SignatureDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signaturef4f8doctype"));
+            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignatureDocumentClassCache.cachedClass == null ? (SignatureDocumentClassCache.cachedClass = SignatureDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignatureDocument")) : SignatureDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signature9c4bdoctype"));
 
     /**
      * Element text as a plain String.

@@ -30,7 +30,7 @@ public interface SignatureKeyDocument extends XmlObject {
      * failed load surfaces as NoClassDefFoundError while the interface initializes.
      */
     SchemaType type =
-            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignatureKeyDocumentClassCache.cachedClass == null ? (SignatureKeyDocumentClassCache.cachedClass = SignatureKeyDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignatureKeyDocument")) : SignatureKeyDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signaturekeycc99doctype"));
+            (SchemaType) ((XmlBeans.typeSystemForClassLoader((SignatureKeyDocumentClassCache.cachedClass == null ? (SignatureKeyDocumentClassCache.cachedClass = SignatureKeyDocumentClassCache.loadClass("com.callevo.ei.schemas.entities.v31.SignatureKeyDocument")) : SignatureKeyDocumentClassCache.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")).resolveHandle("signaturekey73ecdoctype"));
 
     /**
      * Element text as a plain String.

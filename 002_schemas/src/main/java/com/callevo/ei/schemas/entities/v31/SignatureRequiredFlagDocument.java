@@ -14,7 +14,7 @@ public interface SignatureRequiredFlagDocument extends org.apache.xmlbeans.XmlOb
      * every factory method below passes this constant as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("signaturerequiredflage5c3doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SignatureRequiredFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("signaturerequiredflag8d16doctype");
     
     /**
      * Gets the "SignatureRequiredFlag" element

@@ -13,7 +13,7 @@ public interface SiteIdDocument extends org.apache.xmlbeans.XmlObject
      * in Factory passes this constant as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("siteid6f14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("siteid1667doctype");
     
     /**
      * Gets the "siteId" element

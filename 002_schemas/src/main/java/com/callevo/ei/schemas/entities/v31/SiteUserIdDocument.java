@@ -13,7 +13,7 @@ public interface SiteUserIdDocument extends org.apache.xmlbeans.XmlObject
      * this constant as the expected type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteUserIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("siteuserid0bbfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteUserIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("siteuseridb312doctype");
     
     /**
      * Gets the "siteUserId" element

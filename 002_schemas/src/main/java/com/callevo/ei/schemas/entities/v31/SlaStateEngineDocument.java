@@ -16,7 +16,7 @@ public interface SlaStateEngineDocument extends XmlObject
      * resolve from the same type system name, so they all depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlaStateEngineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("slastateengine75bddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SlaStateEngineDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("slastateengine1d10doctype");
     
     /**
      * Gets the SlaStateEngine element

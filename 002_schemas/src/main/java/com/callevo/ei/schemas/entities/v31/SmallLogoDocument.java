@@ -16,7 +16,7 @@ public interface SmallLogoDocument extends XmlObject
      * it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallLogoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("smalllogo5092doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SmallLogoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("smalllogof7e5doctype");
     
     /**
      * Gets the SmallLogo element

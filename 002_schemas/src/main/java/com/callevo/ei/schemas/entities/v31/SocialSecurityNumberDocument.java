@@ -16,7 +16,7 @@ public interface SocialSecurityNumberDocument extends XmlObject
      * interface's class loader, and a failed lookup fails class initialisation.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurityNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("socialsecuritynumber5608doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurityNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("socialsecuritynumberfd5bdoctype");
     
     /**
      * Gets the SocialSecurityNumber element
@@ -162,7 +162,7 @@ public interface SocialSecurityNumberDocument extends XmlObject
          * type above. The nested Factory creates values of this type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("socialsecuritynumber18b6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SocialSecurityNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("socialsecuritynumberc009elemtype");
         
         /**
          * A factory class with static methods for creating instances

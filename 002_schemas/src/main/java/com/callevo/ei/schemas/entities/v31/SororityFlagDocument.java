@@ -193,5 +193,5 @@ public interface SororityFlagDocument extends XmlObject
      * throws, the interface fails to initialize and every later use of it fails too.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SororityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "sororityflage833doctype" );
+        XmlBeans.typeSystemForClassLoader( SororityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "sororityflag8f86doctype" );
 }

@@ -203,7 +203,7 @@ public interface SourceDocument extends XmlObject
          * means this element's own type, not the plain string type.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.callevo.ei.schemas.entities.v31.SourceDocument.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "source6896elemtype" );
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( com.callevo.ei.schemas.entities.v31.SourceDocument.Source.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "source0fe9elemtype" );
     }
     
     /**
@@ -213,5 +213,5 @@ public interface SourceDocument extends XmlObject
      * can its factories.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "sourcec2eddoctype" );
+        XmlBeans.typeSystemForClassLoader( SourceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "source6a40doctype" );
 }

@@ -175,5 +175,5 @@ public interface SourceOfIncomeDocument extends XmlObject
      * throws, the interface and all of its factories become unusable.
      */
     static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SourceOfIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "sourceofincomef16ddoctype" );
+        XmlBeans.typeSystemForClassLoader( SourceOfIncomeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "sourceofincome98c0doctype" );
 }

@@ -25,7 +25,7 @@ public interface SourceSystemTransactionIdDocument extends XmlObject {
                         "com.callevo.ei.schemas.entities.v31.SourceSystemTransactionIdDocument" )) :
                 SourceSystemTransactionIdDocumentRefs.cachedDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("sourcesystemtransactionida24fdoctype");
+        ).resolveHandle("sourcesystemtransactionid49a2doctype");
         
     /** Gets the SourceSystemTransactionId element */
     java.lang.String getSourceSystemTransactionId();

@@ -24,7 +24,7 @@ public interface SourceTypeDocument extends XmlObject {
                         "com.callevo.ei.schemas.entities.v31.SourceTypeDocument" )) :
                 SourceTypeDocumentRefs.cachedDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("sourcetype9d47doctype");
+        ).resolveHandle("sourcetype449adoctype");
         
     /** Gets the SourceType element */
     java.lang.String getSourceType();

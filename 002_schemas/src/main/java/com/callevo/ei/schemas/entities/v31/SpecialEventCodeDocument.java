@@ -25,7 +25,7 @@ public interface SpecialEventCodeDocument extends XmlObject
                         "com.callevo.ei.schemas.entities.v31.SpecialEventCodeDocument" )) :
                 SpecialEventCodeDocumentRefs.cachedDocumentClass ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("specialeventcodece00doctype");
+        ).resolveHandle("specialeventcode7553doctype");
         
     /**
      * Gets the SpecialEventCode element
@@ -240,7 +240,7 @@ public interface SpecialEventCodeDocument extends XmlObject
                             "com.callevo.ei.schemas.entities.v31.SpecialEventCodeDocument$SpecialEventCode" )) :
                     SpecialEventCodeDocumentRefs.cachedSpecialEventCodeClass ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("specialeventcoded536elemtype");
+            ).resolveHandle("specialeventcode7c89elemtype");
         
         /**
          * Factory for standalone values of the element type, as opposed to whole documents.

@@ -13,7 +13,7 @@ public interface SpecialEventFlagDocument extends org.apache.xmlbeans.XmlObject
      * that type system, which the other document types in this package also use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpecialEventFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("specialeventflag1cffdoctype");
+        XmlBeans.typeSystemForClassLoader(SpecialEventFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("specialeventflagc452doctype");
     
     /**
      * Gets the "specialEventFlag" element

@@ -13,7 +13,7 @@ public interface StartAirDateTimeDocument extends org.apache.xmlbeans.XmlObject
      * must exist under this handle in the shared type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(StartAirDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("startairdatetimee0d5doctype");
+        XmlBeans.typeSystemForClassLoader(StartAirDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("startairdatetime8828doctype");
     
     /**
      * Gets the "startAirDateTime" element

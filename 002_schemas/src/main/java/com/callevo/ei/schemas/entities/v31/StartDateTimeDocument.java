@@ -31,7 +31,7 @@ public interface StartDateTimeDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             com.callevo.ei.schemas.entities.v31.StartDateTimeDocument.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                            .resolveHandle("startdatetime835ddoctype");
+                            .resolveHandle("startdatetime2ab0doctype");
 
     /**
      * Gets a Calendar for this element.

@@ -30,7 +30,7 @@ public interface StartTimeUTCDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             com.callevo.ei.schemas.entities.v31.StartTimeUTCDocument.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                            .resolveHandle("starttimeutc45e7doctype");
+                            .resolveHandle("starttimeutced3adoctype");
 
     /**
      * Gets a long for this element.

@@ -30,7 +30,7 @@ public interface StateDocument extends XmlObject {
                     XmlBeans.typeSystemForClassLoader(
                             com.callevo.ei.schemas.entities.v31.StateDocument.class
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                            .resolveHandle("state2ad1doctype");
+                            .resolveHandle("stated224doctype");
 
     /**
      * Gets a String for this element.
@@ -215,7 +215,7 @@ public interface StateDocument extends XmlObject {
                         XmlBeans.typeSystemForClassLoader(
                                 com.callevo.ei.schemas.entities.v31.StateDocument.State.class
                                         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                                .resolveHandle("statef14eelemtype");
+                                .resolveHandle("state98a1elemtype");
 
         /**
          * A factory class with static methods for creating instances

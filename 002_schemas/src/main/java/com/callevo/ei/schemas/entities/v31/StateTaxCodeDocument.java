@@ -20,7 +20,7 @@ public interface StateTaxCodeDocument extends XmlObject
      * the thread's context loader. Every factory method below passes this handle, so the objects
      * it returns are typed as stateTaxCode documents.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetaxcode1c79doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetaxcodec3ccdoctype");
     
     /**
      * A factory class with static methods for creating instances
@@ -180,7 +180,7 @@ public interface StateTaxCodeDocument extends XmlObject
          * The element's content type extends XmlString. It is resolved from the same type system
          * holder as the document type, so both handles belong to one compiled system.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxCodeDocument.StateTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetaxcode6796elemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxCodeDocument.StateTaxCode.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetaxcode0ee9elemtype");
         
         /**
          * A factory class with static methods for creating instances

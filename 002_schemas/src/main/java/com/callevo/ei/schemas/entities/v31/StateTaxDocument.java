@@ -19,7 +19,7 @@ public interface StateTaxDocument extends XmlObject
      * same type system holder as StateTaxCodeDocument. The type system must be reachable from that
      * loader for any factory method to work.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetax7b6cdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.StateTaxDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statetax22bfdoctype");
     
     /**
      * A factory class with static methods for creating instances

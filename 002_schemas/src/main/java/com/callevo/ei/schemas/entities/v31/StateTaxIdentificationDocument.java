@@ -35,7 +35,7 @@ public interface StateTaxIdentificationDocument extends XmlObject {
 							: StateTaxIdentificationDocumentHelper.documentClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("statetaxidentificationdfbadoctype");
+			.resolveHandle("statetaxidentification870ddoctype");
 
 	/**
 	 * Returns the element text as a plain String.
@@ -226,7 +226,7 @@ public interface StateTaxIdentificationDocument extends XmlObject {
 								: StateTaxIdentificationDocumentHelper.identificationClass)
 								.getClassLoader(),
 						"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-				.resolveHandle("statetaxidentificatione536elemtype");
+				.resolveHandle("statetaxidentification8c89elemtype");
 
 		public static final class Factory {
 			/**

@@ -34,7 +34,7 @@ public interface StateTypesEntity extends XmlString {
 							: StateTypesEntityHelper.entityClass)
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("statetypesentityb60dtype");
+			.resolveHandle("statetypesentity5d60type");
 
 	/**
 	 * Each constant is fetched from Enum.table by its code, so Enum is initialized first. The

@@ -31,7 +31,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 					StatementDeliveryOptionDocument.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("statementdeliveryoption2cd8doctype");
+			.resolveHandle("statementdeliveryoptiond42bdoctype");
 
 	/**
 	 * Returns one of the four shared Enum constants, which can be compared with == or switched on

@@ -27,7 +27,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 					StatementDeliveryOptionTypesEntity.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("statementdeliveryoptiontypesentity95a6type");
+			.resolveHandle("statementdeliveryoptiontypesentity3cf9type");
 
 	/**
 	 * Each constant is looked up in Enum.table. Its literal must match a string registered there,

@@ -15,7 +15,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     StreetNameDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("streetname0b00doctype");
+            .resolveHandle("streetnameb253doctype");
 
     /**
      * Returns the element text as a Java string, or null when the document holds no street name

@@ -14,7 +14,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     StreetNameEntity.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("streetnameentitye753type");
+            .resolveHandle("streetnameentity8ea6type");
 
     /**
      * Static helpers for standalone values of this type, with no enclosing street name document.

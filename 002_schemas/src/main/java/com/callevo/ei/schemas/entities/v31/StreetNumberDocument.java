@@ -12,7 +12,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
 			.typeSystemForClassLoader(StreetNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("streetnumberbfbedoctype");
+			.resolveHandle("streetnumber6711doctype");
 
 	/**
 	 * Returns the element text, or null when the document has no street number element. The value

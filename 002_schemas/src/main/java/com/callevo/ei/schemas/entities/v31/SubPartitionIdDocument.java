@@ -23,7 +23,7 @@ public interface SubPartitionIdDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubPartitionIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subpartitionid0617doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subpartitionidad6adoctype");
     
     /**
      * Returns 0 when the element is absent. An explicit 0 and a missing element therefore look the

@@ -27,7 +27,7 @@ public interface SubcategoryDocument extends XmlObject {
      * interface's own class loader, so the schema resources must be visible to that loader. If the
      * class lookup fails, an Error is thrown and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubcategoryDocumentClasses.documentClass != null ? SubcategoryDocumentClasses.documentClass : (SubcategoryDocumentClasses.documentClass = SubcategoryDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubcategoryDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subcategoryb8bedoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubcategoryDocumentClasses.documentClass != null ? SubcategoryDocumentClasses.documentClass : (SubcategoryDocumentClasses.documentClass = SubcategoryDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubcategoryDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subcategory6011doctype");
 
     /**
      * Static entry points only. Every call passes type, so the result is built for, or checked

@@ -27,7 +27,7 @@ public interface SubjectLevel0Document extends XmlObject {
      * interface's own class loader, so the schema resources must be visible to that loader. If the
      * class lookup fails, an Error is thrown and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubjectLevel0DocumentClasses.documentClass != null ? SubjectLevel0DocumentClasses.documentClass : (SubjectLevel0DocumentClasses.documentClass = SubjectLevel0DocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubjectLevel0Document"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel0d638doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubjectLevel0DocumentClasses.documentClass != null ? SubjectLevel0DocumentClasses.documentClass : (SubjectLevel0DocumentClasses.documentClass = SubjectLevel0DocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubjectLevel0Document"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel07d8bdoctype");
 
     /**
      * Static entry points only. Every call passes type, so the result is built for, or checked

@@ -27,7 +27,7 @@ public interface SubjectLevel1Document extends XmlObject {
      * interface's own class loader, so the schema resources must be visible to that loader. If the
      * class lookup fails, an Error is thrown and the interface cannot be used.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubjectLevel1DocumentClasses.documentClass != null ? SubjectLevel1DocumentClasses.documentClass : (SubjectLevel1DocumentClasses.documentClass = SubjectLevel1DocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubjectLevel1Document"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel198b9doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubjectLevel1DocumentClasses.documentClass != null ? SubjectLevel1DocumentClasses.documentClass : (SubjectLevel1DocumentClasses.documentClass = SubjectLevel1DocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.SubjectLevel1Document"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel1400cdoctype");
 
     /**
      * Static entry points only. Every call passes type, so the result is built for, or checked

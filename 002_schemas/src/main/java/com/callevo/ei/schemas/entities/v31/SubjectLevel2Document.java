@@ -13,7 +13,7 @@ public interface SubjectLevel2Document extends XmlObject
      * visible to that loader, because every factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel25b3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel2028ddoctype");
     
     /**
      * Gets the "subjectLevel2" element

@@ -13,7 +13,7 @@ public interface SubjectLevel3Document extends XmlObject
      * visible to that loader, because every factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel31dbbdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel3c50edoctype");
     
     /**
      * Gets the "subjectLevel3" element

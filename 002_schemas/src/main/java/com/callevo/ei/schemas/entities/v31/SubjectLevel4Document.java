@@ -13,7 +13,7 @@ public interface SubjectLevel4Document extends XmlObject
      * visible to that loader, because every factory method below passes this value on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel4e03cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubjectLevel4Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subjectlevel4878fdoctype");
     
     /**
      * Gets the "subjectLevel4" element

@@ -29,7 +29,7 @@ public interface SubscribedEventDocument extends XmlObject {
      * throws. SubscribedEventEntity and SubscribedEventListDocument name the same type system, so
      * all three must be deployed together.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventDocumentClassHelper.subscribedEventDocumentClass == null ? (SubscribedEventDocumentClassHelper.subscribedEventDocumentClass = SubscribedEventDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventDocument")) : SubscribedEventDocumentClassHelper.subscribedEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedevent2560doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventDocumentClassHelper.subscribedEventDocumentClass == null ? (SubscribedEventDocumentClassHelper.subscribedEventDocumentClass = SubscribedEventDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventDocument")) : SubscribedEventDocumentClassHelper.subscribedEventDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedeventccb3doctype");
 
     /**
      * Static entry points only. Each overload has a twin taking XmlOptions, and null options mean

@@ -29,7 +29,7 @@ public interface SubscribedEventEntity extends EventEntity {
      * Uses the same type system as SubscribedEventDocument, and only the resolved handle differs.
      * A missing class or missing type-system resources make initialization of this interface fail.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventEntityClassHelper.subscribedEventEntityClass == null ? (SubscribedEventEntityClassHelper.subscribedEventEntityClass = SubscribedEventEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventEntity")) : SubscribedEventEntityClassHelper.subscribedEventEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedevententitye793type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventEntityClassHelper.subscribedEventEntityClass == null ? (SubscribedEventEntityClassHelper.subscribedEventEntityClass = SubscribedEventEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventEntity")) : SubscribedEventEntityClassHelper.subscribedEventEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedevententity8ee6type");
 
     /**
      * Follows the same overload pattern as SubscribedEventDocument.Factory: one variant without

@@ -28,7 +28,7 @@ public interface SubscribedEventListDocument extends XmlObject {
      * must be deployed together. If the class or resources cannot be found, every use of the
      * interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass == null ? (SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass = SubscribedEventListDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventListDocument")) : SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedeventlist299edoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass == null ? (SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass = SubscribedEventListDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedEventListDocument")) : SubscribedEventListDocumentClassHelper.subscribedEventListDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedeventlistd0f1doctype");
 
     /**
      * Static entry points only. Each overload has a twin taking XmlOptions, and null options mean

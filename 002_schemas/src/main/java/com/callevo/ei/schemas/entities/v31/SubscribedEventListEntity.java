@@ -24,7 +24,7 @@ public interface SubscribedEventListEntity extends ListEntity {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SubscribedEventListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("subscribedeventlistentitycd51type");
+                    .resolveHandle("subscribedeventlistentity74a4type");
 
     /**
      * Gets array of all "subscribedEvent" elements

@@ -24,7 +24,7 @@ public interface SubscribedServiceDocument extends XmlObject {
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SubscribedServiceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("subscribedservice05bbdoctype");
+                    .resolveHandle("subscribedservicead0edoctype");
 
     /**
      * Gets the "subscribedService" element

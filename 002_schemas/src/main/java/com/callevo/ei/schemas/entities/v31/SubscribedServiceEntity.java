@@ -14,7 +14,7 @@ public interface SubscribedServiceEntity extends ServiceEntity
      * Every Factory method below passes this field, so new and parsed instances are bound to it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribedServiceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedserviceentity9baetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribedServiceEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedserviceentity4301type");
     
     /**
      * Gets the "SubscriptionInfo" element

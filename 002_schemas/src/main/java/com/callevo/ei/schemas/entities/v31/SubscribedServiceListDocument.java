@@ -14,7 +14,7 @@ public interface SubscribedServiceListDocument extends org.apache.xmlbeans.XmlOb
      * interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribedServiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedservicelist6479doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubscribedServiceListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("subscribedservicelist0bccdoctype");
     
     /**
      * Gets the "SubscribedServiceList" element

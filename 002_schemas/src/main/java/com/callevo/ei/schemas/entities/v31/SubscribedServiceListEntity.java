@@ -23,7 +23,7 @@ public interface SubscribedServiceListEntity
                 ? (com.callevo.ei.schemas.entities.v31.SubscribedServiceListEntityClassHelper.entityClass = com.callevo.ei.schemas.entities.v31.SubscribedServiceListEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscribedServiceListEntity"))
                 : com.callevo.ei.schemas.entities.v31.SubscribedServiceListEntityClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-        ).resolveHandle("subscribedservicelistentityfbectype");
+        ).resolveHandle("subscribedservicelistentitya33ftype");
 
     com.callevo.ei.schemas.entities.v31.SubscribedServiceEntity[] getSubscribedServiceArray();
     /**

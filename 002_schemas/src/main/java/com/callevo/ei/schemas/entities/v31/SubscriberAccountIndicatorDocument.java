@@ -26,7 +26,7 @@ public interface SubscriberAccountIndicatorDocument
                         loadClass("com.callevo.ei.schemas.entities.v31.SubscriberAccountIndicatorDocument"))
                 : com.callevo.ei.schemas.entities.v31.SubscriberAccountIndicatorDocumentClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("subscriberaccountindicator00bcdoctype");
+                resolveHandle("subscriberaccountindicatora80fdoctype");
     
     /**
      * Gets the "subscriberAccountIndicator" element

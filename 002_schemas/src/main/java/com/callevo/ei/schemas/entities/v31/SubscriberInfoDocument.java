@@ -23,7 +23,7 @@ public interface SubscriberInfoDocument
                 ? (com.callevo.ei.schemas.entities.v31.SubscriberInfoDocumentClassHelper.entityClass = com.callevo.ei.schemas.entities.v31.SubscriberInfoDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscriberInfoDocument"))
                 : com.callevo.ei.schemas.entities.v31.SubscriberInfoDocumentClassHelper.entityClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
-                resolveHandle("subscriberinfo4688doctype");
+                resolveHandle("subscriberinfoeddbdoctype");
     
     /**
      * Gets the "subscriberInfo" element

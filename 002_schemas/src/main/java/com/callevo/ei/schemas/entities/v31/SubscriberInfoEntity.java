@@ -14,7 +14,7 @@ public interface SubscriberInfoEntity extends BasicEntity {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscriberInfoEntityHelper.subscriberInfoEntityClass == null
                 ? (SubscriberInfoEntityHelper.subscriberInfoEntityClass = SubscriberInfoEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscriberInfoEntity")) : SubscriberInfoEntityHelper.subscriberInfoEntityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("subscriberinfoentityd4dbtype");
+            .resolveHandle("subscriberinfoentity7c2etype");
 
     /**
      * Members come in get, isSet, set, addNew and unset groups. Get on an absent element returns

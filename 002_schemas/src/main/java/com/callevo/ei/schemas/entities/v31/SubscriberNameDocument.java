@@ -17,7 +17,7 @@ public interface SubscriberNameDocument extends XmlObject {
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SubscriberNameDocumentHelper.subscriberNameDocumentClass == null
                 ? (SubscriberNameDocumentHelper.subscriberNameDocumentClass = SubscriberNameDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.SubscriberNameDocument")) : SubscriberNameDocumentHelper.subscriberNameDocumentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("subscribernamec4e5doctype");
+            .resolveHandle("subscribername6c38doctype");
 
     /**
      * There is no isSet or unset here, unlike the optional members of SubscriberInfoEntity. The

@@ -13,7 +13,7 @@ public interface SubscriptionInfoDocument extends org.apache.xmlbeans.XmlObject 
                             .loadClass("com.callevo.ei.schemas.entities.v31.SubscriptionInfoDocument"))
                     : com.callevo.ei.schemas.entities.v31.SubscriptionInfoDocumentHelper.subscriptionInfoDocumentClass)
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("subscriptioninfocafddoctype");
+                    .resolveHandle("subscriptioninfo7250doctype");
 
     /**
      * Gives null while the document has no root element, as in a freshly created instance.

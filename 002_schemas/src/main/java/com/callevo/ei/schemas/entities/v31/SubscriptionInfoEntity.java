@@ -29,7 +29,7 @@ public interface SubscriptionInfoEntity extends BasicEntity {
         SubscriptionInfoEntity.class
             .getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-        .resolveHandle("subscriptioninfoentity2990type");
+        .resolveHandle("subscriptioninfoentityd0e3type");
 
     /**
      * Returns a primitive, so an absent element reads the same as 0. Call isSetBillsRemaining

@@ -17,7 +17,7 @@ public interface SubtitledFlagDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					SubtitledFlagDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("subtitledflage598doctype");
+			.resolveHandle("subtitledflag8cebdoctype");
 
 	/**
 	 * Gets the "subtitledFlag" element.

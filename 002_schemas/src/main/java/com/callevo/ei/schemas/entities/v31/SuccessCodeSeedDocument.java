@@ -20,7 +20,7 @@ public interface SuccessCodeSeedDocument extends XmlObject
      * document type within it. If the interface is renamed or moved without updating the string,
      * the lookup throws NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuccessCodeSeedDocumentClassHolder.documentClass == null ? (SuccessCodeSeedDocumentClassHolder.documentClass = SuccessCodeSeedDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SuccessCodeSeedDocument" )) : SuccessCodeSeedDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "successcodeseed8ca1doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuccessCodeSeedDocumentClassHolder.documentClass == null ? (SuccessCodeSeedDocumentClassHolder.documentClass = SuccessCodeSeedDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SuccessCodeSeedDocument" )) : SuccessCodeSeedDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "successcodeseed33f4doctype" );
     
     /**
      * Gets the "successCodeSeed" element

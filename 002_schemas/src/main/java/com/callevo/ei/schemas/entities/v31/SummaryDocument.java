@@ -20,7 +20,7 @@ public interface SummaryDocument extends XmlObject
      * type from it. If the interface is renamed or moved without updating the string, the lookup
      * throws NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SummaryDocumentClassHolder.documentClass == null ? (SummaryDocumentClassHolder.documentClass = SummaryDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SummaryDocument" )) : SummaryDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "summaryf4a6doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SummaryDocumentClassHolder.documentClass == null ? (SummaryDocumentClassHolder.documentClass = SummaryDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SummaryDocument" )) : SummaryDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "summary9bf9doctype" );
     
     /**
      * Gets the "summary" element

@@ -20,7 +20,7 @@ public interface SupportPhoneDocument extends XmlObject
      * supportPhone document type from it. If the interface is renamed or moved without changing
      * the string, the lookup throws NoClassDefFoundError.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SupportPhoneDocumentClassHolder.documentClass == null ? (SupportPhoneDocumentClassHolder.documentClass = SupportPhoneDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SupportPhoneDocument" )) : SupportPhoneDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "supportphoneccf1doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SupportPhoneDocumentClassHolder.documentClass == null ? (SupportPhoneDocumentClassHolder.documentClass = SupportPhoneDocumentClassHolder.classForName( "com.callevo.ei.schemas.entities.v31.SupportPhoneDocument" )) : SupportPhoneDocumentClassHolder.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "supportphone7444doctype" );
     
     /**
      * Gets the "supportPhone" element

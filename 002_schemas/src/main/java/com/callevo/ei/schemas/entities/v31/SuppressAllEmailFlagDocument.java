@@ -19,7 +19,7 @@ public interface SuppressAllEmailFlagDocument extends XmlObject
      * resolve from the same schema resources. Every Factory method below passes this value as the
      * expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuppressAllEmailFlagDocumentClasses.documentClass == null ? (SuppressAllEmailFlagDocumentClasses.documentClass = SuppressAllEmailFlagDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SuppressAllEmailFlagDocument" )) : SuppressAllEmailFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "suppressallemailflag356edoctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuppressAllEmailFlagDocumentClasses.documentClass == null ? (SuppressAllEmailFlagDocumentClasses.documentClass = SuppressAllEmailFlagDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SuppressAllEmailFlagDocument" )) : SuppressAllEmailFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "suppressallemailflagdcc1doctype" );
     
     /**
      * Gets the "suppressAllEmailFlag" element

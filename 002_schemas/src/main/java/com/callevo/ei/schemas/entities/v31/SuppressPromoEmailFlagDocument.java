@@ -18,7 +18,7 @@ public interface SuppressPromoEmailFlagDocument extends XmlObject
      * system name matches the other document types in this package, so they all depend on the same
      * schema resources. Every Factory method below uses this value as the expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuppressPromoEmailFlagDocumentClasses.documentClass == null ? (SuppressPromoEmailFlagDocumentClasses.documentClass = SuppressPromoEmailFlagDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SuppressPromoEmailFlagDocument" )) : SuppressPromoEmailFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "suppresspromoemailflagd340doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SuppressPromoEmailFlagDocumentClasses.documentClass == null ? (SuppressPromoEmailFlagDocumentClasses.documentClass = SuppressPromoEmailFlagDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SuppressPromoEmailFlagDocument" )) : SuppressPromoEmailFlagDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "suppresspromoemailflag7a93doctype" );
     
     /**
      * Gets the "suppressPromoEmailFlag" element

@@ -18,7 +18,7 @@ public interface SurveyIdDocument extends XmlObject
      * types, so all of them need the same schema resources. Every Factory method passes this value
      * as the expected type.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SurveyIdDocumentClasses.documentClass == null ? (SurveyIdDocumentClasses.documentClass = SurveyIdDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SurveyIdDocument" )) : SurveyIdDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "surveyide3a7doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (SurveyIdDocumentClasses.documentClass == null ? (SurveyIdDocumentClasses.documentClass = SurveyIdDocumentClasses.loadClass( "com.callevo.ei.schemas.entities.v31.SurveyIdDocument" )) : SurveyIdDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "surveyid8afadoctype" );
     
     /**
      * Gets the "surveyId" element

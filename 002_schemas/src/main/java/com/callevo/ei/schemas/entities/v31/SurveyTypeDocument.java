@@ -25,7 +25,7 @@ public interface SurveyTypeDocument extends XmlObject
      * initializing, and every factory call with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SurveyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("surveytypec286doctype");
+        XmlBeans.typeSystemForClassLoader(SurveyTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("surveytype69d9doctype");
     
     /**
      * Gets the "SurveyType" element.

@@ -25,7 +25,7 @@ public interface SystemIdDocument extends XmlObject
      * those methods can run.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemid01bcdoctype");
+        XmlBeans.typeSystemForClassLoader(SystemIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemida90fdoctype");
     
     /**
      * Gets the "systemId" element.

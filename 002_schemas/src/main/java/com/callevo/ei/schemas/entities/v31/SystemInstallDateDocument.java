@@ -25,7 +25,7 @@ public interface SystemInstallDateDocument extends XmlObject
      * during this lookup prevents initialization and makes every factory method unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SystemInstallDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systeminstalldate207adoctype");
+        XmlBeans.typeSystemForClassLoader(SystemInstallDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systeminstalldatec7cddoctype");
     
     /**
      * Gets the "systemInstallDate" element.

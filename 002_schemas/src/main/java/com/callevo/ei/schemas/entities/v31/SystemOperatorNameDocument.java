@@ -12,7 +12,7 @@ public interface SystemOperatorNameDocument extends XmlObject
      * The schema type of this document, resolved from the compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-        SystemOperatorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "systemoperatornameb1f0doctype" );
+        SystemOperatorNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "systemoperatorname5943doctype" );
     
     /**
      * Gets the system operator name

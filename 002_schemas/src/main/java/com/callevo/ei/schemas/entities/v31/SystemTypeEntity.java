@@ -14,7 +14,7 @@ public interface SystemTypeEntity extends org.apache.xmlbeans.XmlString
      * change all of them together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemTypeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemtypeentity9b6etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SystemTypeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("systemtypeentity42c1type");
     
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface TapingAuthorizationCodeDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TapingAuthorizationCodeDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tapingauthorizationcode17e7doctype");
+                                          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tapingauthorizationcodebf3adoctype");
 
     /**
      * Gets the "tapingAuthorizationCode" element

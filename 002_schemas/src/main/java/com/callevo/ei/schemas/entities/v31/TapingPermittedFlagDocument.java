@@ -24,7 +24,7 @@ public interface TapingPermittedFlagDocument extends XmlObject
      * fails, and every later use of the interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TapingPermittedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tapingpermittedflag5285doctype");
+            XmlBeans.typeSystemForClassLoader(TapingPermittedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tapingpermittedflagf9d8doctype");
             
     /**
      * Gets the "TapingPermittedFlag" element

@@ -23,7 +23,7 @@ public interface TargetEntity extends BasicEntity
      * EquipmentOwnership works the same way with an enum value and its typed node.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(TargetEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetentity4176type");
+            XmlBeans.typeSystemForClassLoader(TargetEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetentitye8c9type");
             
     /**
      * Gets the "TargetId" element

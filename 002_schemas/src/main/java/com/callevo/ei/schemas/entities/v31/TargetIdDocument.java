@@ -20,7 +20,7 @@ public interface TargetIdDocument extends XmlObject
      * The schema type of the global element targetid.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetid659edoctype");
+        XmlBeans.typeSystemForClassLoader(TargetIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetid0cf1doctype");
     
     /**
      * Gets the "targetid" element

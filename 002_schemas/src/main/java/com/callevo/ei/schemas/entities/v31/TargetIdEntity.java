@@ -13,7 +13,7 @@ public interface TargetIdEntity extends org.apache.xmlbeans.XmlString
      * when both see the same type system. Values are strings restricted from XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetidentity9771type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TargetIdEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetidentity3ec4type");
     
     /**
      * A factory class with static methods for creating instances

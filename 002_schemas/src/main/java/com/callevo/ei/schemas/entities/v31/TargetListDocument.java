@@ -20,7 +20,7 @@ public interface TargetListDocument extends XmlObject
      * The schema type of the global element targetlist.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TargetListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetlist3e21doctype");
+        XmlBeans.typeSystemForClassLoader(TargetListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetliste574doctype");
     
     /**
      * Gets the "targetlist" element

@@ -27,7 +27,7 @@ public interface TargetListEntity extends com.callevo.ei.schemas.entities.v31.Li
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             XmlBeans.typeSystemForClassLoader(TargetListEntity.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetlistentity7db4type");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("targetlistentity2507type");
 
     /**
      * Gets the "additionalTargetsExistFlag" element

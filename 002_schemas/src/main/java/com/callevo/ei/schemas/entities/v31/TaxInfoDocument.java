@@ -28,7 +28,7 @@ public interface TaxInfoDocument extends XmlObject
      * The schema type of the taxinfoa779 document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TaxInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxinfoa779doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxinfo4eccdoctype");
 
     /**
      * Gets the {@code TaxInfo} element.

@@ -28,7 +28,7 @@ public interface TaxInfoEntity extends XmlObject
      * The schema type taxinfoentitya2ec.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)XmlBeans.typeSystemForClassLoader(TaxInfoEntity.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxinfoentitya2ectype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxinfoentity4a3ftype");
 	
     /**
      * Gets the "CityTax" element

@@ -25,7 +25,7 @@ public interface TechnicalRequirementsDocument extends XmlObject
  * string type. Unlike the TaxInfo children, it has no isSet or unset, yet getTechnicalRequirements
  * and xgetTechnicalRequirements still return null on a document that has no root element yet.
  */
-SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TechnicalRequirementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("technicalrequirements4acddoctype");
+SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(TechnicalRequirementsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("technicalrequirementsf220doctype");
     /**
      * Gets the "TechnicalRequirements" element
      */

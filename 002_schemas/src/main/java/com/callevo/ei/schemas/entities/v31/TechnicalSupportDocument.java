@@ -19,7 +19,7 @@ public interface TechnicalSupportDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TechnicalSupportDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("technicalsupporta6c4doctype");
+			.resolveHandle("technicalsupport4e17doctype");
 
 	/**
 	 * Gets the "technicalSupport" element

@@ -19,7 +19,7 @@ public interface TelcoDomainIdDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TelcoDomainIdDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("telcodomainid7fa6doctype");
+			.resolveHandle("telcodomainid26f9doctype");
 
 	/**
 	 * Gets the "telcoDomainId" element

@@ -18,7 +18,7 @@ public interface TelcoJurisdictionDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					TelcoJurisdictionDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-			.resolveHandle("telcojurisdiction7428doctype");
+			.resolveHandle("telcojurisdiction1b7bdoctype");
 
 	/**
 	 * Gets the "telcoJurisdiction" element

@@ -12,7 +12,7 @@ public interface TelcoMaintenanceAuditIdDocument extends org.apache.xmlbeans.Xml
      * which ties new and parsed objects to the telcoMaintenanceAuditId document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoMaintenanceAuditIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcomaintenanceauditida6eadoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoMaintenanceAuditIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcomaintenanceauditid4e3ddoctype");
     
     /**
      * Gets the "telcoMaintenanceAuditId" element

@@ -12,7 +12,7 @@ public interface TelcoNonpayStatusDocument extends org.apache.xmlbeans.XmlObject
      * telcoNonpayStatus document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoNonpayStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcononpaystatuse934doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoNonpayStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcononpaystatus9087doctype");
     
     /**
      * Gets the "telcoNonpayStatus" element

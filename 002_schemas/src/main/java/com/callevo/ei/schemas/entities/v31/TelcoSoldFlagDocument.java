@@ -12,7 +12,7 @@ public interface TelcoSoldFlagDocument extends org.apache.xmlbeans.XmlObject
      * telcoSoldFlag document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoSoldFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcosoldflagd387doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TelcoSoldFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("telcosoldflag7adadoctype");
     
     /**
      * Gets the "telcoSoldFlag" element

@@ -12,7 +12,7 @@ public interface TenureEligibilityFlagDocument extends org.apache.xmlbeans.XmlOb
      * this value, so a failed lookup breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TenureEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tenureeligibilityflag71aedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TenureEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tenureeligibilityflag1901doctype");
     
     /**
      * Gets the "tenureEligibilityFlag" element

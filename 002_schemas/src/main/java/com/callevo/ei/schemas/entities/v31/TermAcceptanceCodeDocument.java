@@ -12,7 +12,7 @@ public interface TermAcceptanceCodeDocument extends org.apache.xmlbeans.XmlObjec
      * below fail, since each one passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermAcceptanceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termacceptancecode1642doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermAcceptanceCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termacceptancecodebd95doctype");
     
     /**
      * Gets the "termAcceptanceCode" element

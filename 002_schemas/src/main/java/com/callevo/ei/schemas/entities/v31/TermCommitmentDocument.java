@@ -11,7 +11,7 @@ public interface TermCommitmentDocument extends org.apache.xmlbeans.XmlObject
      * this type. All factory methods pass this value, so a failed lookup breaks every one of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermCommitmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termcommitment3573doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermCommitmentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termcommitmentdcc6doctype");
     
     /**
      * Gets the "termCommitment" element

@@ -12,7 +12,7 @@ public interface TermLengthMonthsDocument extends org.apache.xmlbeans.XmlObject
      * schema resources packaged with this class, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermLengthMonthsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termlengthmonths5797doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermLengthMonthsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termlengthmonthsfeeadoctype");
     
     /**
      * Gets the "TermLengthMonths" element

@@ -12,7 +12,7 @@ public interface TerminateAgentFlagDocument extends org.apache.xmlbeans.XmlObjec
      * matching schema resources leaves this type unresolvable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateAgentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("terminateagentflagac82doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TerminateAgentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("terminateagentflag53d5doctype");
     
     /**
      * Gets the "TerminateAgentFlag" element

@@ -12,7 +12,7 @@ public interface TermsAndConditionsDocument extends org.apache.xmlbeans.XmlObjec
      * resources shipped alongside, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsAndConditionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termsandconditionsb37adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TermsAndConditionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("termsandconditions5acddoctype");
     
     /**
      * Gets the "TermsAndConditions" element

@@ -15,7 +15,7 @@ public interface TerritoryOwnerDocument extends XmlObject
      * those compiled resources, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass == null ? (TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass = TerritoryOwnerDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TerritoryOwnerDocument")) : TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("territoryowner378bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass == null ? (TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass = TerritoryOwnerDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TerritoryOwnerDocument")) : TerritoryOwnerDocumentHelper.territoryOwnerDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("territoryownerdededoctype");
     
     /**
      * Returns the plain text content of the element, without any schema type information.

@@ -14,7 +14,7 @@ public interface TextDocument extends XmlObject
      * system name and the handle must match those resources, or the type cannot be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TextDocumentHelper.textDocumentClass == null ? (TextDocumentHelper.textDocumentClass = TextDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TextDocument")) : TextDocumentHelper.textDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("text873fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TextDocumentHelper.textDocumentClass == null ? (TextDocumentHelper.textDocumentClass = TextDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TextDocument")) : TextDocumentHelper.textDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("text2e92doctype");
     
     /**
      * Returns the element content as a plain String, without the MessageTextEntity typing.

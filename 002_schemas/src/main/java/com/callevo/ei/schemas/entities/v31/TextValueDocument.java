@@ -15,7 +15,7 @@ public interface TextValueDocument extends XmlObject
      * be resolved.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TextValueDocumentHelper.textValueDocumentClass == null ? (TextValueDocumentHelper.textValueDocumentClass = TextValueDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TextValueDocument")) : TextValueDocumentHelper.textValueDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("textvalueca84doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((TextValueDocumentHelper.textValueDocumentClass == null ? (TextValueDocumentHelper.textValueDocumentClass = TextValueDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TextValueDocument")) : TextValueDocumentHelper.textValueDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("textvalue71d7doctype");
     
     /**
      * Returns the element content as a plain String, with no schema type information attached.

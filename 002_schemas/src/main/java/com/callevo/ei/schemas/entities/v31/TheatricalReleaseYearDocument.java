@@ -24,7 +24,7 @@ public interface TheatricalReleaseYearDocument extends XmlObject
      * documents carry this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TheatricalReleaseYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("theatricalreleaseyear6ad1doctype");
+        XmlBeans.typeSystemForClassLoader(TheatricalReleaseYearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("theatricalreleaseyear1224doctype");
     
     /**
      * Gets the "theatricalReleaseYear" element

@@ -23,7 +23,7 @@ public interface ThirdKeycodeNameDocument extends XmlObject
      * ties every result to the thirdKeycodeName document type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ThirdKeycodeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thirdkeycodenamec5a2doctype");
+        XmlBeans.typeSystemForClassLoader(ThirdKeycodeNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thirdkeycodename6cf5doctype");
     
     /**
      * Gets the "thirdKeycodeName" element

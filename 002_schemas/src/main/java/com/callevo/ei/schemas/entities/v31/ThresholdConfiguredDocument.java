@@ -13,7 +13,7 @@ public interface ThresholdConfiguredDocument extends org.apache.xmlbeans.XmlObje
      * deployed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdConfiguredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thresholdconfigured5309doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdConfiguredDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thresholdconfiguredfa5cdoctype");
     
     /**
      * Gets the "thresholdConfigured" element

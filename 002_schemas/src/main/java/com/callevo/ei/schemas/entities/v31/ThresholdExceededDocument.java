@@ -11,7 +11,7 @@ public interface ThresholdExceededDocument extends org.apache.xmlbeans.XmlObject
      * system or an unknown handle breaks this interface on first use as well.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdExceededDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thresholdexceededc51edoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ThresholdExceededDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("thresholdexceeded6c71doctype");
     
     /**
      * Gets the "thresholdExceeded" element

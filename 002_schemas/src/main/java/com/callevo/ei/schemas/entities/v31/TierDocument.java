@@ -11,7 +11,7 @@ public interface TierDocument extends org.apache.xmlbeans.XmlObject
      * fall together on first use.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tier1874doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TierDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tierbfc7doctype");
     
     /**
      * Gets the "tier" element

@@ -20,7 +20,7 @@ public interface TimeBetweenOrderAndInstallDocument extends XmlObject
      * passes this value, so what it returns is typed as this document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeBetweenOrderAndInstallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timebetweenorderandinstallea09doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeBetweenOrderAndInstallDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timebetweenorderandinstall915cdoctype");
 
     String getTimeBetweenOrderAndInstall();
 

@@ -17,7 +17,7 @@ public interface TimeEntity extends XmlTime
      * at load.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timeentity29f2type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timeentityd145type");
 
     /**
      * Creation and parsing go through the thread's context class loader, which must be able to see

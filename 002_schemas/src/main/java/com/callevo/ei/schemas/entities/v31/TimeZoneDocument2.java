@@ -19,7 +19,7 @@ public interface TimeZoneDocument2 extends XmlObject
      * this document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezone67abdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeZoneDocument2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezone0efedoctype");
 
     String getTimeZone();
 

@@ -28,7 +28,7 @@ public interface TimezoneDocument extends XmlObject
      * load from the same resources.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimezoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezonea38bdoctype");
+        XmlBeans.typeSystemForClassLoader(TimezoneDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezone4adedoctype");
     
     /**
      * Gets the "timezone" element

@@ -27,7 +27,7 @@ public interface TimezoneTypesEntity extends XmlString
      * enum checks and factory calls depend on it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TimezoneTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezonetypesentitycef3type");
+        XmlBeans.typeSystemForClassLoader(TimezoneTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("timezonetypesentity7646type");
     
     /**
      * Each constant is fetched from Enum.table, so its string must match a table entry exactly.

@@ -25,7 +25,7 @@ public interface TitleDocument extends XmlObject {
      * expected type, so if that type system is absent from the classpath, all of them fail.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("title3a18doctype");
+        XmlBeans.typeSystemForClassLoader(TitleDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("titlee16bdoctype");
 
     String getTitle();
 

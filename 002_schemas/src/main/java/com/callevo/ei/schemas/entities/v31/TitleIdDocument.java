@@ -25,7 +25,7 @@ public interface TitleIdDocument extends XmlObject {
      * cannot be found through this class loader makes every one of them unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TitleIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("titleidd313doctype");
+        XmlBeans.typeSystemForClassLoader(TitleIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("titleid7a66doctype");
 
     String getTitleId();
 

@@ -25,7 +25,7 @@ public interface TmsIdDocument extends XmlObject {
      * expected document type, so none of them can work if that type system is missing.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TmsIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tmsid7c15doctype");
+        XmlBeans.typeSystemForClassLoader(TmsIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tmsid2368doctype");
 
     String getTmsId();
 

@@ -12,7 +12,7 @@ public interface TollFreeNumberDocument extends org.apache.xmlbeans.XmlObject
      * only link between the XML and this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TollFreeNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tollfreenumber3ac2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TollFreeNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tollfreenumbere215doctype");
 
     /**
      * Gets the "tollFreeNumber" element

@@ -12,7 +12,7 @@ public interface TotalAgreementCreditAmountAddedDocument extends org.apache.xmlb
      * which is what ties parsed XML to this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAgreementCreditAmountAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalagreementcreditamountadded7bc9doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalAgreementCreditAmountAddedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalagreementcreditamountadded231cdoctype");
 
     /**
      * Gets the "totalAgreementCreditAmountAdded" element

@@ -32,7 +32,7 @@ public abstract interface TotalAgreementCreditAmountLostDocument
    * the Class in a static field, so later reads skip the lookup by name.
    */
   public static final SchemaType type = 
-    (SchemaType)XmlBeans.typeSystemForClassLoader((TotalAgreementCreditAmountLostDocumentClasses.documentClass == null ? (TotalAgreementCreditAmountLostDocumentClasses.documentClass = TotalAgreementCreditAmountLostDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.TotalAgreementCreditAmountLostDocument")) : TotalAgreementCreditAmountLostDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalagreementcreditamountlostce8ddoctype");
+    (SchemaType)XmlBeans.typeSystemForClassLoader((TotalAgreementCreditAmountLostDocumentClasses.documentClass == null ? (TotalAgreementCreditAmountLostDocumentClasses.documentClass = TotalAgreementCreditAmountLostDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.TotalAgreementCreditAmountLostDocument")) : TotalAgreementCreditAmountLostDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalagreementcreditamountlost75e0doctype");
   
   /**
    * Returns the content as a BigDecimal, which keeps every decimal digit. For example, 0.1 is held

@@ -29,7 +29,7 @@ public abstract interface TotalAmountDocument
    * the same type system name as TotalAgreementCreditAmountLostDocument.
    */
   public static final SchemaType type = 
-    (SchemaType)XmlBeans.typeSystemForClassLoader((TotalAmountDocumentClasses.documentClass == null ? (TotalAmountDocumentClasses.documentClass = TotalAmountDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.TotalAmountDocument")) : TotalAmountDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalamount4d3cdoctype");
+    (SchemaType)XmlBeans.typeSystemForClassLoader((TotalAmountDocumentClasses.documentClass == null ? (TotalAmountDocumentClasses.documentClass = TotalAmountDocumentClasses.classForName("com.callevo.ei.schemas.entities.v31.TotalAmountDocument")) : TotalAmountDocumentClasses.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalamountf48fdoctype");
   
   /**
    * Exposed as a double, unlike the BigDecimal of the credit amount document. A value such as 0.1

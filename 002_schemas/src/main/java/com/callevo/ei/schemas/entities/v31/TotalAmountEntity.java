@@ -18,7 +18,7 @@ public interface TotalAmountEntity extends XmlDecimal {
      * resolve from the same system.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TotalAmountEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalamountentity326ftype");
+    XmlBeans.typeSystemForClassLoader(TotalAmountEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalamountentityd9c2type");
 
     /**
      * A factory class with static methods for creating instances
@@ -229,7 +229,7 @@ public interface TotalAmountEntity extends XmlDecimal {
          * the outer type.
          */
         SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BasePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("basepricedecfattrtype");
+        XmlBeans.typeSystemForClassLoader(BasePrice.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("baseprice8622attrtype");
     }
 
     /**
@@ -266,6 +266,6 @@ public interface TotalAmountEntity extends XmlDecimal {
          * must come from one compiled type system.
          */
         SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TaxAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxamount01baattrtype");
+        XmlBeans.typeSystemForClassLoader(TaxAmount.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("taxamounta90dattrtype");
     }
 }

@@ -18,7 +18,7 @@ public interface TotalCreditsRejectedDocument extends XmlObject {
      * type's attributes, the element has no isSet or unset accessor here.
      */
     SchemaType type = (SchemaType)
-    XmlBeans.typeSystemForClassLoader(TotalCreditsRejectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalcreditsrejected30e6doctype");
+    XmlBeans.typeSystemForClassLoader(TotalCreditsRejectedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalcreditsrejectedd839doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface TotalCreditsRemainingDocument extends org.apache.xmlbeans.XmlOb
      * they resolve from it together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCreditsRemainingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalcreditsremaining7ba0doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalCreditsRemainingDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalcreditsremaining22f3doctype");
 
     /**
      * Gets the "totalCreditsRemaining" element

@@ -11,7 +11,7 @@ public interface TotalNumberOfTargetsDocument extends org.apache.xmlbeans.XmlObj
      * documents here, so all of them share one compiled type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalNumberOfTargetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalnumberoftargetsa890doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalNumberOfTargetsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalnumberoftargets4fe3doctype");
 
     /**
      * Gets the "totalNumberOfTargets" element

@@ -11,7 +11,7 @@ public interface TotalOrderChargesDocument extends org.apache.xmlbeans.XmlObject
      * the other documents in this package, so they are resolved from one type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalOrderChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalorderchargesd835doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TotalOrderChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalordercharges7f88doctype");
 
     /**
      * Gets the "totalOrderCharges" element

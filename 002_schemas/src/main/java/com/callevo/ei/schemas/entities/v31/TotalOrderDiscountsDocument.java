@@ -18,7 +18,7 @@ public interface TotalOrderDiscountsDocument extends XmlObject
      * interface fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalOrderDiscountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalorderdiscounts6388doctype");
+        XmlBeans.typeSystemForClassLoader(TotalOrderDiscountsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalorderdiscounts0adbdoctype");
     
     /**
      * Gets the "totalOrderDiscounts" element

@@ -18,7 +18,7 @@ public interface TotalOrderFeesDocument extends XmlObject
      * with it.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalOrderFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalorderfees1309doctype");
+        XmlBeans.typeSystemForClassLoader(TotalOrderFeesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalorderfeesba5cdoctype");
     
     /**
      * Gets the "totalOrderFees" element

@@ -17,7 +17,7 @@ public interface TotalShippingChargesDocument extends XmlObject
      * fails, initialization fails, and so does every later attempt to use this interface.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TotalShippingChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalshippingcharges7adfdoctype");
+        XmlBeans.typeSystemForClassLoader(TotalShippingChargesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("totalshippingcharges2232doctype");
     
     /**
      * Gets the "totalShippingCharges" element

@@ -31,7 +31,7 @@ public interface TouchPointTypeDocument extends XmlObject {
      * together.
      */
     public static final SchemaType type =
-        ((SchemaType) XmlBeans.typeSystemForClassLoader((TouchPointTypeDocumentLoader.touchPointTypeDocumentClass == null ? (TouchPointTypeDocumentLoader.touchPointTypeDocumentClass = TouchPointTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TouchPointTypeDocument")) : TouchPointTypeDocumentLoader.touchPointTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("touchpointtypee23ddoctype"));
+        ((SchemaType) XmlBeans.typeSystemForClassLoader((TouchPointTypeDocumentLoader.touchPointTypeDocumentClass == null ? (TouchPointTypeDocumentLoader.touchPointTypeDocumentClass = TouchPointTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TouchPointTypeDocument")) : TouchPointTypeDocumentLoader.touchPointTypeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("touchpointtype8990doctype"));
 
     public java.lang.String getTouchPointType();
 
@@ -177,7 +177,7 @@ public interface TouchPointTypeDocument extends XmlObject {
          * dotted form would not be found.
          */
         public static final SchemaType type =
-            ((SchemaType) XmlBeans.typeSystemForClassLoader((TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass == null ? (TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass = TouchPointTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TouchPointTypeDocument$TouchPointType")) : TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("touchpointtype2896elemtype"));
+            ((SchemaType) XmlBeans.typeSystemForClassLoader((TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass == null ? (TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass = TouchPointTypeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TouchPointTypeDocument$TouchPointType")) : TouchPointTypeDocumentLoader.touchPointTypeTouchPointTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("touchpointtypecfe9elemtype"));
 
         public static final class Factory
         {

@@ -29,7 +29,7 @@ public interface TrackingCodeDocument extends XmlObject
      * Resolved once, when the interface is initialised. The cached class's loader must see the
      * named type system, which this type shares with the other types in the package.
      */
-    public static final SchemaType type =  ((SchemaType) XmlBeans.typeSystemForClassLoader((TrackingCodeDocumentLoader.trackingCodeDocumentClass == null ? (TrackingCodeDocumentLoader.trackingCodeDocumentClass = TrackingCodeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TrackingCodeDocument")) : TrackingCodeDocumentLoader.trackingCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trackingcode3fd6doctype"));
+    public static final SchemaType type =  ((SchemaType) XmlBeans.typeSystemForClassLoader((TrackingCodeDocumentLoader.trackingCodeDocumentClass == null ? (TrackingCodeDocumentLoader.trackingCodeDocumentClass = TrackingCodeDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TrackingCodeDocument")) : TrackingCodeDocumentLoader.trackingCodeDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trackingcodee729doctype"));
 
     public java.lang.String getTrackingCode();
 

@@ -29,7 +29,7 @@ public interface TrackingIdDocument extends XmlObject
      * Resolved once, when the interface is initialised. The cached class's loader must see the
      * named type system, the same one used by the other types in this package.
      */
-    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TrackingIdDocumentLoader.trackingIdDocumentClass == null ? (TrackingIdDocumentLoader.trackingIdDocumentClass = TrackingIdDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TrackingIdDocument")) : TrackingIdDocumentLoader.trackingIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trackingid6604doctype"));
+    public static final SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader((TrackingIdDocumentLoader.trackingIdDocumentClass == null ? (TrackingIdDocumentLoader.trackingIdDocumentClass = TrackingIdDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.TrackingIdDocument")) : TrackingIdDocumentLoader.trackingIdDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trackingid0d57doctype"));
 
     /**
      * The xs:int range equals Java int's, -2147483648 to 2147483647, so every stored value fits

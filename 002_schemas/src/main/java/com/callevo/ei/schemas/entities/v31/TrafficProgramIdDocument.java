@@ -28,7 +28,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
      * document. The other two types name the same system, so the name must stay identical across
      * them.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficProgramIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trafficprogramidca54doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TrafficProgramIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("trafficprogramid71a7doctype");
 
 
     java.lang.String getTrafficProgramId();

@@ -27,7 +27,7 @@ public interface TransactionAmountDocument extends XmlObject {
      * sibling types; the name must stay in step with them. Every Factory method passes this
      * handle, so a wrong handle breaks all of them.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionamount0116doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAmountDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionamounta869doctype");
 
 
     /**

@@ -26,7 +26,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
      * Resolved once, at interface initialization, from the same type system name as the document
      * types. A mismatch there breaks every Factory method below.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAndReasonCodesTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionandreasoncodestypesentity9cb5type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionAndReasonCodesTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionandreasoncodestypesentity4408type");
 
 
     java.lang.String getTransactionType();

@@ -29,7 +29,7 @@ public interface TransactionContextDocument extends XmlObject {
      * resources on the classpath. If either lookup fails, the interface cannot initialize and
      * every later use of it fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontext0943doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontextb096doctype");
 
     TransactionContextEntity addNewTransactionContext();
 

@@ -26,7 +26,7 @@ public interface TransactionContextEntity extends XmlObject {
      * Resolved from the same type system as the document types. If this handle does not resolve,
      * the interface cannot initialize.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontextentityd756type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontextentity7ea9type");
 
     /**
      * Adds a new, empty fee element and returns it for filling in. To read an existing fee, use

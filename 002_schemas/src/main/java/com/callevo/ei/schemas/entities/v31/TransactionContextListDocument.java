@@ -27,7 +27,7 @@ public interface TransactionContextListDocument extends XmlObject {
      * on the same schema resources being on the classpath. A failed lookup stops this interface
      * from initializing.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontextlist6401doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TransactionContextListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactioncontextlist0b54doctype");
 
     /**
      * Creates the root list element and returns it for filling in. To read an element already

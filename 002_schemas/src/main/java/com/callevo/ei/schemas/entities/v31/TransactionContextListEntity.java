@@ -34,7 +34,7 @@ public interface TransactionContextListEntity extends ListEntity {
                                     "com.callevo.ei.schemas.entities.v31.TransactionContextListEntity"))
                             : TransactionContextListEntityHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("transactioncontextlistentity2394type");
+                    .resolveHandle("transactioncontextlistentitycae7type");
 
     /**
      * Returns all transactionContext elements in document order.

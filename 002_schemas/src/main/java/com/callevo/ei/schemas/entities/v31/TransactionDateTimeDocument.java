@@ -36,7 +36,7 @@ public interface TransactionDateTimeDocument extends XmlObject {
                                     "com.callevo.ei.schemas.entities.v31.TransactionDateTimeDocument"))
                             : TransactionDateTimeDocumentHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("transactiondatetime7299doctype");
+                    .resolveHandle("transactiondatetime19ecdoctype");
 
     /**
      * Gets the "transactionDateTime" element

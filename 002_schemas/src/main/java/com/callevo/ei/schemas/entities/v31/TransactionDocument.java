@@ -33,7 +33,7 @@ public interface TransactionDocument extends XmlObject {
                             TransactionDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.TransactionDocument"))
                             : TransactionDocumentHelper.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-                    .resolveHandle("transaction605edoctype");
+                    .resolveHandle("transaction07b1doctype");
 
     /**
      * Gets the "transaction" element

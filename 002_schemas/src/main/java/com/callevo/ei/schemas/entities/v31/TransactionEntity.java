@@ -20,7 +20,7 @@ public interface TransactionEntity extends BasicEntity
      * loader, so all of them depend on it being resolved.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionentitye411type");
+        XmlBeans.typeSystemForClassLoader(TransactionEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionentity8b64type");
     
     /**
      * Gets the "transactionReasonCode" element

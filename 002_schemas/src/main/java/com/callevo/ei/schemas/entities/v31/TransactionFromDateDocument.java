@@ -19,7 +19,7 @@ public interface TransactionFromDateDocument extends XmlObject
      * the element is treated as always present once the document is built.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransactionFromDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionfromdatec1f6doctype");
+        XmlBeans.typeSystemForClassLoader(TransactionFromDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionfromdate6949doctype");
     
     /**
      * Gets the "TransactionFromDate" element

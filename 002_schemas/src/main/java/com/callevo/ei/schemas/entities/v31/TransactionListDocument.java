@@ -13,7 +13,7 @@ public interface TransactionListDocument extends org.apache.xmlbeans.XmlObject
      * packaged next to this class, or initialization fails and every Factory method fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionlistb59cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionlist5cefdoctype");
     
     /**
      * Gets the "transactionList" element

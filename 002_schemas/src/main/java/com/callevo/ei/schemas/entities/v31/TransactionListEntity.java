@@ -14,7 +14,7 @@ public interface TransactionListEntity extends com.callevo.ei.schemas.entities.v
      * their own. Use TransactionListDocument when a whole transactionList document is needed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionlistentity5acftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionlistentity0222type");
     
     /**
      * Gets array of all "transaction" elements

@@ -14,7 +14,7 @@ public interface TransactionNameDocument extends org.apache.xmlbeans.XmlObject
      * x-prefixed accessors.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionname1009doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionNameDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionnameb75cdoctype");
     
     /**
      * Gets the "transactionName" element

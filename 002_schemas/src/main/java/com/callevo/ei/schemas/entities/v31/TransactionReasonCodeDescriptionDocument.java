@@ -29,7 +29,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
          .documentClass = TransactionReasonCodeDescriptionDocumentClassLiterals
             .load("com.callevo.ei.schemas.entities.v31.TransactionReasonCodeDescriptionDocument"))
          : TransactionReasonCodeDescriptionDocumentClassLiterals.documentClass)
-         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodedescriptione33fdoctype");
+         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodedescription8a92doctype");
 
     /**
      * Returns the element content as a plain String. The x-variant below returns the schema-typed
@@ -63,7 +63,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
                   .load("com.callevo.ei.schemas.entities.v31.TransactionReasonCodeDescriptionDocument$TransactionReasonCodeDescription"))
                   : TransactionReasonCodeDescriptionDocumentClassLiterals
                      .descriptionClass)
-            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodedescription46d6elemtype");
+            .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodedescriptionee29elemtype");
 
        public static final class Factory {
 

@@ -28,7 +28,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
          .documentClass = TransactionReasonCodeDocumentClassLiterals
             .load("com.callevo.ei.schemas.entities.v31.TransactionReasonCodeDocument"))
          : TransactionReasonCodeDocumentClassLiterals.documentClass)
-         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodef70fdoctype");
+         .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncode9e62doctype");
 
     /**
      * Content as a primitive long. The x-variant below returns the schema-typed XmlLong, which can

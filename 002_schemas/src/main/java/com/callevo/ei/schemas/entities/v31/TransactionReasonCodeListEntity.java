@@ -14,7 +14,7 @@ public interface TransactionReasonCodeListEntity extends com.callevo.ei.schemas.
      * the interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReasonCodeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodelistentitydc40type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReasonCodeListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreasoncodelistentity8393type");
     
     /**
      * Gets array of all "TransactionReasonCode" elements

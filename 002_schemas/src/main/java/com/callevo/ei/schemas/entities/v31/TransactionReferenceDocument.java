@@ -14,7 +14,7 @@ public interface TransactionReferenceDocument extends org.apache.xmlbeans.XmlObj
      * stay in step with the schema resources.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreference461fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionReferenceDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionreferenceed72doctype");
     
     /**
      * Gets the "TransactionReference" element

@@ -14,7 +14,7 @@ public interface TransactionSequenceNumberDocument extends org.apache.xmlbeans.X
      * the schema resources stops the interface from initialising.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionsequencenumber9328doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionSequenceNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionsequencenumber3a7bdoctype");
     
     /**
      * Gets the "TransactionSequenceNumber" element

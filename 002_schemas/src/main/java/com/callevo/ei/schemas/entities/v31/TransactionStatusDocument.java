@@ -153,7 +153,7 @@ public interface TransactionStatusDocument extends org.apache.xmlbeans.XmlObject
      * system name and the handle must match the compiled schema resources on that loader's path.
      * Otherwise the factory methods cannot create or parse documents of this type.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionstatus01b0doctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionStatusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactionstatusa903doctype");
 
     /**
      * Gets the value of TransactionStatus

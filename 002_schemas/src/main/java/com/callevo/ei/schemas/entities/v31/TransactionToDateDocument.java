@@ -14,7 +14,7 @@ public interface TransactionToDateDocument extends org.apache.xmlbeans.XmlObject
      * it. Every Factory method passes this value along, so all of them depend on it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionToDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontodate4807doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionToDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontodateef5adoctype");
     
     /**
      * Gets the "TransactionToDate" element

@@ -15,7 +15,7 @@ public interface TransactionTypeDocument
      * resource makes that initialization fail.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontype1a38doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontypec18bdoctype");
 
     /**
      * Gets the <b>TransactionType</b> element.
@@ -151,7 +151,7 @@ public interface TransactionTypeDocument
          * document, and as a nested interface field it is also implicitly public static final.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontype7edcelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontype262felemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface TransactionTypeFilterDocument extends org.apache.xmlbeans.XmlOb
      * there if the type-system resources are missing.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionTypeFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontypefilterba90doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransactionTypeFilterDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transactiontypefilter61e3doctype");
     
     /**
      * Gets the "TransactionTypeFilter" element

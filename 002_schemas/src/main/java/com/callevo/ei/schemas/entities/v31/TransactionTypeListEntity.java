@@ -28,7 +28,7 @@ public interface TransactionTypeListEntity extends ListEntity
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransactionTypeListEntity.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-	).resolveHandle("transactiontypelistentity9429type");
+	).resolveHandle("transactiontypelistentity3b7ctype");
 
 	/**
 	 * Gets array of all "TransactionAndReasonCodes" elements

@@ -27,7 +27,7 @@ public interface TransactionVersionDocument extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransactionVersionDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-	).resolveHandle("transactionversion96ecdoctype");
+	).resolveHandle("transactionversion3e3fdoctype");
 
 	/**
 	 * Gets the "transactionVersion" element

@@ -28,7 +28,7 @@ public interface TransceiverSerialNumberDocument extends XmlObject
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TransceiverSerialNumberDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-	).resolveHandle("transceiverserialnumber71a1doctype");
+	).resolveHandle("transceiverserialnumber18f4doctype");
 
 	/**
 	 * Gets the "transceiverSerialNumber" element

@@ -171,5 +171,5 @@ public interface TransferDateTimeDocument extends XmlObject
      * parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transferdatetimef3b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transferdatetime9b0bdoctype");
 }

@@ -170,5 +170,5 @@ public interface TransferFromIdDocument extends XmlObject
      * documents of this kind cannot be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferFromIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transferfromidac82doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TransferFromIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("transferfromid53d5doctype");
 }

@@ -170,5 +170,5 @@ public interface TreatmentCodeDocument extends XmlObject
      * treatmentCode document can be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TreatmentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("treatmentcode4fc5doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TreatmentCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("treatmentcodef718doctype");
 }

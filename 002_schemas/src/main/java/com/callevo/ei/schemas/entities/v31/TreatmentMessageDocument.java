@@ -16,7 +16,7 @@ public interface TreatmentMessageDocument extends org.apache.xmlbeans.XmlObject
      * loader produces this document type rather than a plain XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TreatmentMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("treatmentmessage2201doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TreatmentMessageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("treatmentmessagec954doctype");
     
     /**
      * Gets the "treatmentMessage" element

@@ -16,7 +16,7 @@ public interface TribuneMediaServicesIdDocument extends org.apache.xmlbeans.XmlO
      * resolution failure makes the whole Factory unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TribuneMediaServicesIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tribunemediaservicesidfc3adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TribuneMediaServicesIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tribunemediaservicesida38ddoctype");
     
     /**
      * Gets the "tribuneMediaServicesId" element

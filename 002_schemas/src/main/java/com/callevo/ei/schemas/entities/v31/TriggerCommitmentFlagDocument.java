@@ -15,7 +15,7 @@ public interface TriggerCommitmentFlagDocument extends org.apache.xmlbeans.XmlOb
      * so the result is a TriggerCommitmentFlagDocument and not a generic XmlObject.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerCommitmentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("triggercommitmentflag2839doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TriggerCommitmentFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("triggercommitmentflagcf8cdoctype");
     
     /**
      * Gets the "triggerCommitmentFlag" element

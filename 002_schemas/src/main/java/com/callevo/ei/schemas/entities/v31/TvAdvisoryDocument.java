@@ -20,7 +20,7 @@ public interface TvAdvisoryDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            TvAdvisoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tvadvisory1faddoctype");
+            TvAdvisoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("tvadvisoryc700doctype");
     
     /**
      * Gets the "tvAdvisory" element

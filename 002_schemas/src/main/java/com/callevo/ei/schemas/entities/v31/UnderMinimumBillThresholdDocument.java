@@ -19,7 +19,7 @@ public interface UnderMinimumBillThresholdDocument extends org.apache.xmlbeans.X
      * reachable through this interface's class loader. Every Factory method passes this value, so
      * every result is typed against it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnderMinimumBillThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("underminimumbillthresholdceeedoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnderMinimumBillThresholdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("underminimumbillthreshold7641doctype");
 
     /**
      * Returns the element text as a Java boolean, so the lexical form is lost: "1" and "true" both

@@ -15,7 +15,7 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
      * Looked up once from the schema type system on this interface's class loader, and passed by
      * every Factory method.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UniqueAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("uniqueaddressentity6716type");
+    public static final org.apache.xmlbeans.SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UniqueAddressEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("uniqueaddressentity0e69type");
 
     /**
      * String getters return plain text. The matching x-getter returns the schema-typed element,

@@ -19,7 +19,7 @@ public interface UnitDocument extends org.apache.xmlbeans.XmlObject {
      * Resolved once at interface initialization from the schema type system on this interface's
      * class loader. All Factory methods type their results against it.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unit3516doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(UnitDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitdc69doctype");
 
     /**
      * Returns null while the document has no Unit element, as with a fresh newInstance result.

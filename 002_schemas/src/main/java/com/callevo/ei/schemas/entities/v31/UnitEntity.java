@@ -15,7 +15,7 @@ public interface UnitEntity extends org.apache.xmlbeans.XmlObject
      * other two interfaces in this package resolve from the same type system name.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitentity74e9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitentity1c3ctype");
     
     /**
      * Gets the "UnitPrefix" element

@@ -13,7 +13,7 @@ public interface UnitListDocument extends org.apache.xmlbeans.XmlObject
      * parse methods here expect unitList as the root element rather than the list's content alone.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitlist6e54doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitlist15a7doctype");
     
     /**
      * Gets the "unitList" element

@@ -14,7 +14,7 @@ public interface UnitListEntity extends com.callevo.ei.schemas.entities.v31.List
      * form.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitlistentitybfa7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitListEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitlistentity66fatype");
     
     /**
      * Gets array of all "Unit" elements

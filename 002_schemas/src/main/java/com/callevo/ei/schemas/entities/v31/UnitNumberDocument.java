@@ -20,7 +20,7 @@ public interface UnitNumberDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnitNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitnumber113fdoctype");
+        XmlBeans.typeSystemForClassLoader(UnitNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitnumberb892doctype");
 
     /**
      * Gets the "unitNumber" element

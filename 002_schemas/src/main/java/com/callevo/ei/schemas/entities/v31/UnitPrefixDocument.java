@@ -20,7 +20,7 @@ public interface UnitPrefixDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnitPrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitprefixdf08doctype");
+        XmlBeans.typeSystemForClassLoader(UnitPrefixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("unitprefix865bdoctype");
 
     /**
      * Gets the "unitPrefix" element

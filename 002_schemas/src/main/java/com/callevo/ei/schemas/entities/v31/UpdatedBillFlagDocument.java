@@ -20,7 +20,7 @@ public interface UpdatedBillFlagDocument extends XmlObject
      * The schema type of this document.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UpdatedBillFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("updatedbillflagbfeedoctype");
+        XmlBeans.typeSystemForClassLoader(UpdatedBillFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("updatedbillflag6741doctype");
 
     /**
      * Gets the "updatedBillFlag" element

@@ -28,7 +28,7 @@ public interface UploadSpeedDocument extends XmlObject {
     * Every Factory method passes this type on, so the type system name must match the one the
     * other documents in this package use.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UploadSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("uploadspeedec46doctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UploadSpeedDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("uploadspeed9399doctype");
 
    /**
     * Returns the element's text as a plain Java string.

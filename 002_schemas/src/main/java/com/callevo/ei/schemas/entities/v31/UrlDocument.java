@@ -27,7 +27,7 @@ public interface UrlDocument extends XmlObject {
     * Same type system name as the other documents in this package; only the handle differs, and it
     * must name a type inside that system.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("urld46fdoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UrlDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("url7bc2doctype");
 
    String getUrl();
 

@@ -27,7 +27,7 @@ public interface UseAlternateAddressFlagDocument extends XmlObject {
     * interface's class loader. The handle must name a type in that system, or none of the Factory
     * methods can produce this type.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UseAlternateAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("usealternateaddressflagdd4ddoctype");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(UseAlternateAddressFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("usealternateaddressflag84a0doctype");
 
    /**
     * Returns a primitive, so it cannot show whether the text was empty or absent; xget gives the

@@ -19,7 +19,7 @@ public interface UseBroadbandDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( UseBroadbandDocumentLoader.documentClass == null ? UseBroadbandDocumentLoader.documentClass = UseBroadbandDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.UseBroadbandDocument" ) : UseBroadbandDocumentLoader.documentClass ) . getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usebroadbandf682doctype" );
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usebroadband9dd5doctype" );
     
     /**
      * Gets the "UseBroadband" element

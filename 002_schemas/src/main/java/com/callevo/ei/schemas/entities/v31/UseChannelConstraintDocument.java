@@ -19,7 +19,7 @@ public interface UseChannelConstraintDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( UseChannelConstraintDocumentLoader.documentClass == null ? UseChannelConstraintDocumentLoader.documentClass = UseChannelConstraintDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument" ) : UseChannelConstraintDocumentLoader.documentClass ) . getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usechannelconstraint0e8bdoctype" );
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usechannelconstraintb5dedoctype" );
     
     /**
      * Gets the "UseChannelConstraint" element

@@ -19,7 +19,7 @@ public interface UseSatelliteDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader( ( UseSatelliteDocumentLoader.documentClass == null ? UseSatelliteDocumentLoader.documentClass = UseSatelliteDocumentLoader.classForName( "com.callevo.ei.schemas.entities.v31.UseSatelliteDocument" ) : UseSatelliteDocumentLoader.documentClass ) . getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usesatellite1606doctype" );
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "usesatellitebd59doctype" );
     
     /**
      * Gets the "UseSatellite" element

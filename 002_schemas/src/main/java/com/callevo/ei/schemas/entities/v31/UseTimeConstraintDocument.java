@@ -19,7 +19,7 @@ public interface UseTimeConstraintDocument extends XmlObject
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UseTimeConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("usetimeconstraintd5b1doctype");
+        XmlBeans.typeSystemForClassLoader(UseTimeConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("usetimeconstraint7d04doctype");
     
     /**
      * Gets the "useTimeConstraint" element

@@ -19,7 +19,7 @@ public interface UseURIConstraintDocument extends XmlObject
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UseURIConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("useuriconstraint3334doctype");
+        XmlBeans.typeSystemForClassLoader(UseURIConstraintDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("useuriconstraintda87doctype");
     
     /**
      * Gets the "useURIConstraint" element

@@ -19,7 +19,7 @@ public interface UserPositionTypeDocument extends XmlObject
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(UserPositionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("userpositiontype7e80doctype");
+        XmlBeans.typeSystemForClassLoader(UserPositionTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("userpositiontype25d3doctype");
     
     /**
      * Gets the "userPositionType" element

@@ -18,7 +18,7 @@ public interface ValidAccessCardFlagDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader((ValidAccessCardFlagDocumentClassLoader.documentClass == null ? ValidAccessCardFlagDocumentClassLoader.documentClass = ValidAccessCardFlagDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.ValidAccessCardFlagDocument" ) : ValidAccessCardFlagDocumentClassLoader.documentClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validaccesscardflagb0bcdoctype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validaccesscardflag580fdoctype");
 
     /**
      * Gets the "validAccessCardFlag" element

@@ -29,7 +29,7 @@ public interface ValidAddressTypesEntity extends XmlString
      * Every Factory method below builds and parses against this same SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidAddressTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validaddresstypesentitye434type");
+            XmlBeans.typeSystemForClassLoader(ValidAddressTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validaddresstypesentity8b87type");
 
     StringEnumAbstractBase enumValue();
 

@@ -29,7 +29,7 @@ public interface ValidContactPointTypesEntity extends XmlString
      * All Factory methods use this SchemaType.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(ValidContactPointTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validcontactpointtypesentity3b52type");
+            XmlBeans.typeSystemForClassLoader(ValidContactPointTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validcontactpointtypesentitye2a5type");
 
     StringEnumAbstractBase enumValue();
 

@@ -19,7 +19,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
    SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader((ValidPhoneTypesEntityClasses.entityClass == null ? (ValidPhoneTypesEntityClasses.entityClass =
        ValidPhoneTypesEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.ValidPhoneTypesEntity")) :
-      ValidPhoneTypesEntityClasses.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validphonetypesentity023atype");
+      ValidPhoneTypesEntityClasses.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validphonetypesentitya98dtype");
 
    /**
     * Returns the current text as one of the Enum constants declared below.

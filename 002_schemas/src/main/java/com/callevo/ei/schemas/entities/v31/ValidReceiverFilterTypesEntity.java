@@ -19,7 +19,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
    SchemaType type = (SchemaType)
       XmlBeans.typeSystemForClassLoader((ValidReceiverFilterTypesEntityClasses.entityClass == null ? (ValidReceiverFilterTypesEntityClasses.entityClass =
        ValidReceiverFilterTypesEntityClasses.classForName("com.callevo.ei.schemas.entities.v31.ValidReceiverFilterTypesEntity")) :
-      ValidReceiverFilterTypesEntityClasses.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validreceiverfiltertypesentity0d3btype");
+      ValidReceiverFilterTypesEntityClasses.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validreceiverfiltertypesentityb48etype");
 
    /**
     * Returns the current text as one of the two Enum constants below.

@@ -17,7 +17,7 @@ public interface ValidTransactionContextTypesEntity extends org.apache.xmlbeans.
      * this handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidTransactionContextTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validtransactioncontexttypesentity44d1type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidTransactionContextTypesEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validtransactioncontexttypesentityec24type");
     
     /**
      * Each constant is taken from Enum.table, so it is the same instance the table holds.

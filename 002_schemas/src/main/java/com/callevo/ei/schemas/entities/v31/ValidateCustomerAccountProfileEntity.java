@@ -14,7 +14,7 @@ public interface ValidateCustomerAccountProfileEntity extends org.apache.xmlbean
      * interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateCustomerAccountProfileEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validatecustomeraccountprofileentity6a15type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidateCustomerAccountProfileEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validatecustomeraccountprofileentity1168type");
     
     /**
      * Gets the "AccountOwner" element

@@ -15,7 +15,7 @@ public interface ValidationErrorTextDocument
      * passes this type, so it decides which root element parsing accepts.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationErrorTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validationerrortext485cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationErrorTextDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validationerrortextefafdoctype");
     
     /**
      * Gets the "ValidationErrorText" element

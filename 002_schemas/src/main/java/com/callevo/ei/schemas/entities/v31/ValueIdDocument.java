@@ -25,7 +25,7 @@ public interface ValueIdDocument
      * initialization fails and the interface becomes unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ValueIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("valueidbe6cdoctype");
+        XmlBeans.typeSystemForClassLoader(ValueIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("valueid65bfdoctype");
     
     /**
      * Gets the "ValueId" element

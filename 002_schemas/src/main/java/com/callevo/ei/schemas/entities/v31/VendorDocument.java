@@ -14,7 +14,7 @@ public interface VendorDocument extends org.apache.xmlbeans.XmlObject
      * fails, and every later use of VendorDocument fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vendorb09adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VendorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vendor57eddoctype");
     
     /**
      * Gets the "vendor" element
@@ -47,7 +47,7 @@ public interface VendorDocument extends org.apache.xmlbeans.XmlObject
          * in for a whole VendorDocument.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vendor7b36elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Vendor.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vendor2289elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface VerifierVersionNumberDocument extends org.apache.xmlbeans.XmlOb
      * the interface cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifierVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifierversionnumber284bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifierVersionNumberDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifierversionnumbercf9edoctype");
     
     /**
      * Gets the "verifierVersionNumber" element

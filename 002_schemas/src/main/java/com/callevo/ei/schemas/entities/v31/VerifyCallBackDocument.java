@@ -13,7 +13,7 @@ public interface VerifyCallBackDocument extends org.apache.xmlbeans.XmlObject
      * schema, initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyCallBackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifycallback0150doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyCallBackDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifycallbacka8a3doctype");
     
     /**
      * Gets the "verifyCallBack" element

@@ -15,7 +15,7 @@ public interface VerifyEFTFlagDocument extends org.apache.xmlbeans.XmlObject
      * "absent", so only the xget form can tell a missing element from false.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyEFTFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifyeftflag5f06doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyEFTFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("verifyeftflag0659doctype");
     
     /**
      * Gets the "verifyEFTFlag" element

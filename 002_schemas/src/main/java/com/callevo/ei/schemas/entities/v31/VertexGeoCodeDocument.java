@@ -15,7 +15,7 @@ public interface VertexGeoCodeDocument extends org.apache.xmlbeans.XmlObject
      * form can tell a missing element from 0.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertexGeoCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vertexgeocodecc5adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VertexGeoCodeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vertexgeocode73addoctype");
     
     /**
      * Gets the "vertexGeoCode" element

@@ -42,7 +42,7 @@ public interface VerticalIdDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         )
-        .resolveHandle("verticalid3883doctype")
+        .resolveHandle("verticaliddfd6doctype")
     ;
 
     /**

@@ -42,7 +42,7 @@ public interface VerticalNameDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         )
-        .resolveHandle("verticalname4633doctype")
+        .resolveHandle("verticalnameed86doctype")
     ;
 
     /**

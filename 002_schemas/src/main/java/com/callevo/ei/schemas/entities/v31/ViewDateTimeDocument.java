@@ -43,7 +43,7 @@ public interface ViewDateTimeDocument extends XmlObject
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         )
-        .resolveHandle("viewdatetimed1f2doctype")
+        .resolveHandle("viewdatetime7945doctype")
     ;
 
     /**

@@ -140,7 +140,7 @@ public interface VipLevelDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     VipLevelDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("vipleveldbf9doctype");
+            ).resolveHandle("viplevel834cdoctype");
 
     /**
      * Gets the "viplevel" element
@@ -175,7 +175,7 @@ public interface VipLevelDocument extends XmlObject {
                 XmlBeans.typeSystemForClassLoader(
                         VipLevelDocument.VipLevel.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                ).resolveHandle("viplevelb696elemtype");
+                ).resolveHandle("viplevel5de9elemtype");
 
         /**
          * A factory class with static methods for creating instances

@@ -139,7 +139,7 @@ public interface VirtualDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     VirtualDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("virtuala88bdoctype");
+            ).resolveHandle("virtual4fdedoctype");
 
     /**
      * Gets the "virtual" element

@@ -139,7 +139,7 @@ public interface VisitIdDocument extends XmlObject {
             XmlBeans.typeSystemForClassLoader(
                     VisitIdDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-            ).resolveHandle("visitidccc6doctype");
+            ).resolveHandle("visitid7419doctype");
 
     /**
      * Gets the "visitId" element

@@ -155,7 +155,7 @@ public interface VodEligibilityFlagDocument extends XmlObject {
      * reads this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VodEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vodeligibilityflagb520doctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VodEligibilityFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("vodeligibilityflag5c73doctype");
 
     /**
      * Gets the "vodEligibilityFlag" element

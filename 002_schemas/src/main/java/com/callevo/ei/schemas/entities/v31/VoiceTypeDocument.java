@@ -134,7 +134,7 @@ public interface VoiceTypeDocument extends XmlObject {
      * cannot initialise, and every Factory method that reads this field fails too.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VoiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("voicetype69ccdoctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VoiceTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("voicetype111fdoctype");
 
     /**
      * Gets the "voiceType" element

@@ -136,7 +136,7 @@ public interface VoiceTypeSpecifiedFlagDocument extends XmlObject {
      * interface fails to initialise, and each Factory method fails when it touches this field.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VoiceTypeSpecifiedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("voicetypespecifiedflag9e62doctype");
+        XmlBeans.typeSystemForClassLoader(com.callevo.ei.schemas.entities.v31.VoiceTypeSpecifiedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("voicetypespecifiedflag45b5doctype");
 
     /**
      * Gets the "voiceTypeSpecifiedFlag" element

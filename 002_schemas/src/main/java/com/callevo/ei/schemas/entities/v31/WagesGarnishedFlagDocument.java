@@ -27,7 +27,7 @@ public interface WagesGarnishedFlagDocument extends XmlObject
         (WagesGarnishedFlagDocumentHelper.cachedClass == null
             ? (WagesGarnishedFlagDocumentHelper.cachedClass = WagesGarnishedFlagDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.WagesGarnishedFlagDocument"))
             : WagesGarnishedFlagDocumentHelper.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("wagesgarnishedflag821adoctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("wagesgarnishedflag296ddoctype");
     
     /**
      * Gets the "WagesGarnishedFlag" element

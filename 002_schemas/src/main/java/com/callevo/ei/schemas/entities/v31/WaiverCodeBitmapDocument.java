@@ -27,7 +27,7 @@ public interface WaiverCodeBitmapDocument extends XmlObject
         (WaiverCodeBitmapDocumentHelper.cachedClass == null
             ? (WaiverCodeBitmapDocumentHelper.cachedClass = WaiverCodeBitmapDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.WaiverCodeBitmapDocument"))
             : WaiverCodeBitmapDocumentHelper.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercodebitmap9512doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercodebitmap3c65doctype");
     
     /**
      * Gets the "WaiverCodeBitmap" element

@@ -27,7 +27,7 @@ public interface WaiverCodeDocument extends XmlObject
         (WaiverCodeDocumentHelper.cachedClass == null
             ? (WaiverCodeDocumentHelper.cachedClass = WaiverCodeDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.WaiverCodeDocument"))
             : WaiverCodeDocumentHelper.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercode59c3doctype");
+        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("waivercode0116doctype");
     
     /**
      * Gets the "WaiverCode" element

@@ -27,7 +27,7 @@ public interface WarningTextDocument extends XmlObject {
                     ? (WarningTextDocumentTypeLoader.warningTextDocumentClass = WarningTextDocumentTypeLoader.classForName("com.callevo.ei.schemas.entities.v31.WarningTextDocument"))
                     : WarningTextDocumentTypeLoader.warningTextDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("warningtext23e9doctype");
+            .resolveHandle("warningtextcb3cdoctype");
             
     String getWarningText();
 

@@ -27,7 +27,7 @@ public interface WarrantyStartDateDocument extends XmlObject
                     ? (WarrantyStartDateDocumentTypeLoader.warrantyStartDateDocumentClass = WarrantyStartDateDocumentTypeLoader.classForName("com.callevo.ei.schemas.entities.v31.WarrantyStartDateDocument"))
                     : WarrantyStartDateDocumentTypeLoader.warrantyStartDateDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("warrantystartdate0cd4doctype");
+            .resolveHandle("warrantystartdateb427doctype");
     
     /**
      * Gets the "warrantyStartDate" element

@@ -27,7 +27,7 @@ public interface WelcomeLetterCodeDocument extends XmlObject
                     ? (WelcomeLetterCodeDocumentTypeLoader.welcomeLetterCodeDocumentClass = WelcomeLetterCodeDocumentTypeLoader.classForName("com.callevo.ei.schemas.entities.v31.WelcomeLetterCodeDocument"))
                     : WelcomeLetterCodeDocumentTypeLoader.welcomeLetterCodeDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("welcomelettercodea5f5doctype");
+            .resolveHandle("welcomelettercode4d48doctype");
 
     /**
      * Gets the "welcomeLetterCode" element

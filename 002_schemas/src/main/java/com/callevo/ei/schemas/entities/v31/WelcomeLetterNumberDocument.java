@@ -25,7 +25,7 @@ public abstract interface WelcomeLetterNumberDocument extends XmlObject {
                     .loadClass("com.callevo.ei.schemas.entities.v31.WelcomeLetterNumberDocument"))
                     : WelcomeLetterNumberDocumentClassLiterals.welcomeLetterNumberDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "welcomeletternumberd991doctype");
+            "welcomeletternumber80e4doctype");
 
     /**
      * Reads the element's content as a primitive long.

@@ -26,7 +26,7 @@ public abstract interface WinbackCustomerFlagDocument extends XmlObject {
                     .loadClass("com.callevo.ei.schemas.entities.v31.WinbackCustomerFlagDocument"))
                     : WinbackCustomerFlagDocumentClassLiterals.winbackCustomerFlagDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
-            "winbackcustomerflageacddoctype");
+            "winbackcustomerflag9220doctype");
 
     /**
      * Returns the flag as a primitive boolean.

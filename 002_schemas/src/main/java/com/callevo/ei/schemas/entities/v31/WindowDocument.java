@@ -24,7 +24,7 @@ public abstract interface WindowDocument extends XmlObject {
             (WindowDocumentClassLiterals.windowDocumentClass == null ? (WindowDocumentClassLiterals.windowDocumentClass = WindowDocumentClassLiterals
                     .loadClass("com.callevo.ei.schemas.entities.v31.WindowDocument"))
                     : WindowDocumentClassLiterals.windowDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("window8b42doctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("window3295doctype");
 
     /**
      * Returns the content as one of the shared Enum constants, so callers can compare with == or
@@ -192,7 +192,7 @@ public abstract interface WindowDocument extends XmlObject {
                 (WindowDocumentClassLiterals.windowClass == null ? (WindowDocumentClassLiterals.windowClass = WindowDocumentClassLiterals
                         .loadClass("com.callevo.ei.schemas.entities.v31.WindowDocument$Window"))
                         : WindowDocumentClassLiterals.windowClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("windowf836elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("window9f89elemtype");
         /**
          * Forces Enum's class initialization, which builds its table, so these fields refer to the
          * same instances as forString and forInt.

@@ -30,7 +30,7 @@ public interface WindowOfReversibilityClosedFlagDocument extends XmlObject
      * this handle, so a parse or new instance is always bound to this document type.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WindowOfReversibilityClosedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("windowofreversibilityclosedflag1f60doctype");
+        XmlBeans.typeSystemForClassLoader(WindowOfReversibilityClosedFlagDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("windowofreversibilityclosedflagc6b3doctype");
     
     /**
      * Gives the flag as a Java boolean; XML Schema allows "true", "false", "1" and "0", so both

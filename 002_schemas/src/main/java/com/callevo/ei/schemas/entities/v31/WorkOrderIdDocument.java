@@ -29,7 +29,7 @@ public interface WorkOrderIdDocument extends XmlObject
      * accepts and creates.
      */
     public static final SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WorkOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderid8f38doctype");
+        XmlBeans.typeSystemForClassLoader(WorkOrderIdDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderid368bdoctype");
     
     /**
      * Returns the element text as a Java String.

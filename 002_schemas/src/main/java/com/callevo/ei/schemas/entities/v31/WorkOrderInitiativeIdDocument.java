@@ -20,7 +20,7 @@ public interface WorkOrderInitiativeIdDocument extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     WorkOrderInitiativeIdDocument.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderinitiativeidff64doctype");
+                    "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderinitiativeida6b7doctype");
     
     /**
      * Gets the "workOrderInitiativeId" element
@@ -218,7 +218,7 @@ public interface WorkOrderInitiativeIdDocument extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 WorkOrderInitiativeId.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderinitiativeid9574elemtype");
+                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("workorderinitiativeid3cc7elemtype");
         
         /**
          * A factory class with static methods for creating instances

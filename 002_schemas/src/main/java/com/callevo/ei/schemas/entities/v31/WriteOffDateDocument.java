@@ -13,7 +13,7 @@ public interface WriteOffDateDocument extends org.apache.xmlbeans.XmlObject
      * name the same system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WriteOffDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("writeoffdateec70doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WriteOffDateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("writeoffdate93c3doctype");
     
     /**
      * Gets the "writeOffDate" element

@@ -12,7 +12,7 @@ public interface XmlPromoDocument extends org.apache.xmlbeans.XmlObject
      * on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlPromoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("xmlpromo384adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XmlPromoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("xmlpromodf9ddoctype");
     
     /**
      * Gets the "xmlPromo" element

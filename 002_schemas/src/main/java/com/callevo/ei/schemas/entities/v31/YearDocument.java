@@ -12,7 +12,7 @@ public interface YearDocument extends org.apache.xmlbeans.XmlObject
      * factories depend on this lookup succeeding.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("year724fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(YearDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("year19a2doctype");
     
     /**
      * Gets the "year" element
@@ -142,7 +142,7 @@ public interface YearDocument extends org.apache.xmlbeans.XmlObject
          * YearDocument.type.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("year48d6elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Year.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("yearf029elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -20,7 +20,7 @@ public interface YearsAtCurrentAddressDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 YearsAtCurrentAddressDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("yearsatcurrentaddress9f04doctype");
+                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("yearsatcurrentaddress4657doctype");
 
 
     /**

@@ -19,7 +19,7 @@ public interface YearsIncomeReceivedDocument extends XmlObject
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
                 YearsIncomeReceivedDocument.class.getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("yearsincomereceivedefa0doctype");
+                        "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("yearsincomereceived96f3doctype");
 
 
     /**

@@ -23,7 +23,7 @@ public interface ZipCodeDocument extends XmlObject {
                     ? (ZipCodeDocumentClassHelper.zipCodeDocumentClass = ZipCodeDocumentClassHelper
                             .classForName("com.callevo.ei.schemas.entities.v31.ZipCodeDocument"))
                     : ZipCodeDocumentClassHelper.zipCodeDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("zipcode61aedoctype");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("zipcode0901doctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface ZipCodeEntity extends org.apache.xmlbeans.XmlString {
                     ? (ZipCodeEntityClassHelper.zipCodeEntityClass = ZipCodeEntityClassHelper
                             .classForName("com.callevo.ei.schemas.entities.v31.ZipCodeEntity"))
                     : ZipCodeEntityClassHelper.zipCodeEntityClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("zipcodeentity2161type");
+            "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("zipcodeentityc8b4type");
 
     /**
      * A factory class with static methods for creating instances

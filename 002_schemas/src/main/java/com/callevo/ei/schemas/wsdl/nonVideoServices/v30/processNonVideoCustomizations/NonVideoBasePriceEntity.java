@@ -208,5 +208,5 @@ public interface NonVideoBasePriceEntity extends XmlObject
                                      ((ClassLookup.cachedClass != null)? ClassLookup.cachedClass :
                                                                         (ClassLookup.cachedClass =
                                                                            ClassLookup.loadClass( "com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoBasePriceEntity" ))).getClassLoader(),
-                                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nonvideobasepriceentity2d74type" );
+                                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "nonvideobasepriceentity5041type" );
 }

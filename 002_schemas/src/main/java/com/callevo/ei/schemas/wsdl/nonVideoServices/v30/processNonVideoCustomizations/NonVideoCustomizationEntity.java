@@ -29,7 +29,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
      * loader can see. Every Factory method below passes this value, so a mismatch breaks all of
      * them.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.nonVideoCustomizationEntityClass == null ? (ClassLookup.nonVideoCustomizationEntityClass = ClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationEntity")) : ClassLookup.nonVideoCustomizationEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationentity60f9type");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.nonVideoCustomizationEntityClass == null ? (ClassLookup.nonVideoCustomizationEntityClass = ClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationEntity")) : ClassLookup.nonVideoCustomizationEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationentity83c6type");
     
     /**
      * Each element has two access pairs. Get/set works with the plain Java value; xget/xset works
@@ -358,7 +358,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
      * Holds the repeating item elements in document order.
      */
     public interface ItemList extends XmlObject {
-        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.nonVideoCustomizationEntityItemListClass == null ? (ClassLookup.nonVideoCustomizationEntityItemListClass = ClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationEntity$ItemList")) : ClassLookup.nonVideoCustomizationEntityItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("itemlist742celemtype");
+        SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((ClassLookup.nonVideoCustomizationEntityItemListClass == null ? (ClassLookup.nonVideoCustomizationEntityItemListClass = ClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationEntity$ItemList")) : ClassLookup.nonVideoCustomizationEntityItemListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("itemlist96f9elemtype");
         
         NonVideoCustomizationItemEntity[] getItemArray();
         

@@ -23,7 +23,7 @@ public interface NonVideoProductComponentEntity extends BasicEntity {
                                     : ClassLiteralLoader.entityClass)
                                     .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
-                    ).resolveHandle("nonvideoproductcomponententityd150type");
+                    ).resolveHandle("nonvideoproductcomponententityf41dtype");
 
     /**
      * Gets the product id

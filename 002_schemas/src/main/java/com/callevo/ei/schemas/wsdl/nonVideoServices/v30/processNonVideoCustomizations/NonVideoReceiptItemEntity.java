@@ -42,7 +42,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
          ) : ClassHelper.nonVideoReceiptItemEntityClass)
          .getClassLoader(),
          "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-         .resolveHandle("nonvideoreceiptitementity0421type");
+         .resolveHandle("nonvideoreceiptitementity26eetype");
 
    String getName();
 
@@ -325,7 +325,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
             ) : ClassHelper.childItemListClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("childitemlistc988elemtype");
+            .resolveHandle("childitemlistec55elemtype");
 
       NonVideoReceiptItemEntity.ChildItemList.ReceiptItem[] getReceiptItemArray();
 
@@ -364,7 +364,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
                   : ClassHelper.receiptItemClass)
                .getClassLoader(),
                "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-               .resolveHandle("receiptitem2851elemtype");
+               .resolveHandle("receiptitem4b1eelemtype");
 
          String getName();
 
@@ -467,7 +467,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
             ) : ClassHelper.componentListClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("componentlista71aelemtype");
+            .resolveHandle("componentlistc9e7elemtype");
 
       NonVideoProductComponentEntity[] getComponentArray();
 
@@ -516,7 +516,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
                : ClassHelper.standardAttributeListClass)
             .getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
-            .resolveHandle("standardattributelist2578elemtype");
+            .resolveHandle("standardattributelist4845elemtype");
 
       NonVideoStandardAttributeEntity[] getStandardAttributeArray();
 

@@ -35,7 +35,7 @@ public interface NonVideoSelectionEntity extends XmlObject {
                                                                                           null
                                                                                               ? (NonVideoSelectionEntityClassLoader.selectionEntityClass =
                                                                                                  NonVideoSelectionEntityClassLoader.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoSelectionEntity"))
-                                                                                              : NonVideoSelectionEntityClassLoader.selectionEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoselectionentity6960type");
+                                                                                              : NonVideoSelectionEntityClassLoader.selectionEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoselectionentity8c2dtype");
 
     /**
      * Gets CustomData

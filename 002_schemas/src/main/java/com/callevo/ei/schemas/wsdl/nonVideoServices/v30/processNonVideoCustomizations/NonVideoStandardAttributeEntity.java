@@ -35,7 +35,7 @@ public interface NonVideoStandardAttributeEntity extends XmlObject {
                                                                                          null
                                                                                              ? (NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass =
                                                                                                 NonVideoStandardAttributeEntityClassLoader.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoStandardAttributeEntity"))
-                                                                                             : NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideostandardattributeentity306dtype");
+                                                                                             : NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideostandardattributeentity533atype");
 
     /**
      * Gets the name

@@ -16,7 +16,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
      * interface and its Factory fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonVideoUpdatedCartEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoupdatedcartentitye911type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NonVideoUpdatedCartEntity.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoupdatedcartentity0bdetype");
     
     /**
      * Gets the "CartPromotionList" element
@@ -301,7 +301,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
          * element at index i ahead of the existing ones.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionlistace4elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotionList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionlistcfb1elemtype");
         
         /**
          * Gets array of all "CartPromotion" elements
@@ -383,7 +383,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
              * itself.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotionb235elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CartPromotion.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("cartpromotiond502elemtype");
             
             /**
              * Gets the "Code" element
@@ -504,7 +504,7 @@ public interface NonVideoUpdatedCartEntity extends BasicEntity
          * NonVideoReceiptItemEntity, so items are read and built through that type's accessors.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiptInvoiceItemList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptinvoiceitemlist83efelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ReceiptInvoiceItemList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("receiptinvoiceitemlista6bcelemtype");
         
         /**
          * Gets array of all "ReceiptItem" elements

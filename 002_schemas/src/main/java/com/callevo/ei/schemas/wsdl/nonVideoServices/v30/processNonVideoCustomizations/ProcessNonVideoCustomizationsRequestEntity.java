@@ -36,7 +36,7 @@ public interface ProcessNonVideoCustomizationsRequestEntity extends BasicEntity 
      * The class-name string and the type-system string must match the compiled schema, so renaming
      * this package or interface makes the lookup fail.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.requestEntityClass == null ? (ClassLiteralLoader.requestEntityClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity")) : ClassLiteralLoader.requestEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("processnonvideocustomizationsrequestentity02fatype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.requestEntityClass == null ? (ClassLiteralLoader.requestEntityClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity")) : ClassLiteralLoader.requestEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("processnonvideocustomizationsrequestentity25c7type");
 
     /**
      * Static entry points only; the private constructor prevents instances. Every method passes
@@ -136,7 +136,7 @@ public interface ProcessNonVideoCustomizationsRequestEntity extends BasicEntity 
      * required.
      */
     interface CustomizationInformation extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.customizationInformationClass == null ? (ClassLiteralLoader.customizationInformationClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$CustomizationInformation")) : ClassLiteralLoader.customizationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationinformationd46felemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.customizationInformationClass == null ? (ClassLiteralLoader.customizationInformationClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$CustomizationInformation")) : ClassLiteralLoader.customizationInformationClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationinformationf73celemtype");
 
         public static final class Factory {
             private Factory(){}
@@ -239,7 +239,7 @@ public interface ProcessNonVideoCustomizationsRequestEntity extends BasicEntity 
          * is expressed by setting the element nil rather than removing it.
          */
         interface Phone extends XmlObject {
-            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.phoneClass == null ? (ClassLiteralLoader.phoneClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$CustomizationInformation$Phone")) : ClassLiteralLoader.phoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phonea555elemtype");
+            static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.phoneClass == null ? (ClassLiteralLoader.phoneClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$CustomizationInformation$Phone")) : ClassLiteralLoader.phoneClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("phonec822elemtype");
 
             public static final class Factory {
                 private Factory(){}
@@ -293,7 +293,7 @@ public interface ProcessNonVideoCustomizationsRequestEntity extends BasicEntity 
      * document order.
      */
     interface SelectionList extends XmlObject {
-        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.selectionListClass == null ? (ClassLiteralLoader.selectionListClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$SelectionList")) : ClassLiteralLoader.selectionListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlistf6b0elemtype");
+        static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLiteralLoader.selectionListClass == null ? (ClassLiteralLoader.selectionListClass = ClassLiteralLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsRequestEntity$SelectionList")) : ClassLiteralLoader.selectionListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("selectionlist197delemtype");
 
         public static final class Factory {
             private Factory(){}

@@ -147,7 +147,7 @@ public interface ProcessNonVideoCustomizationsResponseEntity extends BasicEntity
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.responseEntityClass == null
                     ? (com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.responseEntityClass = com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsResponseEntity"))
-                    : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.responseEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("processnonvideocustomizationsresponseentity6d60type");
+                    : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.responseEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("processnonvideocustomizationsresponseentity902dtype");
 
     /**
      * Gets the "visitId" element
@@ -333,7 +333,7 @@ public interface ProcessNonVideoCustomizationsResponseEntity extends BasicEntity
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.customizationGroupListClass == null
                         ? (com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.customizationGroupListClass = com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ProcessNonVideoCustomizationsResponseEntity$CustomizationGroupList"))
-                        : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.customizationGroupListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationgrouplist595aelemtype");
+                        : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseEntityClassLookup.customizationGroupListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationgrouplist7c27elemtype");
 
         /**
          * Gets the "questionType" attribute

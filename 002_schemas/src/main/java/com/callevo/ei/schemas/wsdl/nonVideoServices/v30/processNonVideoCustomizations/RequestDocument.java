@@ -142,7 +142,7 @@ public interface RequestDocument extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocumentClassLookup.requestDocumentClass == null
                     ? (com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocumentClassLookup.requestDocumentClass = com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocumentClassLookup.lookupClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocument"))
-                    : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocumentClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("request4c02doctype");
+                    : com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.RequestDocumentClassLookup.requestDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("request6ecfdoctype");
 
     /**
      * Gets the "request" element

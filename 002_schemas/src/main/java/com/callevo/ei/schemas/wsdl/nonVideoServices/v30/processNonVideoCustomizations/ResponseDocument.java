@@ -36,7 +36,7 @@ public interface ResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader((ClassLiterals.responseDocumentClass == null
                         ? (ClassLiterals.responseDocumentClass = ClassLiterals.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.ResponseDocument"))
                         : ClassLiterals.responseDocumentClass)
-                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("responsefbbedoctype");
+                .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("response1e8bdoctype");
 
     /**
      * *
