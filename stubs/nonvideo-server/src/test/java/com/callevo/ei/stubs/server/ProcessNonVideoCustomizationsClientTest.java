@@ -21,6 +21,7 @@ import java.nio.file.Path;
 import java.rmi.RemoteException;
 
 import javax.xml.rpc.Stub;
+import javax.xml.rpc.soap.SOAPFaultException;
 
 import org.junit.After;
 import org.junit.Before;
@@ -119,6 +120,17 @@ public class ProcessNonVideoCustomizationsClientTest {
         assertEquals(MessageType.response, header.value.getType());
         assertEquals(ResultStatusType.success, header.value.getResult().getStatus());
         assertEquals("ProcessNonVideoCustomizations visitId=42 headerType=request", server.calls().get(0));
+    }
+
+    @Test
+    public void job3_faultReplyBecomesRemoteExceptionWithTheFault() throws Exception {
+        try {
+            port("ei", "secret").processNonVideoCustomizations(null, new EIHeaderTypeHolder(new EIHeaderType()));
+            fail("a call without a request was answered");
+        } catch (RemoteException expected) {
+            assertTrue(expected.getCause() instanceof SOAPFaultException);
+            assertTrue(expected.getMessage(), expected.getMessage().startsWith("Server: "));
+        }
     }
 
     @Test

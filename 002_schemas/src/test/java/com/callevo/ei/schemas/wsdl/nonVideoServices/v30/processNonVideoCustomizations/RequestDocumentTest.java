@@ -52,4 +52,9 @@ public class RequestDocumentTest {
         assertTrue(doc.validate());
         assertEquals(doc.xmlText(), RequestDocument.Factory.parse(doc.xmlText()).xmlText());
     }
+
+    @Test(expected = org.apache.xmlbeans.XmlException.class)
+    public void anotherRootIsRejected() throws Exception {
+        RequestDocument.Factory.parse(REQUEST.replace("p:request", "p:response"));
+    }
 }
