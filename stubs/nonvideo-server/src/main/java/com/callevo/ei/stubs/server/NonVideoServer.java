@@ -18,7 +18,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -35,12 +34,12 @@ import com.callevo.ei.stubs.wire.WireReply;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-public final class NonVideoServer implements AutoCloseable {
+public final class NonVideoServer {
     public static final String OPERATION = "ProcessNonVideoCustomizations";
     public static final String PATH = "/ProcessNonVideoCustomizationsService";
 
     private final HttpServer server;
-    private final byte[] expectedAuthorization;
+    private final String expectedAuthorization;
     private final List<String> calls = new ArrayList<>();
     private int active;
 
@@ -48,7 +47,7 @@ public final class NonVideoServer implements AutoCloseable {
         this.server = server;
         this.expectedAuthorization = user == null ? null
                 : ("Basic " + Base64.getEncoder().encodeToString(
-                        (user + ":" + password).getBytes(StandardCharsets.UTF_8))).getBytes(StandardCharsets.UTF_8);
+                        (user + ":" + password).getBytes(StandardCharsets.UTF_8)));
     }
 
     /**
@@ -110,11 +109,6 @@ public final class NonVideoServer implements AutoCloseable {
         server.stop(0);
     }
 
-    @Override
-    public void close() {
-        stop();
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         synchronized (this) {
             active++;
@@ -158,8 +152,7 @@ public final class NonVideoServer implements AutoCloseable {
     }
 
     private boolean authorized(String authorization) {
-        return expectedAuthorization == null || (authorization != null
-                && MessageDigest.isEqual(expectedAuthorization, authorization.getBytes(StandardCharsets.UTF_8)));
+        return expectedAuthorization == null || expectedAuthorization.equals(authorization);
     }
 
     private WireReply answer(WireCall call) {
