@@ -18,7 +18,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML accesscardidandcamcservicelistentityffbctype.
+ * An XML accesscardidandcamcservicelistentitya70ftype.
  *
  * This is a complex type.
  */

@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 /**
- * An XML AddressEntity(addressentity9f27type).
+ * An XML AddressEntity(addressentity467atype).
  *
  * This is a complex type.
  */

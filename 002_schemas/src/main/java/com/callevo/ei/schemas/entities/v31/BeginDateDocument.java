@@ -13,7 +13,7 @@ public interface BeginDateDocument extends XmlObject
     /**
      * The schema type used by every factory method below. It is resolved once, when this interface
      * is initialized, from the type system registered under this class's loader. The system name
-     * and the handle "begindate19b7doctype" must both match the compiled schema shipped with this
+     * and the handle "begindatec10adoctype" must both match the compiled schema shipped with this
      * class, or none of these methods can work.
      */
     public static final SchemaType type = (SchemaType)

@@ -13,7 +13,7 @@ public interface BeginSuspensionDateDocument extends XmlObject
     /**
      * Schema type for every factory method in this class, fixed at interface initialization. The
      * lookup uses the same type system name as the sibling documents in this package, with the
-     * handle "beginsuspensiondateb3b4doctype". Changing either string without regenerating the
+     * handle "beginsuspensiondate5b07doctype". Changing either string without regenerating the
      * compiled schema breaks resolution for all methods here.
      */
     public static final SchemaType type = (SchemaType)

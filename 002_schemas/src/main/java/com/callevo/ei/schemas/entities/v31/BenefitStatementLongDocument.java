@@ -13,7 +13,7 @@ public interface BenefitStatementLongDocument extends XmlObject
     /**
      * The schema type that every factory call below relies on, resolved when this interface is
      * first initialized. The lookup needs the named type system on this class's loader and the
-     * handle "benefitstatementlong7ec6doctype" to exist in it. Both strings must stay in step with
+     * handle "benefitstatementlong2619doctype" to exist in it. Both strings must stay in step with
      * the compiled schema, or none of these factory methods can run.
      */
     public static final SchemaType type = (SchemaType)

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DiagnosticsTypeDocument extends XmlObject
 {
     /**
-     * A bean which represents the schema type with handle diagnosticstypecd06doctype.
+     * A bean which represents the schema type with handle diagnosticstype7459doctype.
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DialUpAccessFlagDocument extends XmlObject
 {
     /**
-     * A bean which represents the schema type with handle dialupaccessflagcb0ddoctype.
+     * A bean which represents the schema type with handle dialupaccessflag7260doctype.
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)

@@ -14,7 +14,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface DifferentiatedOfferFlagDocument extends XmlObject
 {
     /**
-     * A bean which represents the schema type with handle differentiatedofferflag05a6doctype.
+     * A bean which represents the schema type with handle differentiatedofferflagacf9doctype.
      * This bean's class is the Java binding type for the type.
      */
     public static final SchemaType type = (SchemaType)

@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 /**
- * An XML optionvalueslistentityfedatype.
+ * An XML optionvalueslistentitya62dtype.
  *
  * This is a complex type.
  */
