@@ -21,7 +21,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 /**
- * Job 11: every XMLBeans interface of 002 (documents, named and anonymous types of both
+ * Every XMLBeans interface of 002 (documents, named and anonymous types of both
  * namespaces, nested ones included) binds: its type resolves, names its own Java interface, and a
  * new instance of it is of that interface.
  */

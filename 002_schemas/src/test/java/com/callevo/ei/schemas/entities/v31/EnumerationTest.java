@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 12: XMLBeans enumerations. */
+/** XMLBeans enumerations. */
 public class EnumerationTest {
 
     @Test

@@ -1,5 +1,5 @@
 /*
- * Jobs 1 to 5 of the 001 client, end to end: the project's generated service and stub, on the
+ * The 001 client, end to end: the project's generated service and stub, on the
  * WebLogic client-runtime stand-in, against the stand-in of the remote service on a free local
  * port. (These live here, not in 001_schemas, since this module depends on 001.)
  */
@@ -76,7 +76,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job1_serviceFromAnotherWsdlLocation() throws Exception {
+    public void serviceFromAnotherWsdlLocation() throws Exception {
         String wsdl;
         try (InputStream in = getClass().getClassLoader().getResourceAsStream(WSDL)) {
             wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8)
@@ -92,7 +92,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job2_credentialsAcceptedAndRefused() throws Exception {
+    public void credentialsAcceptedAndRefused() throws Exception {
         assertCalls(port("ei", "secret"), 2L);
         ProcessNonVideoCustomizationsPortType bytes = new ProcessNonVideoCustomizationsService_Impl()
                 .getProcessNonVideoCustomizationsServicePort("ei".getBytes(StandardCharsets.UTF_8), "secret".getBytes(StandardCharsets.UTF_8));
@@ -111,7 +111,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job3_callReturnsResponseAndReplyHeader() throws Exception {
+    public void callReturnsResponseAndReplyHeader() throws Exception {
         EIHeaderType sent = new EIHeaderType();
         EIHeaderTypeHolder header = new EIHeaderTypeHolder(sent);
 
@@ -123,7 +123,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job3_faultReplyBecomesRemoteExceptionWithTheFault() throws Exception {
+    public void faultReplyBecomesRemoteExceptionWithTheFault() throws Exception {
         try {
             port("ei", "secret").processNonVideoCustomizations(null, new EIHeaderTypeHolder(new EIHeaderType()));
             fail("a call without a request was answered");
@@ -134,7 +134,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job4_asyncCallReachesServer() throws Exception {
+    public void asyncCallReachesServer() throws Exception {
         port("ei", "secret").processNonVideoCustomizationsAsync(new AsyncPreCallContext(), request(7L), new EIHeaderTypeHolder(new EIHeaderType()));
 
         assertTrue("server did not get the asynchronous call", server.awaitCalls(1, 10_000));
@@ -142,7 +142,7 @@ public class ProcessNonVideoCustomizationsClientTest {
     }
 
     @Test
-    public void job5_serializedStubStillCalls() throws Exception {
+    public void serializedStubStillCalls() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(port("ei", "secret"));

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 8: a request document is parsed and its request read. */
+/** A request document is parsed and its request read. */
 public class RequestDocumentTest {
 
     static final String PNV = "http://ei.callevo.com/schemas/wsdl/nonVideoServices/v3_0/processNonVideoCustomizations";

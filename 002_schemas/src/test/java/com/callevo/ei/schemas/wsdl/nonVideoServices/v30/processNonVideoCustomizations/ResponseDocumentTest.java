@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 9: a response document is built, written out and parsed back. */
+/** A response document is built, written out and parsed back. */
 public class ResponseDocumentTest {
 
     @Test

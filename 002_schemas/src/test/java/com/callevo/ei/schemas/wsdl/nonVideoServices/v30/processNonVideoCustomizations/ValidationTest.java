@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
-/** Job 10: validation reports a missing required element. */
+/** Validation reports a missing required element. */
 public class ValidationTest {
 
     @Test
