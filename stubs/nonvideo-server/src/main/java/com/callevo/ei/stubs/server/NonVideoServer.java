@@ -15,6 +15,7 @@ package com.callevo.ei.stubs.server;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -127,24 +128,24 @@ public final class NonVideoServer {
         try (exchange) {
             if (!"POST".equals(exchange.getRequestMethod())) {
                 exchange.getResponseHeaders().set("Allow", "POST");
-                exchange.sendResponseHeaders(405, -1);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_BAD_METHOD, -1);
                 return;
             }
             if (!authorized(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 exchange.getResponseHeaders().set("WWW-Authenticate", "Basic realm=\"" + OPERATION + "\"");
-                exchange.sendResponseHeaders(401, -1);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_UNAUTHORIZED, -1);
                 return;
             }
             WireCall call;
             try (InputStream in = exchange.getRequestBody()) {
                 call = Wire.read(in, WireCall.class);
             } catch (IOException e) {
-                exchange.sendResponseHeaders(400, -1);
+                exchange.sendResponseHeaders(HttpURLConnection.HTTP_BAD_REQUEST, -1);
                 return;
             }
             WireReply reply = answer(call);
             exchange.getResponseHeaders().set("Content-Type", Wire.CONTENT_TYPE);
-            exchange.sendResponseHeaders(200, 0);
+            exchange.sendResponseHeaders(HttpURLConnection.HTTP_OK, 0);
             try (OutputStream out = exchange.getResponseBody()) {
                 Wire.write(reply, out);
             }
