@@ -61,7 +61,7 @@ public class CableStatusTypesEntity implements Serializable
 	     */
 	    public static CableStatusTypesEntity fromValue(String value) {
 	        if (map.containsKey(value)) {
-	            return (CableStatusTypesEntity)map.get(value);
+	            return map.get(value);
 	        } else {
 	            throw new IllegalArgumentException();
 	        }

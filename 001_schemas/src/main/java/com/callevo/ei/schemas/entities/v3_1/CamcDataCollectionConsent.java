@@ -47,7 +47,7 @@ public class CamcDataCollectionConsent implements Serializable
      */
     public static CamcDataCollectionConsent fromValue(String value) {
         if (map.containsKey(value)) {
-            return (CamcDataCollectionConsent)map.get(value);
+            return map.get(value);
         } else {
             throw new IllegalArgumentException();
         }

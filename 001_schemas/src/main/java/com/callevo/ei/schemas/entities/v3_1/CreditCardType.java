@@ -53,7 +53,7 @@ public class CreditCardType implements Serializable {
   }
     
   public static CreditCardType fromString(String s) {
-    return (CreditCardType) fromValue(s);
+    return fromValue(s);
   }
     
   public String toXML() {

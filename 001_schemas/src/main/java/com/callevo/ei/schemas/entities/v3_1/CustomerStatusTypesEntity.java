@@ -42,7 +42,7 @@ public class CustomerStatusTypesEntity implements Serializable {
   }
     
   public static CustomerStatusTypesEntity fromString(String s) {
-    return (CustomerStatusTypesEntity) fromValue(s);
+    return fromValue(s);
   }
     
   public String toXML() {

@@ -48,7 +48,7 @@ public class CustomerType implements Serializable {
   }
     
   public static CustomerType fromString(String s) {
-    return (CustomerType) fromValue(s);
+    return fromValue(s);
   }
     
   public String toXML() {

@@ -52,7 +52,7 @@ public class CustomerTypesEntity implements Serializable {
   }
     
   public static CustomerTypesEntity fromString(String s) {
-    return (CustomerTypesEntity) fromValue(s);
+    return fromValue(s);
   }
     
   public String toXML() {

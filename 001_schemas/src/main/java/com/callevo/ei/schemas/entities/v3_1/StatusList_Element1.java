@@ -9,10 +9,7 @@ public class StatusList_Element1 implements java.io.Serializable {
 		return activity;
 	}
 
-	/**
-	 * The parameter name hides the OrderActivityEntity type inside this method.
-	 */
-	public void setActivity(OrderActivityEntity[] OrderActivityEntity) {
-		this.activity = OrderActivityEntity;
+	public void setActivity(OrderActivityEntity[] activity) {
+		this.activity = activity;
 	}
 }

@@ -83,7 +83,7 @@ public class ValidAddressTypesEntity implements Serializable {
 	}
 
 	public static ValidAddressTypesEntity fromString(String value) {
-		return (ValidAddressTypesEntity) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

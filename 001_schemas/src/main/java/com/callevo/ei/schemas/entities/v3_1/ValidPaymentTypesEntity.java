@@ -43,7 +43,7 @@ public class ValidPaymentTypesEntity implements Serializable {
 	}
 
 	public static ValidPaymentTypesEntity fromString(String value) {
-		return (ValidPaymentTypesEntity) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

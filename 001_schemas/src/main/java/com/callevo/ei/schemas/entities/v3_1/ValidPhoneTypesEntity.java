@@ -84,7 +84,7 @@ public class ValidPhoneTypesEntity implements Serializable {
 	}
 
 	public static ValidPhoneTypesEntity fromString(String value) {
-		return (ValidPhoneTypesEntity) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

@@ -44,7 +44,7 @@ public class ValidReceiverFilterTypesEntity implements Serializable {
 	}
 
 	public static ValidReceiverFilterTypesEntity fromString(String value) {
-		return (ValidReceiverFilterTypesEntity) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

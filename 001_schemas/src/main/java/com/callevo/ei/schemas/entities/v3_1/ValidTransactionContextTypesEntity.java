@@ -50,7 +50,7 @@ public class ValidTransactionContextTypesEntity implements Serializable {
 	}
 
 	public static ValidTransactionContextTypesEntity fromString(String value) {
-		return (ValidTransactionContextTypesEntity) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

@@ -46,7 +46,7 @@ public class Window implements Serializable {
 	}
 
 	public static Window fromString(String value) {
-		return (Window) fromValue(value);
+		return fromValue(value);
 	}
 
 	public String toXML() {

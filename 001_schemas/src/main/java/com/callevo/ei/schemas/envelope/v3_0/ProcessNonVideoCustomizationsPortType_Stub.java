@@ -23,14 +23,13 @@ public class ProcessNonVideoCustomizationsPortType_Stub extends weblogic.wsee.ja
         try {
             // The operation name must match the WSDL operation. If the runtime returns another
             // type, the cast throws, and the Throwable catch wraps that.
-            Object _result = (Object)_invoke("ProcessNonVideoCustomizations", _params.toArray());
-            return (ProcessNonVideoCustomizationsResponseEntity)_result;
+            return (ProcessNonVideoCustomizationsResponseEntity)_invoke("ProcessNonVideoCustomizations", _params.toArray());
         } catch (javax.xml.rpc.JAXRPCException jaxrpc) {
             // The linked cause, not the JAX-RPC wrapper itself, becomes the RemoteException cause.
             throw new java.rmi.RemoteException(jaxrpc.getMessage(), jaxrpc.getLinkedCause());
-        } catch (javax.xml.rpc.soap.SOAPFaultException jaxrpc) {
+        } catch (javax.xml.rpc.soap.SOAPFaultException soapFault) {
             // The message is built from the SOAP fault, and the fault itself is kept as the cause.
-            throw new java.rmi.RemoteException(_soapFault2String(jaxrpc), jaxrpc);
+            throw new java.rmi.RemoteException(_soapFault2String(soapFault), soapFault);
         } catch (java.lang.Throwable t) {
             // This also catches runtime exceptions and Errors, so callers only ever see
             // RemoteException from this method.
@@ -55,8 +54,8 @@ public class ProcessNonVideoCustomizationsPortType_Stub extends weblogic.wsee.ja
             _invoke("ProcessNonVideoCustomizations", _params.toArray());
         } catch (javax.xml.rpc.JAXRPCException jaxrpc) {
             throw new java.rmi.RemoteException(jaxrpc.getMessage(), jaxrpc.getLinkedCause());
-        } catch (javax.xml.rpc.soap.SOAPFaultException jaxrpc) {
-            throw new java.rmi.RemoteException(_soapFault2String(jaxrpc), jaxrpc);
+        } catch (javax.xml.rpc.soap.SOAPFaultException soapFault) {
+            throw new java.rmi.RemoteException(_soapFault2String(soapFault), soapFault);
         } catch (java.lang.Throwable t) {
             throw new java.rmi.RemoteException(t.getMessage(), t);
         } finally {

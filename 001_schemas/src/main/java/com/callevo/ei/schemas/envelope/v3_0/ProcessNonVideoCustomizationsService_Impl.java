@@ -28,13 +28,13 @@ public class ProcessNonVideoCustomizationsService_Impl extends ServiceImpl imple
 
     public ProcessNonVideoCustomizationsPortType getProcessNonVideoCustomizationsServicePort() throws javax.xml.rpc.ServiceException {
         if (processNonVideoCustomizationsServicePort == null) {
-            processNonVideoCustomizationsServicePort = (ProcessNonVideoCustomizationsPortType) new com.callevo.ei.schemas.envelope.v3_0.ProcessNonVideoCustomizationsPortType_Stub(this._getPort("ProcessNonVideoCustomizationsServicePort"), this);
+            processNonVideoCustomizationsServicePort = new com.callevo.ei.schemas.envelope.v3_0.ProcessNonVideoCustomizationsPortType_Stub(this._getPort("ProcessNonVideoCustomizationsServicePort"), this);
         }
 
         // Applied on every call, so the shared stub picks up the latest credentials. Transport
         // info that is not HTTP is not applied.
         if ((transportInfo != null) && (transportInfo instanceof HttpTransportInfo)) {
-            ((javax.xml.rpc.Stub)processNonVideoCustomizationsServicePort)._setProperty("weblogic.wsee.connection.transportinfo", (HttpTransportInfo)transportInfo);
+            ((javax.xml.rpc.Stub)processNonVideoCustomizationsServicePort)._setProperty("weblogic.wsee.connection.transportinfo", transportInfo);
         }
 
 
