@@ -60,10 +60,10 @@ public final class NonVideoServer {
             throw new IllegalArgumentException("give both user and password, or neither");
         }
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        NonVideoServer stand = new NonVideoServer(http, user, password);
-        http.createContext("/", stand::handle);
+        NonVideoServer server = new NonVideoServer(http, user, password);
+        http.createContext("/", server::handle);
         http.start();
-        return stand;
+        return server;
     }
 
     public int port() {
@@ -195,10 +195,10 @@ public final class NonVideoServer {
             System.err.println("usage: NonVideoServer PORT [USER PASSWORD]");
             System.exit(2);
         }
-        NonVideoServer stand = start(Integer.parseInt(args[0]),
+        NonVideoServer server = start(Integer.parseInt(args[0]),
                 args.length == 3 ? args[1] : null, args.length == 3 ? args[2] : null);
-        Runtime.getRuntime().addShutdownHook(new Thread(stand::stop));
-        System.out.println("ProcessNonVideoCustomizations stand-in listening on " + stand.endpointAddress()
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
+        System.out.println("ProcessNonVideoCustomizations stand-in listening on " + server.endpointAddress()
                 + (args.length == 3 ? " (basic authentication required)" : ""));
         Thread.currentThread().join();
     }

@@ -94,10 +94,10 @@ public class ProcessNonVideoCustomizationsClientTest {
     @Test
     public void credentialsAcceptedAndRefused() throws Exception {
         assertCalls(port("ei", "secret"), 2L);
-        ProcessNonVideoCustomizationsPortType bytes = new ProcessNonVideoCustomizationsService_Impl()
+        ProcessNonVideoCustomizationsPortType byteCredentialsPort = new ProcessNonVideoCustomizationsService_Impl()
                 .getProcessNonVideoCustomizationsServicePort("ei".getBytes(StandardCharsets.UTF_8), "secret".getBytes(StandardCharsets.UTF_8));
-        ((Stub) bytes)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, server.endpointAddress());
-        assertCalls(bytes, 3L);
+        ((Stub) byteCredentialsPort)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, server.endpointAddress());
+        assertCalls(byteCredentialsPort, 3L);
 
         for (ProcessNonVideoCustomizationsPortType refused : new ProcessNonVideoCustomizationsPortType[] {port("ei", "wrong"), port(null, null)}) {
             try {
