@@ -128,10 +128,10 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
      */
     public void setAccountHierarchy(com.callevo.ei.schemas.entities.v31.AccountHierarchyInfoEntity accountHierarchy)
     {
-        // The short 1 is the library's single-occurrence setter kind: element 0 is reused if
+        // KIND_SETTERHELPER_SINGLETON is the library's single-occurrence setter kind: element 0 is reused if
         // present or created if absent, and the argument's content is copied into it, so later
         // changes to the argument do not reach this document.
-        generatedSetterHelperImpl(accountHierarchy, ACCOUNTHIERARCHY$0, 0, (short) 1);
+        generatedSetterHelperImpl(accountHierarchy, ACCOUNTHIERARCHY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -206,7 +206,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setAccountStatusDetails(AccountProgrammingInfoEntity accountStatusDetails)
     {
         // Single-occurrence mode: replaces the content of element 0 or creates it.
-        generatedSetterHelperImpl(accountStatusDetails, ACCOUNTSTATUSDETAILS$2, 0, (short) 1);
+        generatedSetterHelperImpl(accountStatusDetails, ACCOUNTSTATUSDETAILS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -279,7 +279,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setCommentList(com.callevo.ei.schemas.entities.v31.CommentListEntity commentList)
     {
         // Copies the given list into element 0, creating that element if needed.
-        generatedSetterHelperImpl(commentList, COMMENTLIST$4, 0, (short) 1);
+        generatedSetterHelperImpl(commentList, COMMENTLIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -352,7 +352,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setTargetList(com.callevo.ei.schemas.entities.v31.TargetListEntity targetList)
     {
         // Reuses element 0 when present; the argument's content is copied in.
-        generatedSetterHelperImpl(targetList, TARGETLIST$6, 0, (short) 1);
+        generatedSetterHelperImpl(targetList, TARGETLIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -751,7 +751,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setServicer(com.callevo.ei.schemas.entities.v31.ServicerEntity servicer)
     {
         // Reuses element 0 or creates it; the argument's content is copied in.
-        generatedSetterHelperImpl(servicer, SERVICER$14, 0, (short) 1);
+        generatedSetterHelperImpl(servicer, SERVICER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -933,7 +933,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setBillingAddress(com.callevo.ei.schemas.entities.v31.UniqueAddressEntity billingAddress)
     {
         // Copies the given address into element 0, creating it if needed.
-        generatedSetterHelperImpl(billingAddress, BILLINGADDRESS$18, 0, (short) 1);
+        generatedSetterHelperImpl(billingAddress, BILLINGADDRESS$18, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1005,7 +1005,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setAccountFinancialInfo(com.callevo.ei.schemas.entities.v31.AccountFinancialInfoEntity accountFinancialInfo)
     {
         // Single-occurrence mode: element 0 is reused or created and the argument copied in.
-        generatedSetterHelperImpl(accountFinancialInfo, ACCOUNTFINANCIALINFO$20, 0, (short) 1);
+        generatedSetterHelperImpl(accountFinancialInfo, ACCOUNTFINANCIALINFO$20, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1082,7 +1082,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setFinancialActivities(com.callevo.ei.schemas.entities.v31.FinancialActivityEntity financialActivities)
     {
         // Reuses element 0 or creates it, copying the argument's content.
-        generatedSetterHelperImpl(financialActivities, FINANCIALACTIVITIES$22, 0, (short) 1);
+        generatedSetterHelperImpl(financialActivities, FINANCIALACTIVITIES$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1371,7 +1371,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setAccountSubscriptionInfo(com.callevo.ei.schemas.entities.v31.AccountSubscriptionInfoEntity accountSubscriptionInfo)
     {
         // Copies the argument into element 0, creating it if needed.
-        generatedSetterHelperImpl(accountSubscriptionInfo, ACCOUNTSUBSCRIPTIONINFO$28, 0, (short) 1);
+        generatedSetterHelperImpl(accountSubscriptionInfo, ACCOUNTSUBSCRIPTIONINFO$28, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1445,7 +1445,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setServiceCallInfoList(com.callevo.ei.schemas.entities.v31.ServiceCallInfoListEntity serviceCallInfoList)
     {
         // Reuses element 0 or creates it; the argument's content is copied in.
-        generatedSetterHelperImpl(serviceCallInfoList, SERVICECALLINFOLIST$30, 0, (short) 1);
+        generatedSetterHelperImpl(serviceCallInfoList, SERVICECALLINFOLIST$30, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1519,7 +1519,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setReinstatementResults(com.callevo.ei.schemas.entities.v31.ReinstatementResultsEntity reinstatementResults)
     {
         // Single-occurrence mode: element 0 is reused or created and the argument copied in.
-        generatedSetterHelperImpl(reinstatementResults, REINSTATEMENTRESULTS$32, 0, (short) 1);
+        generatedSetterHelperImpl(reinstatementResults, REINSTATEMENTRESULTS$32, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 
@@ -1593,7 +1593,7 @@ public class AccountEntityImpl extends com.callevo.ei.schemas.entities.v31.impl.
     public void setPendingTransactionList(com.callevo.ei.schemas.entities.v31.PendingTransactionListEntity pendingTransactionList)
     {
         // Copies the given list into element 0, creating it if needed.
-        generatedSetterHelperImpl(pendingTransactionList, PENDINGTRANSACTIONLIST$34, 0, (short) 1);
+        generatedSetterHelperImpl(pendingTransactionList, PENDINGTRANSACTIONLIST$34, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
 

@@ -50,9 +50,9 @@ public class AccountFinancialInfoDocumentImpl extends XmlComplexContentImpl impl
     @Override
     public void setAccountFinancialInfo(final AccountFinancialInfoEntity accountFinancialInfo)
     {
-        // Kind 1 is singleton mode: it creates the element at index 0 if missing, otherwise it
+        // KIND_SETTERHELPER_SINGLETON is singleton mode: it creates the element at index 0 if missing, otherwise it
         // copies the argument's content over it.
-        generatedSetterHelperImpl(accountFinancialInfo, ACCOUNTFINANCIALINFO$0, 0, (short)1);
+        generatedSetterHelperImpl(accountFinancialInfo, ACCOUNTFINANCIALINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -44,9 +44,9 @@ public class AccountHierarchyDocumentImpl extends XmlComplexContentImpl implemen
     @Override
     public void setAccountHierarchy(final AccountHierarchyInfoEntity accountHierarchy)
     {
-        // Singleton mode (kind 1): creates the element if missing, else replaces its content with
+        // Singleton mode (KIND_SETTERHELPER_SINGLETON): creates the element if missing, else replaces its content with
         // a copy of the argument.
-        generatedSetterHelperImpl(accountHierarchy, ACCOUNTHIERARCHY$0, 0, (short)1);
+        generatedSetterHelperImpl(accountHierarchy, ACCOUNTHIERARCHY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -65,9 +65,9 @@ public class AccountHierarchyInfoEntityImpl extends XmlComplexContentImpl implem
     @Override
 	public void setMessageList(final MessageListEntity messageList)
     {
-        // Kind 1 creates messageList if missing, otherwise copies the argument's content into the
+        // KIND_SETTERHELPER_SINGLETON creates messageList if missing, otherwise copies the argument's content into the
         // existing one.
-        generatedSetterHelperImpl(messageList, MESSAGELIST$0, 0, (short)1);
+        generatedSetterHelperImpl(messageList, MESSAGELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -127,7 +127,7 @@ public class AccountHierarchyInfoEntityImpl extends XmlComplexContentImpl implem
     @Override
 	public void setParentAccountInfo(final HierarchyDefnEntity parentAccountInfo)
     {
-        generatedSetterHelperImpl(parentAccountInfo, PARENTACCOUNTINFO$2, 0, (short)1);
+        generatedSetterHelperImpl(parentAccountInfo, PARENTACCOUNTINFO$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override
@@ -184,7 +184,7 @@ public class AccountHierarchyInfoEntityImpl extends XmlComplexContentImpl implem
     @Override
     public void setChildAccountList(final AccountHierarchyInfoEntity.ChildAccountList childAccountList)
     {
-        generatedSetterHelperImpl(childAccountList, CHILDACCOUNTLIST$4, 0, (short)1);
+        generatedSetterHelperImpl(childAccountList, CHILDACCOUNTLIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

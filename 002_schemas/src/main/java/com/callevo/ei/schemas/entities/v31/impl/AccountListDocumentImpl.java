@@ -44,8 +44,8 @@ public class AccountListDocumentImpl extends XmlComplexContentImpl implements Ac
     @Override
     public void setAccountList(final AccountListEntity accountList)
     {
-        // Kind 1 creates accountList if missing, otherwise replaces its content with a copy.
-        generatedSetterHelperImpl(accountList, ACCOUNTLIST$0, 0, (short)1);
+        // KIND_SETTERHELPER_SINGLETON creates accountList if missing, otherwise replaces its content with a copy.
+        generatedSetterHelperImpl(accountList, ACCOUNTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     @Override

@@ -53,7 +53,7 @@ public class AgreementInformationListDocumentImpl extends XmlComplexContentImpl 
 			final AgreementInformationListDocument.AgreementInformationList agreementInformationList) {
 		// Replaces the element at index 0 or creates it, through the base-class helper instead of
 		// the find-or-add written out elsewhere.
-		generatedSetterHelperImpl(agreementInformationList, AGREEMENTINFORMATIONLIST$0, 0, (short) 1);
+		generatedSetterHelperImpl(agreementInformationList, AGREEMENTINFORMATIONLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

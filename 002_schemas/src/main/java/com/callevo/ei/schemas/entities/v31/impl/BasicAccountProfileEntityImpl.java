@@ -142,11 +142,11 @@ public class BasicAccountProfileEntityImpl extends XmlComplexContentImpl impleme
    }
 
    /**
-    * The last argument, 1, is the XMLBeans single-element mode. It replaces the element at index
+    * The last argument, KIND_SETTERHELPER_SINGLETON, is the XMLBeans single-element mode. It replaces the element at index
     * 0, or adds one if none exists, so the name never ends up with two entries.
     */
    public void setSubscriberName(NameEntity subscriberName) {
-      this.generatedSetterHelperImpl(subscriberName, SUBSCRIBERNAME, 0, (short)1);
+      this.generatedSetterHelperImpl(subscriberName, SUBSCRIBERNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -173,7 +173,7 @@ public class BasicAccountProfileEntityImpl extends XmlComplexContentImpl impleme
    }
 
    public void setServiceAddress(UniqueAddressEntity serviceAddress) {
-      this.generatedSetterHelperImpl(serviceAddress, SERVICEADDRESS, 0, (short)1);
+      this.generatedSetterHelperImpl(serviceAddress, SERVICEADDRESS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -266,7 +266,7 @@ public class BasicAccountProfileEntityImpl extends XmlComplexContentImpl impleme
    }
 
    public void setServicePhone(PhoneEntity servicePhone) {
-      this.generatedSetterHelperImpl(servicePhone, SERVICEPHONE, 0, (short)1);
+      this.generatedSetterHelperImpl(servicePhone, SERVICEPHONE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    /**
@@ -308,7 +308,7 @@ public class BasicAccountProfileEntityImpl extends XmlComplexContentImpl impleme
    }
 
    public void setPhone(PhoneDocument.Phone phone) {
-      this.generatedSetterHelperImpl(phone, PHONE, 0, (short)1);
+      this.generatedSetterHelperImpl(phone, PHONE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
    }
 
    public PhoneDocument.Phone addNewPhone() {

@@ -54,7 +54,7 @@ public class BasicProductDocumentImpl extends XmlComplexContentImpl implements B
     {
         // This method has no synchronized block or check_orphaned of its own; it hands index 0 to
         // the inherited helper.
-        generatedSetterHelperImpl(basicProduct, BASICPRODUCT$0, 0, (short) 1);
+        generatedSetterHelperImpl(basicProduct, BASICPRODUCT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

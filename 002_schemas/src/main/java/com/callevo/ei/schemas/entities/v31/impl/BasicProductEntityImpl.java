@@ -83,7 +83,7 @@ public class BasicProductEntityImpl extends BasicEntityImpl implements BasicProd
     public void setCodeInformation(ProductCodeEntity codeInformation)
     {
         // No synchronized block or check_orphaned here; the inherited helper receives index 0.
-        generatedSetterHelperImpl(codeInformation, CODEINFORMATION$0, 0, (short) 1);
+        generatedSetterHelperImpl(codeInformation, CODEINFORMATION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -152,7 +152,7 @@ public class BasicProductEntityImpl extends BasicEntityImpl implements BasicProd
      */
     public void setOfferList(OfferListEntity offerList)
     {
-        generatedSetterHelperImpl(offerList, OFFERLIST$2, 0, (short) 1);
+        generatedSetterHelperImpl(offerList, OFFERLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -220,7 +220,7 @@ public class BasicProductEntityImpl extends BasicEntityImpl implements BasicProd
      */
     public void setProductStatusInfo(ProductStatusEntity productStatusInfo)
     {
-        generatedSetterHelperImpl(productStatusInfo, PRODUCTSTATUSINFO$4, 0, (short) 1);
+        generatedSetterHelperImpl(productStatusInfo, PRODUCTSTATUSINFO$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -54,7 +54,7 @@ public class BasicProductListDocumentImpl extends XmlComplexContentImpl implemen
     {
         // This hands index 0 to the inherited helper and has no synchronized block or
         // check_orphaned of its own.
-        generatedSetterHelperImpl(basicProductList, BASICPRODUCTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(basicProductList, BASICPRODUCTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -40,7 +40,7 @@ public class BroadbandBonusDocumentImpl extends XmlComplexContentImpl implements
 
     public void setBroadbandBonus(BroadbandBonusEntity broadbandBonus)
     {
-        generatedSetterHelperImpl(broadbandBonus, BROADBANDBONUS$0, 0, (short) 1);
+        generatedSetterHelperImpl(broadbandBonus, BROADBANDBONUS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BroadbandBonusEntity addNewBroadbandBonus()

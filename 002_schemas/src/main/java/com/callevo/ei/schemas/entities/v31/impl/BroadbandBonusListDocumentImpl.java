@@ -47,7 +47,7 @@ public class BroadbandBonusListDocumentImpl extends XmlComplexContentImpl implem
 	public void setBroadbandBonusList(BroadbandBonusListEntity broadbandBonusList) {
 	        // Index 0 targets the single root element. Unlike the other accessors, this method
 	        // neither takes the monitor nor calls check_orphaned itself.
-	        generatedSetterHelperImpl(broadbandBonusList, BROADBANDBONUSLIST$0, 0, (short) 1);
+	        generatedSetterHelperImpl(broadbandBonusList, BROADBANDBONUSLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

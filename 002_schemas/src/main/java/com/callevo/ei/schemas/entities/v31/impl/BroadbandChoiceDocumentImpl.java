@@ -45,7 +45,7 @@ public class BroadbandChoiceDocumentImpl extends XmlComplexContentImpl implement
 	public void setBroadbandChoice(BroadbandChoiceEntity broadbandChoice) {
 	    // Replaces the first "broadbandChoice" element. This method neither takes the monitor nor
 	    // calls check_orphaned itself.
-	    generatedSetterHelperImpl(broadbandChoice, BROADBANDCHOICE$0,  0,  (short) 1);
+	    generatedSetterHelperImpl(broadbandChoice, BROADBANDCHOICE$0,  0,  org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

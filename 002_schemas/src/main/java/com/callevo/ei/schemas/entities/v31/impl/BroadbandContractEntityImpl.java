@@ -69,14 +69,14 @@ public class BroadbandContractEntityImpl extends BasicEntityImpl
     }
 
     /**
-     * Kind 1 is the single-element mode: the value goes into the first matching element, which is
+     * KIND_SETTERHELPER_SINGLETON is the single-element mode: the value goes into the first matching element, which is
      * added when none exists. This helper takes the monitor itself, so the method needs no
      * synchronized block.
      */
     public void setEarlyTerminationFee(BroadbandPriceEntity earlyTerminationFee) {
         generatedSetterHelperImpl(earlyTerminationFee,
                 EARLY_TERMINATION_FEE_QNAME, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -282,7 +282,7 @@ public class BroadbandContractEntityImpl extends BasicEntityImpl
     public void setDuration(BroadbandUnitOfMeasureEntity duration) {
         generatedSetterHelperImpl(duration,
                 DURATION_QNAME, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public BroadbandUnitOfMeasureEntity addNewDuration() {

@@ -365,11 +365,11 @@ public class BroadbandCreditCardEntityImpl extends XmlComplexContentImpl
     }
 
     /**
-     * Kind 1 writes to the first creditCardName element, adding it when absent. The helper does
+     * KIND_SETTERHELPER_SINGLETON writes to the first creditCardName element, adding it when absent. The helper does
      * its own locking.
      */
     public void setCreditCardName(NameEntity creditCardName) {
-        generatedSetterHelperImpl(creditCardName, CREDIT_CARD_NAME_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(creditCardName, CREDIT_CARD_NAME_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -417,7 +417,7 @@ public class BroadbandCreditCardEntityImpl extends XmlComplexContentImpl
     }
 
     public void setBillingInformation(BroadbandLocationEntity billingInformation) {
-        generatedSetterHelperImpl(billingInformation, BILLING_INFORMATION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(billingInformation, BILLING_INFORMATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

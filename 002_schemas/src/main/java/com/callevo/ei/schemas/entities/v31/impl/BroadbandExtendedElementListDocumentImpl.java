@@ -50,7 +50,7 @@ public class BroadbandExtendedElementListDocumentImpl extends org.apache.xmlbean
     public void setBroadbandExtendedElementList(com.callevo.ei.schemas.entities.v31.BroadbandExtendedEntityListEntity broadbandExtendedElementList)
     {
         // Targets index 0; no lock is taken in this method itself.
-        generatedSetterHelperImpl(broadbandExtendedElementList, BROADBANDEXTENDEDELEMENTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(broadbandExtendedElementList, BROADBANDEXTENDEDELEMENTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

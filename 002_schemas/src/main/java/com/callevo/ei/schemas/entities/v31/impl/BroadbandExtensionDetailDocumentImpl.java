@@ -48,7 +48,7 @@ public class BroadbandExtensionDetailDocumentImpl extends org.apache.xmlbeans.im
     public void setBroadbandExtensionDetail(com.callevo.ei.schemas.entities.v31.BroadbandExtensionDetailEntity broadbandExtensionDetail)
     {
         // Targets index 0; no lock is taken in this method itself.
-        generatedSetterHelperImpl(broadbandExtensionDetail, BROADBANDEXTENSIONDETAIL$0, 0, (short) 1);
+        generatedSetterHelperImpl(broadbandExtensionDetail, BROADBANDEXTENSIONDETAIL$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

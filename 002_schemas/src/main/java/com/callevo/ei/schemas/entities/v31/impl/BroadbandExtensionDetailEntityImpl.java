@@ -64,7 +64,7 @@ public class BroadbandExtensionDetailEntityImpl extends org.apache.xmlbeans.impl
     public void setData(com.callevo.ei.schemas.entities.v31.BroadbandDataExtensionEntity data)
     {
         // Targets index 0 only; no lock is taken in this method itself.
-        generatedSetterHelperImpl(data, DATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(data, DATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -133,7 +133,7 @@ public class BroadbandExtensionDetailEntityImpl extends org.apache.xmlbeans.impl
     public void setVoice(com.callevo.ei.schemas.entities.v31.BroadbandVoiceExtensionEntity voice)
     {
         // Targets index 0 only, like setData.
-        generatedSetterHelperImpl(voice, VOICE$2, 0, (short) 1);
+        generatedSetterHelperImpl(voice, VOICE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

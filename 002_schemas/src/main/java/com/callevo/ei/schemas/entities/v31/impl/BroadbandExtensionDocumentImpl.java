@@ -48,7 +48,7 @@ public class BroadbandExtensionDocumentImpl extends org.apache.xmlbeans.impl.val
     public void setBroadbandExtension(com.callevo.ei.schemas.entities.v31.BroadbandExtensionEntity broadbandExtension)
     {
         // Targets index 0; no lock is taken in this method itself.
-        generatedSetterHelperImpl(broadbandExtension, BROADBANDEXTENSION$0, 0, (short) 1);
+        generatedSetterHelperImpl(broadbandExtension, BROADBANDEXTENSION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -39,7 +39,7 @@ public class BroadbandOrderIdentifierDocumentImpl extends XmlComplexContentImpl
     }
 
     public void setBroadbandOrderIdentifier(BroadbandOrderIdentiferEntity broadbandOrderIdentifier) {
-        generatedSetterHelperImpl(broadbandOrderIdentifier, BROADBANDORDERIDENTIFIER$0, 0, (short) 1);
+        generatedSetterHelperImpl(broadbandOrderIdentifier, BROADBANDORDERIDENTIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -1292,10 +1292,10 @@ public class BroadbandProductEntityImpl extends BasicEntityImpl implements Broad
     }
     
     public void setProductOptionsList(final ProductOptionsListEntity productOptionsList) {
-        // Delegates to the inherited helper. Kind 1 selects the single-element form at index 0, so
+        // Delegates to the inherited helper. KIND_SETTERHELPER_SINGLETON selects the single-element form at index 0, so
         // repeated calls write into the same productOptionsList rather than appending, and a new
         // element is added only when none exists.
-        this.generatedSetterHelperImpl(productOptionsList, BroadbandProductEntityImpl.PRODUCTOPTIONSLIST$36, 0, (short)1);
+        this.generatedSetterHelperImpl(productOptionsList, BroadbandProductEntityImpl.PRODUCTOPTIONSLIST$36, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1347,7 +1347,7 @@ public class BroadbandProductEntityImpl extends BasicEntityImpl implements Broad
     public void setClientAuthenticationList(final ClientAuthenticationListEntity clientAuthenticationList) {
         // Same single-element helper call as setProductOptionsList. Only index 0 of
         // clientAuthenticationList is written, and any duplicates after it are left untouched.
-        this.generatedSetterHelperImpl(clientAuthenticationList, BroadbandProductEntityImpl.CLIENTAUTHENTICATIONLIST$38, 0, (short)1);
+        this.generatedSetterHelperImpl(clientAuthenticationList, BroadbandProductEntityImpl.CLIENTAUTHENTICATIONLIST$38, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -1396,7 +1396,7 @@ public class BroadbandProductEntityImpl extends BasicEntityImpl implements Broad
     public void setProductDetails(final ProductDetailsEntity productDetails) {
         // Single-element write at index 0 through the inherited helper. Whatever productDetails
         // subtree is already stored there is replaced by the value passed in.
-        this.generatedSetterHelperImpl(productDetails, BroadbandProductEntityImpl.PRODUCTDETAILS$40, 0, (short)1);
+        this.generatedSetterHelperImpl(productDetails, BroadbandProductEntityImpl.PRODUCTDETAILS$40, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -35,7 +35,7 @@ public class BroadbandPromotionListDocumentImpl extends XmlComplexContentImpl im
 	public void setBroadbandPromotionList(BroadbandPromotionListEntity broadbandPromotionList) {
 		generatedSetterHelperImpl(broadbandPromotionList,
 				BROADBANDPROMOTIONLIST$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public BroadbandPromotionListEntity addNewBroadbandPromotionList() {

@@ -34,7 +34,7 @@ public class BroadbandProviderDocumentImpl extends XmlComplexContentImpl
 
 	public void setBroadbandProvider(ProviderEntity broadbandProvider) {
 		generatedSetterHelperImpl(broadbandProvider, BROADBANDPROVIDER$0, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public ProviderEntity addNewBroadbandProvider() {

@@ -36,7 +36,7 @@ public class BroadbandProviderSummaryDocumentImpl extends XmlComplexContentImpl
 	public void setBroadbandProviderSummary(
 			BroadbandProviderSummaryEntity broadbandProviderSummary) {
 		generatedSetterHelperImpl(broadbandProviderSummary,
-				BROADBANDPROVIDERSUMMARY$0, 0, (short) 1);
+				BROADBANDPROVIDERSUMMARY$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public BroadbandProviderSummaryEntity addNewBroadbandProviderSummary() {

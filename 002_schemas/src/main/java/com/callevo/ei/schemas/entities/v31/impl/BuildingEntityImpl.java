@@ -699,7 +699,7 @@ public class BuildingEntityImpl extends XmlComplexContentImpl implements Buildin
     {
         // Delegates to the base-class helper at index 0, the same single position the other
         // accessors use. No lock is taken in this method itself.
-        generatedSetterHelperImpl(unitList, UNITLIST$12, 0, (short) 1);
+        generatedSetterHelperImpl(unitList, UNITLIST$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class BuildingListDocumentImpl extends XmlComplexContentImpl implements B
     public void setBuildingList(final BuildingListEntity buildingList)
     {
         // Same base-class helper as the other complex-element setters, at index 0.
-        generatedSetterHelperImpl(buildingList, BUILDINGLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(buildingList, BUILDINGLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

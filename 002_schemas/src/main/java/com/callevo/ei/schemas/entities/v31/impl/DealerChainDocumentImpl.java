@@ -40,7 +40,7 @@ public class DealerChainDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
      */
     public void setDealerChain(com.callevo.ei.schemas.entities.v31.DealerChainInformationEntity dealerChain) {
         // Replaces the dealerChain child at index 0, or creates it when none exists.
-        generatedSetterHelperImpl(dealerChain, DEALERCHAIN$0, 0, (short) 1);
+        generatedSetterHelperImpl(dealerChain, DEALERCHAIN$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

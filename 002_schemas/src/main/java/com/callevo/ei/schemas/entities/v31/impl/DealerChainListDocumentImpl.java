@@ -42,7 +42,7 @@ public class DealerChainListDocumentImpl extends org.apache.xmlbeans.impl.values
      */
     public void setDealerChainList(com.callevo.ei.schemas.entities.v31.DealerChainInformationListEntity dealerChainList) {
         // Replaces the first dealerChainList child, or creates it when none exists.
-        generatedSetterHelperImpl(dealerChainList, DEALERCHAINLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(dealerChainList, DEALERCHAINLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

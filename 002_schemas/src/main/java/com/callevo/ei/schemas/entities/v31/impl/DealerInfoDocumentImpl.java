@@ -42,7 +42,7 @@ public class DealerInfoDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     public void setDealerInfo(com.callevo.ei.schemas.entities.v31.DealerInfoEntity dealerInfo) {
         // Stores the given entity's content as the first dealerInfo, creating the element if
         // absent.
-        generatedSetterHelperImpl(dealerInfo, DEALERINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(dealerInfo, DEALERINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

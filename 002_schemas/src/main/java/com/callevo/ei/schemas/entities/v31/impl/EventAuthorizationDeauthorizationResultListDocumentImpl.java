@@ -62,7 +62,7 @@ public class EventAuthorizationDeauthorizationResultListDocumentImpl extends Xml
     {
         // Replacement goes through the inherited helper at index 0, not the find-then-add sequence
         // the simple-value setters use.
-        generatedSetterHelperImpl(eventAuthorizationDeauthorizationResultList, EVENTAUTHORIZATIONDEAUTHORIZATIONRESULTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventAuthorizationDeauthorizationResultList, EVENTAUTHORIZATIONDEAUTHORIZATIONRESULTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class EventDocumentImpl extends XmlComplexContentImpl implements EventDoc
     public void setEvent(EventEntity event)
     {
         // Replacement goes through the inherited helper at index 0.
-        generatedSetterHelperImpl(event, EVENT$0, 0, (short) 1);
+        generatedSetterHelperImpl(event, EVENT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

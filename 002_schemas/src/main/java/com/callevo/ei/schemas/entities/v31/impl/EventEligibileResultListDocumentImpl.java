@@ -58,7 +58,7 @@ public class EventEligibileResultListDocumentImpl extends XmlComplexContentImpl 
     public void setEventEligibileResultList(EventEligibileResultListDocument.EventEligibileResultList eventEligibileResultList)
     {
         // Replacement goes through the inherited helper at index 0, not a find-then-add sequence.
-        generatedSetterHelperImpl(eventEligibileResultList, EVENTELIGIBILERESULTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventEligibileResultList, EVENTELIGIBILERESULTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -59,7 +59,7 @@ public class FeeDocumentImpl extends XmlComplexContentImpl implements FeeDocumen
 	public void setFee(FeeEntity fee)
 	{
 		// singleton setter kind
-		generatedSetterHelperImpl(fee, FEE, 0, (short) 1);
+		generatedSetterHelperImpl(fee, FEE, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -53,7 +53,7 @@ public class FinancialActivitiesDocumentImpl extends XmlComplexContentImpl imple
     {
         // Writes at index 0, the same occurrence the getter reads, adding the element when none
         // exists.
-        generatedSetterHelperImpl(financialActivities, FINANCIALACTIVITIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(financialActivities, FINANCIALACTIVITIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

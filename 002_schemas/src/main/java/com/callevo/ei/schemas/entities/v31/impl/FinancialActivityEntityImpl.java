@@ -79,7 +79,7 @@ public class FinancialActivityEntityImpl extends BasicEntityImpl implements Fina
 	public void setRecurringCreditList(RecurringCreditListEntity recurringCreditList)
     {
         // Targets index 0, the occurrence the getter reads.
-        generatedSetterHelperImpl(recurringCreditList, RECURRINGCREDITLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(recurringCreditList, RECURRINGCREDITLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -153,7 +153,7 @@ public class FinancialActivityEntityImpl extends BasicEntityImpl implements Fina
 	@Override
 	public void setRefundList(RefundListEntity refundList)
     {
-        generatedSetterHelperImpl(refundList, REFUNDLIST$2, 0, (short) 1);
+        generatedSetterHelperImpl(refundList, REFUNDLIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -226,7 +226,7 @@ public class FinancialActivityEntityImpl extends BasicEntityImpl implements Fina
 	@Override
 	public void setTransactionList(TransactionListEntity transactionList)
     {
-        generatedSetterHelperImpl(transactionList, TRANSACTIONLIST$4, 0, (short) 1);
+        generatedSetterHelperImpl(transactionList, TRANSACTIONLIST$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -297,7 +297,7 @@ public class FinancialActivityEntityImpl extends BasicEntityImpl implements Fina
 	@Override
 	public void setFeeList(FeeListEntity feeList)
     {
-        generatedSetterHelperImpl(feeList, FEELIST$6, 0, (short) 1);
+        generatedSetterHelperImpl(feeList, FEELIST$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

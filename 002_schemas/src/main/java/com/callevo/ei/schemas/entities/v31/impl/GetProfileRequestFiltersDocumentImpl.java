@@ -56,10 +56,10 @@ public class GetProfileRequestFiltersDocumentImpl extends XmlComplexContentImpl
      */
     public void setGetProfileRequestFilters(
             GetProfileRequestFilterEntity getProfileRequestFilters) {
-        // Index 0 with (short) 1 selects the helper's single-element mode, so the first filters
+        // Index 0 with KIND_SETTERHELPER_SINGLETON selects the helper's single-element mode, so the first filters
         // element is replaced, or created if missing.
         generatedSetterHelperImpl(getProfileRequestFilters,
-                GETPROFILEREQUESTFILTERS$0, 0, (short) 1);
+                GETPROFILEREQUESTFILTERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

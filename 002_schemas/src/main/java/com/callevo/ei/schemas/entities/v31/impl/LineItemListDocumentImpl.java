@@ -54,7 +54,7 @@ public class LineItemListDocumentImpl extends XmlComplexContentImpl implements L
     @Override
     public void setLineItemList(LineItemList lineItemList) {
         // Unlike addNewLineItemList, this targets index 0, the same slot the getter reads.
-        generatedSetterHelperImpl(lineItemList, LINEITEMLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(lineItemList, LINEITEMLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

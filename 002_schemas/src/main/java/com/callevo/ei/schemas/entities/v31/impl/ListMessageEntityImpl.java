@@ -62,7 +62,7 @@ public class ListMessageEntityImpl extends XmlComplexContentImpl implements List
      */
     @Override
     public void setMessageList(MessageListEntity messageList) {
-        generatedSetterHelperImpl(messageList, MESSAGELIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(messageList, MESSAGELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

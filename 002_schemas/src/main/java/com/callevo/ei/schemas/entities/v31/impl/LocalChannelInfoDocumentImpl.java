@@ -46,7 +46,7 @@ public class LocalChannelInfoDocumentImpl extends XmlComplexContentImpl implemen
     @Override
     public void setLocalChannelInfo(LocalChannelInfoEntity localChannelInfo) {
         // Targets index 0, the same element getLocalChannelInfo reads.
-        generatedSetterHelperImpl(localChannelInfo, LOCALCHANNELINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(localChannelInfo, LOCALCHANNELINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
