@@ -32,7 +32,7 @@ public class AccountDocumentImpl extends XmlComplexContentImpl implements Accoun
 			if (target == null) {
 				return null;
 			}
-			return (AccountEntity) target;
+			return target;
 		}
 
 	}
@@ -56,7 +56,7 @@ public class AccountDocumentImpl extends XmlComplexContentImpl implements Accoun
 			check_orphaned();
 			AccountEntity target = null;
 			target = (AccountEntity) get_store().add_element_user(ACCOUNT$0);
-			return (AccountEntity) target;
+			return target;
 		}
 	}
 }

@@ -83,7 +83,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
             // its element was removed. Keep it first so that nothing reads or writes a detached
             // store.
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(TIMEZONE$0, 0);
             // An absent element and an element with no value are told apart here. Absent gives
@@ -104,7 +103,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
         // change the document. It is null when the element is absent.
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString target = null;
             final org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(TIMEZONE$0, 0);
             return xvalue;
@@ -131,7 +129,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setTimezone(final java.lang.String timezone) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             // The setter looks for the first existing element before adding one. Repeated calls
             // therefore overwrite that element and never append a second timezone.
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
@@ -152,7 +149,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetTimezone(final org.apache.xmlbeans.XmlString timezone) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString target = null;
             org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(TIMEZONE$0, 0);
             // Only when no element exists is a new one added. After this step xvalue is never
@@ -186,7 +182,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getDaylightSavingsFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             if (xvalue == null) {
@@ -205,7 +200,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetDaylightSavingsFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             // This is null when the flag is absent, unlike the boolean getter, which reports
@@ -232,7 +226,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setDaylightSavingsFlag(final boolean daylightSavingsFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             // A missing flag element is created on first set, so calling the setter with false
@@ -251,7 +244,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetDaylightSavingsFlag(final org.apache.xmlbeans.XmlBoolean daylightSavingsFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             if (xvalue == null) {
@@ -283,7 +275,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getBroadcastAreaFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
             if (xvalue == null) {
@@ -302,7 +293,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetBroadcastAreaFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
             return xvalue;
@@ -327,7 +317,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setBroadcastAreaFlag(final boolean broadcastAreaFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
             if (xvalue == null) {
@@ -346,7 +335,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetBroadcastAreaFlag(final org.apache.xmlbeans.XmlBoolean broadcastAreaFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
             if (xvalue == null) {
@@ -374,7 +362,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getCableAvailableFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
             if (xvalue == null) {
@@ -393,7 +380,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetCableAvailableFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
             return xvalue;
@@ -418,7 +404,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCableAvailableFlag(final boolean cableAvailableFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
             if (xvalue == null) {
@@ -436,7 +421,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCableAvailableFlag(final org.apache.xmlbeans.XmlBoolean cableAvailableFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean target = null;
             org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
             if (xvalue == null) {
@@ -464,7 +448,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CableStatusTypesEntity.Enum getCableStatusFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLESTATUSFLAG$8, 0);
             if (xvalue == null) {
@@ -485,7 +468,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CableStatusTypesEntity xgetCableStatusFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final CableStatusTypesEntity target = null;
             final CableStatusTypesEntity xvalue = (CableStatusTypesEntity) get_store().find_element_user(
                     CABLESTATUSFLAG$8, 0);
             // This returns the enum-typed element object in the document, or null when it is
@@ -512,7 +494,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCableStatusFlag(final CableStatusTypesEntity.Enum cableStatusFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLESTATUSFLAG$8, 0);
             if (xvalue == null) {
@@ -531,7 +512,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCableStatusFlag(final CableStatusTypesEntity cableStatusFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            final CableStatusTypesEntity target = null;
             CableStatusTypesEntity xvalue = (CableStatusTypesEntity) get_store().find_element_user(CABLESTATUSFLAG$8, 0);
             if (xvalue == null) {
                 xvalue = (CableStatusTypesEntity) get_store().add_element_user(CABLESTATUSFLAG$8);
@@ -560,7 +540,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getCarrierRoute() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
             if (xvalue == null) {
@@ -578,7 +557,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CarrierRouteDocument.CarrierRoute xgetCarrierRoute() {
         synchronized (monitor()) {
             check_orphaned();
-            final CarrierRouteDocument.CarrierRoute target = null;
             final CarrierRouteDocument.CarrierRoute xvalue = (CarrierRouteDocument.CarrierRoute) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
             // The returned type is the schema's own type for carrierRoute, not plain XmlString, so
@@ -605,7 +583,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCarrierRoute(final java.lang.String carrierRoute) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
             if (xvalue == null) {
@@ -624,7 +601,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCarrierRoute(final CarrierRouteDocument.CarrierRoute carrierRoute) {
         synchronized (monitor()) {
             check_orphaned();
-            final CarrierRouteDocument.CarrierRoute target = null;
             CarrierRouteDocument.CarrierRoute xvalue = (CarrierRouteDocument.CarrierRoute) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
             if (xvalue == null) {
@@ -654,7 +630,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public long getVertexGeoCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(VERTEXGEOCODE$12, 0);
             if (xvalue == null) {
@@ -674,7 +649,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlLong xgetVertexGeoCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlLong target = null;
             final org.apache.xmlbeans.XmlLong xvalue = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
                     VERTEXGEOCODE$12, 0);
             return xvalue;
@@ -699,7 +673,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setVertexGeoCode(final long vertexGeoCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(VERTEXGEOCODE$12, 0);
             if (xvalue == null) {
@@ -718,7 +691,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetVertexGeoCode(final org.apache.xmlbeans.XmlLong vertexGeoCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlLong target = null;
             org.apache.xmlbeans.XmlLong xvalue = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
                     VERTEXGEOCODE$12, 0);
             if (xvalue == null) {
@@ -747,7 +719,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getFipsCountyCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
             if (xvalue == null) {
@@ -765,7 +736,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlString xgetFipsCountyCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString target = null;
             final org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
             return xvalue;
@@ -790,7 +760,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setFipsCountyCode(final java.lang.String fipsCountyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
             if (xvalue == null) {
@@ -809,7 +778,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetFipsCountyCode(final org.apache.xmlbeans.XmlString fipsCountyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString target = null;
             org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
                     FIPSCOUNTYCODE$14, 0);
             if (xvalue == null) {
@@ -837,7 +805,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getFipsStateCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
             if (xvalue == null) {
@@ -855,7 +822,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public FipsStateCodeDocument.FipsStateCode xgetFipsStateCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final FipsStateCodeDocument.FipsStateCode target = null;
             final FipsStateCodeDocument.FipsStateCode xvalue = (FipsStateCodeDocument.FipsStateCode) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
             // This returns the schema-specific FipsStateCode object, which is live in the
@@ -882,7 +848,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setFipsStateCode(final java.lang.String fipsStateCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
             if (xvalue == null) {
@@ -899,7 +864,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetFipsStateCode(final FipsStateCodeDocument.FipsStateCode fipsStateCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final FipsStateCodeDocument.FipsStateCode target = null;
             FipsStateCodeDocument.FipsStateCode xvalue = (FipsStateCodeDocument.FipsStateCode) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
             if (xvalue == null) {
@@ -928,7 +892,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getMsaCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(MSACODE$18, 0);
             if (xvalue == null) {
@@ -946,7 +909,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public MsaCodeDocument.MsaCode xgetMsaCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final MsaCodeDocument.MsaCode target = null;
             final MsaCodeDocument.MsaCode xvalue = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18,
                     0);
             // This returns the live MsaCode element, or null when the element is absent.
@@ -972,7 +934,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setMsaCode(final java.lang.String msaCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(MSACODE$18, 0);
             if (xvalue == null) {
@@ -989,7 +950,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetMsaCode(final MsaCodeDocument.MsaCode msaCode) {
         synchronized (monitor()) {
             check_orphaned();
-            final MsaCodeDocument.MsaCode target = null;
             MsaCodeDocument.MsaCode xvalue = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18, 0);
             if (xvalue == null) {
                 xvalue = (MsaCodeDocument.MsaCode) get_store().add_element_user(MSACODE$18);
@@ -1017,7 +977,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getCensusTract() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
             if (xvalue == null) {
@@ -1037,7 +996,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CensusTractDocument.CensusTract xgetCensusTract() {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusTractDocument.CensusTract target = null;
             final CensusTractDocument.CensusTract xvalue = (CensusTractDocument.CensusTract) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
             return xvalue;
@@ -1062,7 +1020,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCensusTract(final int censusTract) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
             if (xvalue == null) {
@@ -1080,7 +1037,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCensusTract(final CensusTractDocument.CensusTract censusTract) {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusTractDocument.CensusTract target = null;
             CensusTractDocument.CensusTract xvalue = (CensusTractDocument.CensusTract) get_store().find_element_user(
                     CENSUSTRACT$20, 0);
             if (xvalue == null) {
@@ -1109,7 +1065,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getCensusBlockGp() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
             if (xvalue == null) {
@@ -1127,7 +1082,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CensusBlockGpDocument.CensusBlockGp xgetCensusBlockGp() {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusBlockGpDocument.CensusBlockGp target = null;
             final CensusBlockGpDocument.CensusBlockGp xvalue = (CensusBlockGpDocument.CensusBlockGp) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
             return xvalue;
@@ -1152,7 +1106,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCensusBlockGp(final java.lang.String censusBlockGp) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
             if (xvalue == null) {
@@ -1169,7 +1122,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCensusBlockGp(final CensusBlockGpDocument.CensusBlockGp censusBlockGp) {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusBlockGpDocument.CensusBlockGp target = null;
             CensusBlockGpDocument.CensusBlockGp xvalue = (CensusBlockGpDocument.CensusBlockGp) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
             if (xvalue == null) {
@@ -1198,7 +1150,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getLatitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDE$24, 0);
             if (xvalue == null) {
@@ -1219,7 +1170,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LatitudeDocument.Latitude xgetLatitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDocument.Latitude target = null;
             final LatitudeDocument.Latitude xvalue = (LatitudeDocument.Latitude) get_store().find_element_user(
                     LATITUDE$24, 0);
             return xvalue;
@@ -1244,7 +1194,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLatitude(final int latitude) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDE$24, 0);
             if (xvalue == null) {
@@ -1263,7 +1212,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLatitude(final LatitudeDocument.Latitude latitude) {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDocument.Latitude target = null;
             LatitudeDocument.Latitude xvalue = (LatitudeDocument.Latitude) get_store().find_element_user(LATITUDE$24,
                     0);
             if (xvalue == null) {
@@ -1292,7 +1240,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getLatitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
             if (xvalue == null) {
@@ -1311,7 +1258,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LatitudeDirectionDocument.LatitudeDirection xgetLatitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDirectionDocument.LatitudeDirection target = null;
             final LatitudeDirectionDocument.LatitudeDirection xvalue = (LatitudeDirectionDocument.LatitudeDirection) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
             return xvalue;
@@ -1336,7 +1282,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLatitudeDirection(final java.lang.String latitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
             if (xvalue == null) {
@@ -1354,7 +1299,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLatitudeDirection(final LatitudeDirectionDocument.LatitudeDirection latitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDirectionDocument.LatitudeDirection target = null;
             LatitudeDirectionDocument.LatitudeDirection xvalue = (LatitudeDirectionDocument.LatitudeDirection) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
             if (xvalue == null) {
@@ -1382,7 +1326,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getLongitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDE$28, 0);
             if (xvalue == null) {
@@ -1401,7 +1344,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LongitudeDocument.Longitude xgetLongitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDocument.Longitude target = null;
             final LongitudeDocument.Longitude xvalue = (LongitudeDocument.Longitude) get_store().find_element_user(
                     LONGITUDE$28, 0);
             return xvalue;
@@ -1426,7 +1368,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLongitude(final int longitude) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDE$28, 0);
             if (xvalue == null) {
@@ -1444,7 +1385,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLongitude(final LongitudeDocument.Longitude longitude) {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDocument.Longitude target = null;
             LongitudeDocument.Longitude xvalue = (LongitudeDocument.Longitude) get_store().find_element_user(LONGITUDE$28,
                     0);
             if (xvalue == null) {
@@ -1472,7 +1412,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getLongitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
             if (xvalue == null) {
@@ -1490,7 +1429,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LongitudeDirectionDocument.LongitudeDirection xgetLongitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDirectionDocument.LongitudeDirection target = null;
             final LongitudeDirectionDocument.LongitudeDirection xvalue = (LongitudeDirectionDocument.LongitudeDirection) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
             return xvalue;
@@ -1515,7 +1453,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLongitudeDirection(final java.lang.String longitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue target = null;
             org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
             if (xvalue == null) {
@@ -1534,7 +1471,6 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLongitudeDirection(final LongitudeDirectionDocument.LongitudeDirection longitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDirectionDocument.LongitudeDirection target = null;
             LongitudeDirectionDocument.LongitudeDirection xvalue = (LongitudeDirectionDocument.LongitudeDirection) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
             if (xvalue == null) {

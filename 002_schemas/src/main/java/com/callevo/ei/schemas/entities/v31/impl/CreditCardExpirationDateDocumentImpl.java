@@ -34,8 +34,7 @@ public class CreditCardExpirationDateDocumentImpl extends
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					// An absent element reads as null, not as an empty string.
 					target = (SimpleValue)get_store().find_element_user(CREDITCARDEXPIRATIONDATE$0, 0);
 					if (target == null) {
@@ -50,8 +49,7 @@ public class CreditCardExpirationDateDocumentImpl extends
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				MonthYearEntity target;
-		        target = null;
+				MonthYearEntity target = null;
 				target = (MonthYearEntity)get_store().find_element_user(CREDITCARDEXPIRATIONDATE$0, 0);
 				return target;
 		}
@@ -62,8 +60,7 @@ public class CreditCardExpirationDateDocumentImpl extends
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITCARDEXPIRATIONDATE$0, 0);
 				if (target == null) {
 					// The element is created on the first set only, so repeated calls overwrite
@@ -82,8 +79,7 @@ public class CreditCardExpirationDateDocumentImpl extends
 	        {
 	            check_orphaned();
 	        
-	            MonthYearEntity target;
-	            target = null;
+	            MonthYearEntity target = null;
 	            target = (MonthYearEntity)get_store().find_element_user(CREDITCARDEXPIRATIONDATE$0, 0);
 	            if (target == null)
 	            {

@@ -32,8 +32,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					target = (SimpleValue)get_store().find_element_user(CREDITCARDINDICATOR$0, 0);
 					// An absent element reads as null.
 					if (target == null) {
@@ -48,8 +47,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				CreditCardIndicator target;
-		        target = null;
+				CreditCardIndicator target = null;
 				target = (CreditCardIndicator)get_store().find_element_user(CREDITCARDINDICATOR$0, 0);
 				return target;
 		}
@@ -60,8 +58,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITCARDINDICATOR$0, 0);
 				if (target == null) {
 					// The element is added only when missing, so the document keeps a single
@@ -81,8 +78,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
         
-            CreditCardIndicator target;
-            target = null;
+            CreditCardIndicator target = null;
             target = (CreditCardIndicator)get_store().find_element_user(CREDITCARDINDICATOR$0, 0);
             if (target == null)
             {

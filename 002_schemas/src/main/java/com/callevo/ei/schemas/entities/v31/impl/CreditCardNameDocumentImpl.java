@@ -30,8 +30,7 @@ public class CreditCardNameDocumentImpl extends XmlComplexContentImpl implements
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					// The cast relies on the store creating this element with simple content, and
 					// getStringValue gives its text.
 					target = (SimpleValue)get_store().find_element_user(CREDITCARDNAME$0, 0);
@@ -47,8 +46,7 @@ public class CreditCardNameDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				GenericNameEntity target;
-		        target = null;
+				GenericNameEntity target = null;
 				target = (GenericNameEntity)get_store().find_element_user(CREDITCARDNAME$0, 0);
 				return target;
 		}
@@ -59,8 +57,7 @@ public class CreditCardNameDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITCARDNAME$0, 0);
 				if (target == null) {
 					// A missing element is created here and then filled; later sets reuse it.
@@ -78,8 +75,7 @@ public class CreditCardNameDocumentImpl extends XmlComplexContentImpl implements
         {
             check_orphaned();
         
-            GenericNameEntity target;
-            target = null;
+            GenericNameEntity target = null;
             target = (GenericNameEntity)get_store().find_element_user(CREDITCARDNAME$0, 0);
             if (target == null)
             {

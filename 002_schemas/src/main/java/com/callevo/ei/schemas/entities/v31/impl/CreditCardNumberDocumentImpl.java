@@ -31,8 +31,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					target = (SimpleValue)get_store().find_element_user(CREDITCARDNUMBER$0, 0);
 					// An absent element reads as null.
 					if (target == null) {
@@ -47,8 +46,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				CreditCardNumber target;
-		        target = null;
+				CreditCardNumber target = null;
 				target = (CreditCardNumber)get_store().find_element_user(CREDITCARDNUMBER$0, 0);
 				return target;
 		}
@@ -59,8 +57,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITCARDNUMBER$0, 0);
 				if (target == null) {
 					// The element is created only when none exists, keeping one creditCardNumber
@@ -79,8 +76,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
         {
             check_orphaned();
         
-            CreditCardNumber target;
-            target = null;
+            CreditCardNumber target = null;
             target = (CreditCardNumber)get_store().find_element_user(CREDITCARDNUMBER$0, 0);
             if (target == null)
             {

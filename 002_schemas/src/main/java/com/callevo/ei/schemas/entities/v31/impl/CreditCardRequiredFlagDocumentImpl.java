@@ -33,8 +33,7 @@ public class CreditCardRequiredFlagDocumentImpl extends XmlComplexContentImpl
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					target = (SimpleValue)get_store().find_element_user(CREDITCARDREQUIREDFLAG$0, 0);
 					// An absent element reads as false, the same as an explicit false. Use
 					// xgetCreditCardRequiredFlag to tell the two apart.
@@ -50,8 +49,7 @@ public class CreditCardRequiredFlagDocumentImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				XmlBoolean target;
-		        target = null;
+				XmlBoolean target = null;
 				target = (XmlBoolean)get_store().find_element_user(CREDITCARDREQUIREDFLAG$0, 0);
 				return target;
 		}
@@ -62,8 +60,7 @@ public class CreditCardRequiredFlagDocumentImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITCARDREQUIREDFLAG$0, 0);
 				if (target == null) {
 					// The element is created on the first set; later sets overwrite the same
@@ -82,8 +79,7 @@ public class CreditCardRequiredFlagDocumentImpl extends XmlComplexContentImpl
         {
             check_orphaned();
         
-            XmlBoolean target;
-            target = null;
+            XmlBoolean target = null;
             target = (XmlBoolean)get_store().find_element_user(CREDITCARDREQUIREDFLAG$0, 0);
             if (target == null)
             {

@@ -31,8 +31,7 @@ public class CreditCardTypeDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue target;
-			target = null;
+			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(CREDITCARDTYPE$0, 0);
 			if (target == null) {
 				// An absent element reads as null.
@@ -47,8 +46,7 @@ public class CreditCardTypeDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 
-			CreditCardType target;
-			target = null;
+			CreditCardType target = null;
 			target = (CreditCardType) get_store().find_element_user(CREDITCARDTYPE$0, 0);
 			return target;
 		}
@@ -59,8 +57,7 @@ public class CreditCardTypeDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 
-			SimpleValue target;
-			target = null;
+			SimpleValue target = null;
 			target = (SimpleValue) get_store().find_element_user(CREDITCARDTYPE$0, 0);
 			if (target == null) {
 				// The element is added only if missing, so repeated sets never create duplicates.
@@ -77,8 +74,7 @@ public class CreditCardTypeDocumentImpl extends XmlComplexContentImpl implements
 		synchronized (monitor()) {
 			check_orphaned();
 
-			CreditCardType target;
-			target = null;
+			CreditCardType target = null;
 			target = (CreditCardType) get_store().find_element_user(CREDITCARDTYPE$0, 0);
 			if (target == null) {
 				target = (CreditCardType) get_store().add_element_user(CREDITCARDTYPE$0);

@@ -37,8 +37,7 @@ public class CreditRejectionDateDocumentImpl extends XmlComplexContentImpl imple
 			synchronized (monitor()) {
 				check_orphaned();
 	        
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITREJECTIONDATE$0, 0);
 				if (target == null) {
 					// An absent element reads as null.
@@ -54,8 +53,7 @@ public class CreditRejectionDateDocumentImpl extends XmlComplexContentImpl imple
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				XmlDate target;
-		        target = null;
+				XmlDate target = null;
 				target = (XmlDate)get_store().find_element_user(CREDITREJECTIONDATE$0, 0);
 				return target;
 		}
@@ -66,8 +64,7 @@ public class CreditRejectionDateDocumentImpl extends XmlComplexContentImpl imple
 			synchronized (monitor()) {
 				check_orphaned();
 		    	
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					target = (SimpleValue)get_store().find_element_user(CREDITREJECTIONDATE$0, 0);
 					if (target == null) {
 						// The element is created on the first set only, so later sets overwrite
@@ -85,8 +82,7 @@ public class CreditRejectionDateDocumentImpl extends XmlComplexContentImpl imple
         {
             check_orphaned();
         
-            XmlDate target;
-            target = null;
+            XmlDate target = null;
             target = (XmlDate)get_store().find_element_user(CREDITREJECTIONDATE$0, 0);
             if (target == null)
             {

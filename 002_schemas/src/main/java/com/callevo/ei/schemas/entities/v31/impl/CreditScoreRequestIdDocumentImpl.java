@@ -33,8 +33,7 @@ public class CreditScoreRequestIdDocumentImpl extends XmlComplexContentImpl
 				synchronized (monitor()) {
 					check_orphaned();
 		        
-					SimpleValue target;
-					target = null;
+					SimpleValue target = null;
 					target = (SimpleValue)get_store().find_element_user(CREDITSCOREREQUESTID$0, 0);
 					if (target == null) {
 						// An absent element reads as null.
@@ -49,8 +48,7 @@ public class CreditScoreRequestIdDocumentImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 			check_orphaned();
 	        
-				CreditScoreRequestId target;
-		        target = null;
+				CreditScoreRequestId target = null;
 				target = (CreditScoreRequestId)get_store().find_element_user(CREDITSCOREREQUESTID$0, 0);
 				return target;
 		}
@@ -61,8 +59,7 @@ public class CreditScoreRequestIdDocumentImpl extends XmlComplexContentImpl
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
-				SimpleValue target;
-				target = null;
+				SimpleValue target = null;
 				target = (SimpleValue)get_store().find_element_user(CREDITSCOREREQUESTID$0, 0);
 				if (target == null) {
 					// The element is created only when missing, so the document keeps a single
@@ -81,8 +78,7 @@ public class CreditScoreRequestIdDocumentImpl extends XmlComplexContentImpl
         {
             check_orphaned();
         
-            CreditScoreRequestId target;
-            target = null;
+            CreditScoreRequestId target = null;
             target = (CreditScoreRequestId)get_store().find_element_user(CREDITSCOREREQUESTID$0, 0);
             if (target == null)
             {

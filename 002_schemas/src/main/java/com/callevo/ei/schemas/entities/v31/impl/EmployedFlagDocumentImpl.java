@@ -39,7 +39,6 @@ public class EmployedFlagDocumentImpl extends XmlComplexContentImpl implements E
         // interleave with another thread.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(EMPLOYEDFLAG$0, 0);
@@ -58,7 +57,6 @@ public class EmployedFlagDocumentImpl extends XmlComplexContentImpl implements E
     public XmlBoolean xgetEmployedFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(EMPLOYEDFLAG$0, 0);
@@ -72,7 +70,6 @@ public class EmployedFlagDocumentImpl extends XmlComplexContentImpl implements E
     public void setEmployedFlag(boolean value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(EMPLOYEDFLAG$0, 0);
@@ -91,7 +88,6 @@ public class EmployedFlagDocumentImpl extends XmlComplexContentImpl implements E
     public void xsetEmployedFlag(XmlBoolean value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlBoolean target = null;
             target = (XmlBoolean) get_store().find_element_user(EMPLOYEDFLAG$0, 0);

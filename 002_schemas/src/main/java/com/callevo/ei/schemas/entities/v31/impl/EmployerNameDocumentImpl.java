@@ -36,7 +36,6 @@ public class EmployerNameDocumentImpl extends XmlComplexContentImpl implements E
             // Fails if this object has been detached from its document, before any store access
             // happens.
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             // Index 0 reads only the first employerName child; any later duplicates are ignored.
@@ -56,7 +55,6 @@ public class EmployerNameDocumentImpl extends XmlComplexContentImpl implements E
     public XmlString xgetEmployerName() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(EMPLOYERNAME$0, 0);
@@ -70,7 +68,6 @@ public class EmployerNameDocumentImpl extends XmlComplexContentImpl implements E
     public void setEmployerName(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(EMPLOYERNAME$0, 0);
@@ -89,7 +86,6 @@ public class EmployerNameDocumentImpl extends XmlComplexContentImpl implements E
     public void xsetEmployerName(XmlString value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(EMPLOYERNAME$0, 0);

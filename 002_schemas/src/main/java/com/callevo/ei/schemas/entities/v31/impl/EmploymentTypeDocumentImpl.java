@@ -36,7 +36,6 @@ public class EmploymentTypeDocumentImpl extends XmlComplexContentImpl implements
         // and the add.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             // Only the first occurrence is consulted, both here and in the setters.
@@ -55,7 +54,6 @@ public class EmploymentTypeDocumentImpl extends XmlComplexContentImpl implements
     public XmlString xgetEmploymentType() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(EMPLOYMENTTYPE$0, 0);
@@ -70,7 +68,6 @@ public class EmploymentTypeDocumentImpl extends XmlComplexContentImpl implements
     public void setEmploymentType(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(EMPLOYMENTTYPE$0, 0);
@@ -89,7 +86,6 @@ public class EmploymentTypeDocumentImpl extends XmlComplexContentImpl implements
     public void xsetEmploymentType(XmlString value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(EMPLOYMENTTYPE$0, 0);

@@ -36,7 +36,6 @@ public class EncryptedCreditCardNumberDocumentImpl extends XmlComplexContentImpl
     public String getEncryptedCreditCardNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             // The value is handled purely as text here; this class neither encrypts nor decrypts
@@ -56,7 +55,6 @@ public class EncryptedCreditCardNumberDocumentImpl extends XmlComplexContentImpl
     public XmlString xgetEncryptedCreditCardNumber() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ENCRYPTEDCREDITCARDNUMBER$0, 0);
@@ -71,7 +69,6 @@ public class EncryptedCreditCardNumberDocumentImpl extends XmlComplexContentImpl
     public void setEncryptedCreditCardNumber(String value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENCRYPTEDCREDITCARDNUMBER$0, 0);
@@ -92,7 +89,6 @@ public class EncryptedCreditCardNumberDocumentImpl extends XmlComplexContentImpl
             // Fails if this object is detached from its document, before the store is read or
             // changed.
             check_orphaned();
-            Object targetObject = null;
 
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(ENCRYPTEDCREDITCARDNUMBER$0, 0);

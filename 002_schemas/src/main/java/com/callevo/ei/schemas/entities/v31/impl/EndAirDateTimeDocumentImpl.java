@@ -39,7 +39,6 @@ public class EndAirDateTimeDocumentImpl extends XmlComplexContentImpl implements
         // another thread.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDAIRDATETIME$0, 0);
@@ -58,7 +57,6 @@ public class EndAirDateTimeDocumentImpl extends XmlComplexContentImpl implements
     public XmlDateTime xgetEndAirDateTime() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(ENDAIRDATETIME$0, 0);
@@ -73,7 +71,6 @@ public class EndAirDateTimeDocumentImpl extends XmlComplexContentImpl implements
     public void setEndAirDateTime(Calendar value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDAIRDATETIME$0, 0);
@@ -92,7 +89,6 @@ public class EndAirDateTimeDocumentImpl extends XmlComplexContentImpl implements
     public void xsetEndAirDateTime(XmlDateTime value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(ENDAIRDATETIME$0, 0);

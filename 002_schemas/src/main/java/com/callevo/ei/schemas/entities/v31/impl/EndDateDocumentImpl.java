@@ -33,7 +33,6 @@ public class EndDateDocumentImpl extends XmlComplexContentImpl implements EndDat
         synchronized (monitor()) {
             // Fails if this object is detached from its document, before the store is touched.
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             // Only the first endDate child is read; later duplicates are ignored.
@@ -52,7 +51,6 @@ public class EndDateDocumentImpl extends XmlComplexContentImpl implements EndDat
     public org.apache.xmlbeans.XmlDate xgetEndDate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             org.apache.xmlbeans.XmlDate target = null;
             target = (org.apache.xmlbeans.XmlDate) get_store().find_element_user(ENDDATE$0, 0);
@@ -68,7 +66,6 @@ public class EndDateDocumentImpl extends XmlComplexContentImpl implements EndDat
     public void setEndDate(java.util.Calendar value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDDATE$0, 0);
@@ -86,7 +83,6 @@ public class EndDateDocumentImpl extends XmlComplexContentImpl implements EndDat
     public void xsetEndDate(org.apache.xmlbeans.XmlDate value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             org.apache.xmlbeans.XmlDate target = null;
             target = (org.apache.xmlbeans.XmlDate) get_store().find_element_user(ENDDATE$0, 0);

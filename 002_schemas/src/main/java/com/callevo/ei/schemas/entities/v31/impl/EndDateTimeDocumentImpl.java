@@ -37,7 +37,6 @@ public class EndDateTimeDocumentImpl extends XmlComplexContentImpl implements En
         // threads.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDDATETIME$0, 0);
@@ -55,7 +54,6 @@ public class EndDateTimeDocumentImpl extends XmlComplexContentImpl implements En
     public DateTimeEntity xgetEndDateTime() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             DateTimeEntity target = null;
             // The cast requires the stored element to have the schema type DateTimeEntity; any
@@ -71,7 +69,6 @@ public class EndDateTimeDocumentImpl extends XmlComplexContentImpl implements En
     public void setEndDateTime(Calendar value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDDATETIME$0, 0);
@@ -90,7 +87,6 @@ public class EndDateTimeDocumentImpl extends XmlComplexContentImpl implements En
     public void xsetEndDateTime(DateTimeEntity value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             DateTimeEntity target = null;
             target = (DateTimeEntity) get_store().find_element_user(ENDDATETIME$0, 0);

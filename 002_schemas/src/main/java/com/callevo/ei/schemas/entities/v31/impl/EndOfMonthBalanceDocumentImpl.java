@@ -36,7 +36,6 @@ public class EndOfMonthBalanceDocumentImpl extends XmlComplexContentImpl impleme
         // the add.
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDOFMONTHBALANCE$0, 0);
@@ -56,7 +55,6 @@ public class EndOfMonthBalanceDocumentImpl extends XmlComplexContentImpl impleme
     public org.apache.xmlbeans.XmlDecimal xgetEndOfMonthBalance() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             org.apache.xmlbeans.XmlDecimal target = null;
             target = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(ENDOFMONTHBALANCE$0, 0);
@@ -71,7 +69,6 @@ public class EndOfMonthBalanceDocumentImpl extends XmlComplexContentImpl impleme
     public void setEndOfMonthBalance(java.math.BigDecimal value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDOFMONTHBALANCE$0, 0);
@@ -90,7 +87,6 @@ public class EndOfMonthBalanceDocumentImpl extends XmlComplexContentImpl impleme
     public void xsetEndOfMonthBalance(org.apache.xmlbeans.XmlDecimal value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             org.apache.xmlbeans.XmlDecimal target = null;
             target = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(ENDOFMONTHBALANCE$0, 0);

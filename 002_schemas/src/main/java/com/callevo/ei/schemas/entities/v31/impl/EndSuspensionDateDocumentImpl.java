@@ -38,7 +38,6 @@ public class EndSuspensionDateDocumentImpl extends XmlComplexContentImpl impleme
         synchronized (monitor()) {
             // Fails if this object is detached from its document, before any store access.
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDSUSPENSIONDATE$0, 0);
@@ -57,7 +56,6 @@ public class EndSuspensionDateDocumentImpl extends XmlComplexContentImpl impleme
     public XmlDate xgetEndSuspensionDate() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDate target = null;
             target = (XmlDate) get_store().find_element_user(ENDSUSPENSIONDATE$0, 0);
@@ -72,7 +70,6 @@ public class EndSuspensionDateDocumentImpl extends XmlComplexContentImpl impleme
     public void setEndSuspensionDate(Calendar value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENDSUSPENSIONDATE$0, 0);
@@ -91,7 +88,6 @@ public class EndSuspensionDateDocumentImpl extends XmlComplexContentImpl impleme
     public void xsetEndSuspensionDate(XmlDate value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDate target = null;
             target = (XmlDate) get_store().find_element_user(ENDSUSPENSIONDATE$0, 0);

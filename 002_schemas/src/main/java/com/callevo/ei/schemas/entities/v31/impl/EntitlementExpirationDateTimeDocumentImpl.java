@@ -42,7 +42,6 @@ public class EntitlementExpirationDateTimeDocumentImpl extends XmlComplexContent
             // Fails if this object has been detached from its document, before the store is
             // touched.
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENTITLEMENTEXPIRATIONDATETIME$0, 0);
@@ -61,7 +60,6 @@ public class EntitlementExpirationDateTimeDocumentImpl extends XmlComplexContent
     public XmlDateTime xgetEntitlementExpirationDateTime() {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(ENTITLEMENTEXPIRATIONDATETIME$0, 0);
@@ -76,7 +74,6 @@ public class EntitlementExpirationDateTimeDocumentImpl extends XmlComplexContent
     public void setEntitlementExpirationDateTime(Calendar value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(ENTITLEMENTEXPIRATIONDATETIME$0, 0);
@@ -95,7 +92,6 @@ public class EntitlementExpirationDateTimeDocumentImpl extends XmlComplexContent
     public void xsetEntitlementExpirationDateTime(XmlDateTime value) {
         synchronized (monitor()) {
             check_orphaned();
-            Object targetObject = null;
 
             XmlDateTime target = null;
             target = (XmlDateTime) get_store().find_element_user(ENTITLEMENTEXPIRATIONDATETIME$0, 0);
