@@ -17,9 +17,9 @@ public class AccountFinancialInfoDocumentImpl extends XmlComplexContentImpl impl
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountFinancialInfoDocumentImpl(final SchemaType schemaType)
+    public AccountFinancialInfoDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     /**

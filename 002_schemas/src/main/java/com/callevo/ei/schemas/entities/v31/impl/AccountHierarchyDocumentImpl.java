@@ -15,9 +15,9 @@ public class AccountHierarchyDocumentImpl extends XmlComplexContentImpl implemen
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountHierarchyDocumentImpl(final SchemaType schemaType)
+    public AccountHierarchyDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNTHIERARCHY$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "accountHierarchy");

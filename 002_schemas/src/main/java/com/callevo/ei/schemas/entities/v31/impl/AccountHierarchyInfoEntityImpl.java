@@ -20,9 +20,9 @@ public class AccountHierarchyInfoEntityImpl extends XmlComplexContentImpl implem
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountHierarchyInfoEntityImpl(final SchemaType schemaType)
+    public AccountHierarchyInfoEntityImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     /**
@@ -217,9 +217,9 @@ public class AccountHierarchyInfoEntityImpl extends XmlComplexContentImpl implem
     {
         private static final long serialVersionUID = 1L;
         
-        public ChildAccountListImpl(final SchemaType schemaType)
+        public ChildAccountListImpl(final SchemaType sType)
         {
-            super(schemaType);
+            super(sType);
         }
         
         private static final QName CHILDACCOUNTINFO$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "childAccountInfo");

@@ -13,9 +13,9 @@ public class AccountIdDocumentImpl extends XmlComplexContentImpl implements Acco
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountIdDocumentImpl(final SchemaType schemaType)
+    public AccountIdDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNTID$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "accountId");

@@ -17,9 +17,9 @@ public class AccountIndicatorDocumentImpl extends XmlComplexContentImpl implemen
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountIndicatorDocumentImpl(final SchemaType schemaType)
+    public AccountIndicatorDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNTINDICATOR$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "accountIndicator");

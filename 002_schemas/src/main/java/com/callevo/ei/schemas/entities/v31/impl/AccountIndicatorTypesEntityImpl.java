@@ -12,15 +12,15 @@ public class AccountIndicatorTypesEntityImpl extends JavaStringEnumerationHolder
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountIndicatorTypesEntityImpl(final SchemaType schemaType)
+    public AccountIndicatorTypesEntityImpl(final SchemaType sType)
     {
         // Passes false as the base holder's flag; the protected constructor lets subclasses choose
         // the flag.
-        super(schemaType, false);
+        super(sType, false);
     }
     
-    protected AccountIndicatorTypesEntityImpl(final SchemaType schemaType, final boolean validate)
+    protected AccountIndicatorTypesEntityImpl(final SchemaType sType, final boolean b)
     {
-        super(schemaType, validate);
+        super(sType, b);
     }
 }

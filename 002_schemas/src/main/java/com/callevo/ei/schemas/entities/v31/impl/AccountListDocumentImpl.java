@@ -16,9 +16,9 @@ public class AccountListDocumentImpl extends XmlComplexContentImpl implements Ac
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountListDocumentImpl(final SchemaType schemaType)
+    public AccountListDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNTLIST$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "accountList");

@@ -17,9 +17,9 @@ public class AccountListEntityImpl extends ListEntityImpl implements AccountList
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountListEntityImpl(final SchemaType schemaType)
+    public AccountListEntityImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNT$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "account");

@@ -17,9 +17,9 @@ public class AccountOwnerDocumentImpl extends XmlComplexContentImpl implements A
 {
     private static final long serialVersionUID = 1L;
     
-    public AccountOwnerDocumentImpl(final SchemaType schemaType)
+    public AccountOwnerDocumentImpl(final SchemaType sType)
     {
-        super(schemaType);
+        super(sType);
     }
     
     private static final QName ACCOUNTOWNER$0 =  new QName("http://ei.callevo.com/schemas/entities/v3_1", "accountOwner");
@@ -96,16 +96,16 @@ public class AccountOwnerDocumentImpl extends XmlComplexContentImpl implements A
     {
         private static final long serialVersionUID = 1L;
         
-        public AccountOwnerImpl(final SchemaType schemaType)
+        public AccountOwnerImpl(final SchemaType sType)
         {
             // Passes false as the base holder's flag; the protected constructor lets subclasses
             // pass their own.
-            super(schemaType, false);
+            super(sType, false);
         }
         
-        protected AccountOwnerImpl(final SchemaType schemaType, final boolean validate)
+        protected AccountOwnerImpl(final SchemaType sType, final boolean b)
         {
-            super(schemaType, validate);
+            super(sType, b);
         }
     }
 }

@@ -75,10 +75,10 @@ public class AccountWriteOffBalanceCodeDocumentImpl extends XmlComplexContentImp
     /**
      * Sets the "accountWriteOffBalanceCode" element
      *
-     * @param t the new value
+     * @param accountWriteOffBalanceCode the new value
      */
     @Override
-    public void setAccountWriteOffBalanceCode(String t)
+    public void setAccountWriteOffBalanceCode(String accountWriteOffBalanceCode)
     {
         synchronized (monitor())
         {
@@ -91,17 +91,17 @@ public class AccountWriteOffBalanceCodeDocumentImpl extends XmlComplexContentImp
             {
                 target = (SimpleValue) get_store().add_element_user(ACCOUNTWRITEOFFBALANCECODE$0);
             }
-            target.setStringValue(t);
+            target.setStringValue(accountWriteOffBalanceCode);
         }
     }
 
     /**
      * Sets (as xml) the "accountWriteOffBalanceCode" element
      *
-     * @param t the account write off balance code
+     * @param accountWriteOffBalanceCode the account write off balance code
      */
     @Override
-    public void xsetAccountWriteOffBalanceCode(AccountWriteOffBalanceCode t)
+    public void xsetAccountWriteOffBalanceCode(AccountWriteOffBalanceCode accountWriteOffBalanceCode)
     {
         synchronized (monitor())
         {
@@ -112,7 +112,7 @@ public class AccountWriteOffBalanceCodeDocumentImpl extends XmlComplexContentImp
             {
                 target = (AccountWriteOffBalanceCode) get_store().add_element_user(ACCOUNTWRITEOFFBALANCECODE$0);
             }
-            target.set(t);
+            target.set(accountWriteOffBalanceCode);
         }
     }
 

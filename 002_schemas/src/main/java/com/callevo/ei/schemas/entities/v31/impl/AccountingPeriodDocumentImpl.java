@@ -73,10 +73,10 @@ public class AccountingPeriodDocumentImpl extends XmlComplexContentImpl implemen
     /**
      * Sets the "accountingPeriod" element
      *
-     * @param t the new value
+     * @param accountingPeriod the new value
      */
     @Override
-    public void setAccountingPeriod(long t)
+    public void setAccountingPeriod(long accountingPeriod)
     {
         synchronized (monitor())
         {
@@ -89,17 +89,17 @@ public class AccountingPeriodDocumentImpl extends XmlComplexContentImpl implemen
             {
                 target = (SimpleValue) get_store().add_element_user(ACCOUNTINGPERIOD$0);
             }
-            target.setLongValue(t);
+            target.setLongValue(accountingPeriod);
         }
     }
 
     /**
      * Sets (as xml) the "accountingPeriod" element
      *
-     * @param t the accounting period
+     * @param accountingPeriod the accounting period
      */
     @Override
-    public void xsetAccountingPeriod(XmlLong t)
+    public void xsetAccountingPeriod(XmlLong accountingPeriod)
     {
         synchronized (monitor())
         {
@@ -110,7 +110,7 @@ public class AccountingPeriodDocumentImpl extends XmlComplexContentImpl implemen
             {
                 target = (XmlLong) get_store().add_element_user(ACCOUNTINGPERIOD$0);
             }
-            target.set(t);
+            target.set(accountingPeriod);
         }
     }
 }

@@ -79,10 +79,10 @@ public class AccountingYearDocumentImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "accountingYear" element.
      *
-     * @param t the new value
+     * @param accountingYear the new value
      */
     @Override
-    public void setAccountingYear(long t)
+    public void setAccountingYear(long accountingYear)
     {
         synchronized (monitor())
         {
@@ -95,17 +95,17 @@ public class AccountingYearDocumentImpl extends XmlComplexContentImpl implements
             {
                 target = (SimpleValue) get_store().add_element_user(ACCOUNTINGYEAR$0);
             }
-            target.setLongValue(t);
+            target.setLongValue(accountingYear);
         }
     }
 
     /**
      * Sets (as xml) the "accountingYear" element.
      *
-     * @param t the accounting year
+     * @param accountingYear the accounting year
      */
     @Override
-    public void xsetAccountingYear(XmlLong t)
+    public void xsetAccountingYear(XmlLong accountingYear)
     {
         synchronized (monitor())
         {
@@ -116,7 +116,7 @@ public class AccountingYearDocumentImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlLong) get_store().add_element_user(ACCOUNTINGYEAR$0);
             }
-            target.set(t);
+            target.set(accountingYear);
         }
     }
 }

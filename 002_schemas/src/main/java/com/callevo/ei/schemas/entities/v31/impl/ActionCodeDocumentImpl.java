@@ -70,10 +70,10 @@ public class ActionCodeDocumentImpl extends XmlComplexContentImpl implements Act
     /**
      * Sets the "actionCode" element
      *
-     * @param t the new value
+     * @param actionCode the new value
      */
     @Override
-    public void setActionCode(String t)
+    public void setActionCode(String actionCode)
     {
         synchronized (monitor())
         {
@@ -86,7 +86,7 @@ public class ActionCodeDocumentImpl extends XmlComplexContentImpl implements Act
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIONCODE$0);
             }
-            target.setStringValue(t);
+            target.setStringValue(actionCode);
         }
     }
 
@@ -94,7 +94,7 @@ public class ActionCodeDocumentImpl extends XmlComplexContentImpl implements Act
      * Sets (as xml) the "actionCode" element
      */
     @Override
-    public void xsetActionCode(ActionCode t)
+    public void xsetActionCode(ActionCode actionCode)
     {
         synchronized (monitor())
         {
@@ -105,7 +105,7 @@ public class ActionCodeDocumentImpl extends XmlComplexContentImpl implements Act
             {
                 target = (ActionCode) get_store().add_element_user(ACTIONCODE$0);
             }
-            target.set(t);
+            target.set(actionCode);
         }
     }
 

@@ -68,10 +68,10 @@ public class ActionDescriptionDocumentImpl extends XmlComplexContentImpl impleme
     /**
      * Sets the "actionDescription" element
      *
-     * @param t the new value
+     * @param actionDescription the new value
      */
     @Override
-    public void setActionDescription(String t)
+    public void setActionDescription(String actionDescription)
     {
         synchronized (monitor())
         {
@@ -83,17 +83,17 @@ public class ActionDescriptionDocumentImpl extends XmlComplexContentImpl impleme
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIONDESCRIPTION$0);
             }
-            target.setStringValue(t);
+            target.setStringValue(actionDescription);
         }
     }
 
     /**
      * Sets (as xml) the "actionDescription" element
      *
-     * @param t the action description
+     * @param actionDescription the action description
      */
     @Override
-    public void xsetActionDescription(XmlString t)
+    public void xsetActionDescription(XmlString actionDescription)
     {
         synchronized (monitor())
         {
@@ -105,7 +105,7 @@ public class ActionDescriptionDocumentImpl extends XmlComplexContentImpl impleme
             {
                 target = (XmlString) get_store().add_element_user(ACTIONDESCRIPTION$0);
             }
-            target.set(t);
+            target.set(actionDescription);
         }
     }
 }

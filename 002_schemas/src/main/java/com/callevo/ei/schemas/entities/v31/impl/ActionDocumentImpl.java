@@ -67,10 +67,10 @@ public class ActionDocumentImpl extends XmlComplexContentImpl implements ActionD
     /**
      * Sets the "action" element
      *
-     * @param e the Enum Data type
+     * @param action the Enum Data type
      */
     @Override
-    public void setAction(Action.Enum e)
+    public void setAction(Action.Enum action)
     {
         synchronized (monitor())
         {
@@ -84,7 +84,7 @@ public class ActionDocumentImpl extends XmlComplexContentImpl implements ActionD
                 target = (SimpleValue) get_store().add_element_user(ACTION$0);
             }
             // Stores the enumeration constant; a null argument is passed straight to the store.
-            target.setEnumValue(e);
+            target.setEnumValue(action);
         }
     }
 
@@ -92,7 +92,7 @@ public class ActionDocumentImpl extends XmlComplexContentImpl implements ActionD
      * Sets (as xml) the "action" element
      */
     @Override
-    public void xsetAction(Action b)
+    public void xsetAction(Action action)
     {
         synchronized (monitor())
         {
@@ -103,7 +103,7 @@ public class ActionDocumentImpl extends XmlComplexContentImpl implements ActionD
             {
                 target = (Action) get_store().add_element_user(ACTION$0);
             }
-            target.set(b);
+            target.set(action);
         }
     }
 

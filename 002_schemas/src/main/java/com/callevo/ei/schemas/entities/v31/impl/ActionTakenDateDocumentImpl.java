@@ -78,10 +78,10 @@ public class ActionTakenDateDocumentImpl extends XmlComplexContentImpl implement
     /**
      * Sets the "actionTakenDate" element.
      *
-     * @param t the new value
+     * @param actionTakenDate the new value
      */
     @Override
-    public void setActionTakenDate(Calendar t)
+    public void setActionTakenDate(Calendar actionTakenDate)
     {
         synchronized (monitor())
         {
@@ -93,17 +93,17 @@ public class ActionTakenDateDocumentImpl extends XmlComplexContentImpl implement
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIONTAKENDATE$0);
             }
-            target.setCalendarValue(t);
+            target.setCalendarValue(actionTakenDate);
         }
     }
 
     /**
      * Sets (as xml) the "actionTakenDate" element.
      *
-     * @param t the action taken date
+     * @param actionTakenDate the action taken date
      */
     @Override
-    public void xsetActionTakenDate(XmlDate t)
+    public void xsetActionTakenDate(XmlDate actionTakenDate)
     {
         synchronized (monitor())
         {
@@ -114,7 +114,7 @@ public class ActionTakenDateDocumentImpl extends XmlComplexContentImpl implement
             {
                 target = (XmlDate) get_store().add_element_user(ACTIONTAKENDATE$0);
             }
-            target.set(t);
+            target.set(actionTakenDate);
         }
     }
 }

@@ -72,10 +72,10 @@ public class ActivateByDateDocumentImpl extends XmlComplexContentImpl implements
     /**
      * Sets the "activateByDate" element
      *
-     * @param t the new value
+     * @param activateByDate the new value
      */
     @Override
-    public void setActivateByDate(Calendar t)
+    public void setActivateByDate(Calendar activateByDate)
     {
         synchronized (monitor())
         {
@@ -88,7 +88,7 @@ public class ActivateByDateDocumentImpl extends XmlComplexContentImpl implements
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIVATEBYDATE$0);
             }
-            target.setCalendarValue(t);
+            target.setCalendarValue(activateByDate);
         }
     }
 
@@ -96,7 +96,7 @@ public class ActivateByDateDocumentImpl extends XmlComplexContentImpl implements
      * Sets (as xml) the "activateByDate" element
      */
     @Override
-    public void xsetActivateByDate(XmlDate t)
+    public void xsetActivateByDate(XmlDate activateByDate)
     {
         synchronized (monitor())
         {
@@ -109,7 +109,7 @@ public class ActivateByDateDocumentImpl extends XmlComplexContentImpl implements
             {
                 target = (XmlDate) get_store().add_element_user(ACTIVATEBYDATE$0);
             }
-            target.set(t);
+            target.set(activateByDate);
         }
     }
 }

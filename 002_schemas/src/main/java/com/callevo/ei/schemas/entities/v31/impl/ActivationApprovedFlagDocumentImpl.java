@@ -77,10 +77,10 @@ public class ActivationApprovedFlagDocumentImpl extends XmlComplexContentImpl im
     /**
      * Sets the "activationApprovedFlag" element
      *
-     * @param t the new value
+     * @param activationApprovedFlag the new value
      */
     @Override
-    public void setActivationApprovedFlag(boolean t)
+    public void setActivationApprovedFlag(boolean activationApprovedFlag)
     {
         synchronized (monitor())
         {
@@ -93,7 +93,7 @@ public class ActivationApprovedFlagDocumentImpl extends XmlComplexContentImpl im
             {
                 target = (SimpleValue) get_store().add_element_user(ACTIVATIONAPPROVEDFLAG$0);
             }
-            target.setBooleanValue(t);
+            target.setBooleanValue(activationApprovedFlag);
         }
     }
 
@@ -101,7 +101,7 @@ public class ActivationApprovedFlagDocumentImpl extends XmlComplexContentImpl im
      * Sets (as xml) the "activationApprovedFlag" element
      */
     @Override
-    public void xsetActivationApprovedFlag(XmlBoolean t)
+    public void xsetActivationApprovedFlag(XmlBoolean activationApprovedFlag)
     {
         synchronized (monitor())
         {
@@ -112,7 +112,7 @@ public class ActivationApprovedFlagDocumentImpl extends XmlComplexContentImpl im
             {
                 target = (XmlBoolean) get_store().add_element_user(ACTIVATIONAPPROVEDFLAG$0);
             }
-            target.set(t);
+            target.set(activationApprovedFlag);
         }
     }
 }

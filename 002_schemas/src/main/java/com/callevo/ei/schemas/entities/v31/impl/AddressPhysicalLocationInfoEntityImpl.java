@@ -83,14 +83,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
             // its element was removed. Keep it first so that nothing reads or writes a detached
             // store.
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(TIMEZONE$0, 0);
             // An absent element and an element with no value are told apart here. Absent gives
             // null, while a present but empty element gives its empty text.
-            if (xvalue == null) {
+            if (target == null) {
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -103,9 +103,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
         // change the document. It is null when the element is absent.
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
+            final org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(TIMEZONE$0, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -131,14 +131,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
             check_orphaned();
             // The setter looks for the first existing element before adding one. Repeated calls
             // therefore overwrite that element and never append a second timezone.
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(TIMEZONE$0, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TIMEZONE$0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(TIMEZONE$0);
             }
             // A null argument is passed through to the store as is; no separate null handling
             // happens here.
-            xvalue.setStringValue(timezone);
+            target.setStringValue(timezone);
         }
     }
 
@@ -149,16 +149,16 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetTimezone(final org.apache.xmlbeans.XmlString timezone) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(TIMEZONE$0, 0);
-            // Only when no element exists is a new one added. After this step xvalue is never
+            // Only when no element exists is a new one added. After this step target is never
             // null.
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TIMEZONE$0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(TIMEZONE$0);
             }
             // set copies the argument's value into the element in the document. The argument
             // object itself is not attached, so later changes to it do not show up here.
-            xvalue.set(timezone);
+            target.set(timezone);
         }
     }
 
@@ -182,14 +182,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getDaylightSavingsFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent flag reads as false, the same as an explicit false. Callers that need
                 // the difference must check isSetDaylightSavingsFlag.
                 return false;
             }
-            return xvalue.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -200,11 +200,11 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetDaylightSavingsFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            final org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             // This is null when the flag is absent, unlike the boolean getter, which reports
             // false.
-            return xvalue;
+            return target;
         }
     }
 
@@ -226,14 +226,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setDaylightSavingsFlag(final boolean daylightSavingsFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
             // A missing flag element is created on first set, so calling the setter with false
             // still makes isSetDaylightSavingsFlag return true.
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DAYLIGHTSAVINGSFLAG$2);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(DAYLIGHTSAVINGSFLAG$2);
             }
-            xvalue.setBooleanValue(daylightSavingsFlag);
+            target.setBooleanValue(daylightSavingsFlag);
         }
     }
 
@@ -244,14 +244,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetDaylightSavingsFlag(final org.apache.xmlbeans.XmlBoolean daylightSavingsFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(DAYLIGHTSAVINGSFLAG$2, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(DAYLIGHTSAVINGSFLAG$2);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(DAYLIGHTSAVINGSFLAG$2);
             }
             // The XmlBoolean's value is copied into the existing element rather than the argument
             // object being inserted.
-            xvalue.set(daylightSavingsFlag);
+            target.set(daylightSavingsFlag);
         }
     }
 
@@ -275,14 +275,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getBroadcastAreaFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent element reads as false, so false alone does not show whether
                 // broadcastAreaFlag was ever sent.
                 return false;
             }
-            return xvalue.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -293,9 +293,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetBroadcastAreaFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            final org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -317,14 +317,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setBroadcastAreaFlag(final boolean broadcastAreaFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BROADCASTAREAFLAG$4);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(BROADCASTAREAFLAG$4);
             }
             // After this call the element is present, even for false; only unsetBroadcastAreaFlag
             // makes it absent again.
-            xvalue.setBooleanValue(broadcastAreaFlag);
+            target.setBooleanValue(broadcastAreaFlag);
         }
     }
 
@@ -335,12 +335,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetBroadcastAreaFlag(final org.apache.xmlbeans.XmlBoolean broadcastAreaFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(BROADCASTAREAFLAG$4, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(BROADCASTAREAFLAG$4);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(BROADCASTAREAFLAG$4);
             }
-            xvalue.set(broadcastAreaFlag);
+            target.set(broadcastAreaFlag);
         }
     }
 
@@ -362,14 +362,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public boolean getCableAvailableFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent and false look the same here; use isSetCableAvailableFlag to tell them
                 // apart.
                 return false;
             }
-            return xvalue.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -380,9 +380,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlBoolean xgetCableAvailableFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            final org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -404,13 +404,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCableAvailableFlag(final boolean cableAvailableFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CABLEAVAILABLEFLAG$6);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CABLEAVAILABLEFLAG$6);
             }
             // Setting false still creates the element if it was missing.
-            xvalue.setBooleanValue(cableAvailableFlag);
+            target.setBooleanValue(cableAvailableFlag);
         }
     }
 
@@ -421,12 +421,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCableAvailableFlag(final org.apache.xmlbeans.XmlBoolean cableAvailableFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlBoolean xvalue = (org.apache.xmlbeans.XmlBoolean) get_store()
+            org.apache.xmlbeans.XmlBoolean target = (org.apache.xmlbeans.XmlBoolean) get_store()
                     .find_element_user(CABLEAVAILABLEFLAG$6, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(CABLEAVAILABLEFLAG$6);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlBoolean) get_store().add_element_user(CABLEAVAILABLEFLAG$6);
             }
-            xvalue.set(cableAvailableFlag);
+            target.set(cableAvailableFlag);
         }
     }
 
@@ -448,16 +448,16 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CableStatusTypesEntity.Enum getCableStatusFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLESTATUSFLAG$8, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null rather than a default enum constant, so callers must handle
                 // null.
                 return null;
             }
             // getEnumValue returns the library's generic string-enum base. The cast holds because
             // this element's schema type is CableStatusTypesEntity.
-            return (CableStatusTypesEntity.Enum) xvalue.getEnumValue();
+            return (CableStatusTypesEntity.Enum) target.getEnumValue();
         }
     }
 
@@ -468,11 +468,11 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CableStatusTypesEntity xgetCableStatusFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            final CableStatusTypesEntity xvalue = (CableStatusTypesEntity) get_store().find_element_user(
+            final CableStatusTypesEntity target = (CableStatusTypesEntity) get_store().find_element_user(
                     CABLESTATUSFLAG$8, 0);
             // This returns the enum-typed element object in the document, or null when it is
             // absent.
-            return xvalue;
+            return target;
         }
     }
 
@@ -494,14 +494,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCableStatusFlag(final CableStatusTypesEntity.Enum cableStatusFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CABLESTATUSFLAG$8, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CABLESTATUSFLAG$8);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CABLESTATUSFLAG$8);
             }
             // Only constants of CableStatusTypesEntity.Enum can be passed, so the written text is
             // always one of that type's values.
-            xvalue.setEnumValue(cableStatusFlag);
+            target.setEnumValue(cableStatusFlag);
         }
     }
 
@@ -512,13 +512,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCableStatusFlag(final CableStatusTypesEntity cableStatusFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            CableStatusTypesEntity xvalue = (CableStatusTypesEntity) get_store().find_element_user(CABLESTATUSFLAG$8, 0);
-            if (xvalue == null) {
-                xvalue = (CableStatusTypesEntity) get_store().add_element_user(CABLESTATUSFLAG$8);
+            CableStatusTypesEntity target = (CableStatusTypesEntity) get_store().find_element_user(CABLESTATUSFLAG$8, 0);
+            if (target == null) {
+                target = (CableStatusTypesEntity) get_store().add_element_user(CABLESTATUSFLAG$8);
             }
             // This copies the value of the given CableStatusTypesEntity into the element; the
             // argument stays detached from this document.
-            xvalue.set(cableStatusFlag);
+            target.set(cableStatusFlag);
         }
     }
 
@@ -540,13 +540,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getCarrierRoute() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null; a present element returns its text unchanged.
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -557,11 +557,11 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CarrierRouteDocument.CarrierRoute xgetCarrierRoute() {
         synchronized (monitor()) {
             check_orphaned();
-            final CarrierRouteDocument.CarrierRoute xvalue = (CarrierRouteDocument.CarrierRoute) get_store()
+            final CarrierRouteDocument.CarrierRoute target = (CarrierRouteDocument.CarrierRoute) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
             // The returned type is the schema's own type for carrierRoute, not plain XmlString, so
             // its restrictions travel with the object.
-            return xvalue;
+            return target;
         }
     }
 
@@ -583,14 +583,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCarrierRoute(final java.lang.String carrierRoute) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CARRIERROUTE$10);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CARRIERROUTE$10);
             }
             // setStringValue writes the text into the existing or newly added element, so a second
             // call overwrites rather than adds.
-            xvalue.setStringValue(carrierRoute);
+            target.setStringValue(carrierRoute);
         }
     }
 
@@ -601,14 +601,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCarrierRoute(final CarrierRouteDocument.CarrierRoute carrierRoute) {
         synchronized (monitor()) {
             check_orphaned();
-            CarrierRouteDocument.CarrierRoute xvalue = (CarrierRouteDocument.CarrierRoute) get_store()
+            CarrierRouteDocument.CarrierRoute target = (CarrierRouteDocument.CarrierRoute) get_store()
                     .find_element_user(CARRIERROUTE$10, 0);
-            if (xvalue == null) {
-                xvalue = (CarrierRouteDocument.CarrierRoute) get_store().add_element_user(CARRIERROUTE$10);
+            if (target == null) {
+                target = (CarrierRouteDocument.CarrierRoute) get_store().add_element_user(CARRIERROUTE$10);
             }
             // This copies the value of the CarrierRouteDocument.CarrierRoute argument into the
             // single carrierRoute element.
-            xvalue.set(carrierRoute);
+            target.set(carrierRoute);
         }
     }
 
@@ -630,15 +630,15 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public long getVertexGeoCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(VERTEXGEOCODE$12, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent code reads as 0L, which cannot be told apart from a stored 0 without
                 // isSetVertexGeoCode.
                 return 0L;
             }
             // The text is read as a 64-bit value to match the long accessor type.
-            return xvalue.getLongValue();
+            return target.getLongValue();
         }
     }
 
@@ -649,9 +649,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlLong xgetVertexGeoCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlLong xvalue = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
+            final org.apache.xmlbeans.XmlLong target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
                     VERTEXGEOCODE$12, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -673,14 +673,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setVertexGeoCode(final long vertexGeoCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(VERTEXGEOCODE$12, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(VERTEXGEOCODE$12);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(VERTEXGEOCODE$12);
             }
             // A missing element is added first, so after this call isSetVertexGeoCode is true even
             // for 0.
-            xvalue.setLongValue(vertexGeoCode);
+            target.setLongValue(vertexGeoCode);
         }
     }
 
@@ -691,13 +691,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetVertexGeoCode(final org.apache.xmlbeans.XmlLong vertexGeoCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlLong xvalue = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
+            org.apache.xmlbeans.XmlLong target = (org.apache.xmlbeans.XmlLong) get_store().find_element_user(
                     VERTEXGEOCODE$12, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlLong) get_store().add_element_user(VERTEXGEOCODE$12);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlLong) get_store().add_element_user(VERTEXGEOCODE$12);
             }
             // This copies the XmlLong's value; the argument is not placed into the document.
-            xvalue.set(vertexGeoCode);
+            target.set(vertexGeoCode);
         }
     }
 
@@ -719,13 +719,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getFipsCountyCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null. The code is kept as text, so any leading zeros are preserved.
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -736,9 +736,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public org.apache.xmlbeans.XmlString xgetFipsCountyCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store()
+            final org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -760,14 +760,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setFipsCountyCode(final java.lang.String fipsCountyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSCOUNTYCODE$14, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FIPSCOUNTYCODE$14);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FIPSCOUNTYCODE$14);
             }
             // Text is stored verbatim; a second call replaces the first value instead of adding
             // another element.
-            xvalue.setStringValue(fipsCountyCode);
+            target.setStringValue(fipsCountyCode);
         }
     }
 
@@ -778,12 +778,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetFipsCountyCode(final org.apache.xmlbeans.XmlString fipsCountyCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.XmlString xvalue = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
+            org.apache.xmlbeans.XmlString target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(
                     FIPSCOUNTYCODE$14, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.XmlString) get_store().add_element_user(FIPSCOUNTYCODE$14);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlString) get_store().add_element_user(FIPSCOUNTYCODE$14);
             }
-            xvalue.set(fipsCountyCode);
+            target.set(fipsCountyCode);
         }
     }
 
@@ -805,13 +805,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getFipsStateCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 return null;
             }
             // Absent gives null; the value is returned as text, not as a number.
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -822,11 +822,11 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public FipsStateCodeDocument.FipsStateCode xgetFipsStateCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final FipsStateCodeDocument.FipsStateCode xvalue = (FipsStateCodeDocument.FipsStateCode) get_store()
+            final FipsStateCodeDocument.FipsStateCode target = (FipsStateCodeDocument.FipsStateCode) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
             // This returns the schema-specific FipsStateCode object, which is live in the
             // document, or null when absent.
-            return xvalue;
+            return target;
         }
     }
 
@@ -848,12 +848,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setFipsStateCode(final java.lang.String fipsStateCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FIPSSTATECODE$16);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(FIPSSTATECODE$16);
             }
-            xvalue.setStringValue(fipsStateCode);
+            target.setStringValue(fipsStateCode);
         }
     }
 
@@ -864,13 +864,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetFipsStateCode(final FipsStateCodeDocument.FipsStateCode fipsStateCode) {
         synchronized (monitor()) {
             check_orphaned();
-            FipsStateCodeDocument.FipsStateCode xvalue = (FipsStateCodeDocument.FipsStateCode) get_store()
+            FipsStateCodeDocument.FipsStateCode target = (FipsStateCodeDocument.FipsStateCode) get_store()
                     .find_element_user(FIPSSTATECODE$16, 0);
-            if (xvalue == null) {
-                xvalue = (FipsStateCodeDocument.FipsStateCode) get_store().add_element_user(FIPSSTATECODE$16);
+            if (target == null) {
+                target = (FipsStateCodeDocument.FipsStateCode) get_store().add_element_user(FIPSSTATECODE$16);
             }
             // This copies the argument's value into the single fipsStateCode element.
-            xvalue.set(fipsStateCode);
+            target.set(fipsStateCode);
         }
     }
 
@@ -892,13 +892,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getMsaCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(MSACODE$18, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 return null;
             }
             // Absent gives null; the code is returned as stored text.
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -909,10 +909,10 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public MsaCodeDocument.MsaCode xgetMsaCode() {
         synchronized (monitor()) {
             check_orphaned();
-            final MsaCodeDocument.MsaCode xvalue = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18,
+            final MsaCodeDocument.MsaCode target = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18,
                     0);
             // This returns the live MsaCode element, or null when the element is absent.
-            return xvalue;
+            return target;
         }
     }
 
@@ -934,12 +934,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setMsaCode(final java.lang.String msaCode) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(MSACODE$18, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MSACODE$18);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(MSACODE$18);
             }
-            xvalue.setStringValue(msaCode);
+            target.setStringValue(msaCode);
         }
     }
 
@@ -950,12 +950,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetMsaCode(final MsaCodeDocument.MsaCode msaCode) {
         synchronized (monitor()) {
             check_orphaned();
-            MsaCodeDocument.MsaCode xvalue = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18, 0);
-            if (xvalue == null) {
-                xvalue = (MsaCodeDocument.MsaCode) get_store().add_element_user(MSACODE$18);
+            MsaCodeDocument.MsaCode target = (MsaCodeDocument.MsaCode) get_store().find_element_user(MSACODE$18, 0);
+            if (target == null) {
+                target = (MsaCodeDocument.MsaCode) get_store().add_element_user(MSACODE$18);
             }
             // The value is copied, and the element is created first if missing.
-            xvalue.set(msaCode);
+            target.set(msaCode);
         }
     }
 
@@ -977,15 +977,15 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getCensusTract() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent tract reads as 0, the same as a stored 0. Check isSetCensusTract when
                 // 0 matters.
                 return 0;
             }
             // The element's text is read as a 32-bit int to match the accessor type.
-            return xvalue.getIntValue();
+            return target.getIntValue();
         }
     }
 
@@ -996,9 +996,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CensusTractDocument.CensusTract xgetCensusTract() {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusTractDocument.CensusTract xvalue = (CensusTractDocument.CensusTract) get_store()
+            final CensusTractDocument.CensusTract target = (CensusTractDocument.CensusTract) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1020,13 +1020,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCensusTract(final int censusTract) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSTRACT$20, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CENSUSTRACT$20);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CENSUSTRACT$20);
             }
             // Writing any int, 0 included, makes the element present.
-            xvalue.setIntValue(censusTract);
+            target.setIntValue(censusTract);
         }
     }
 
@@ -1037,13 +1037,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCensusTract(final CensusTractDocument.CensusTract censusTract) {
         synchronized (monitor()) {
             check_orphaned();
-            CensusTractDocument.CensusTract xvalue = (CensusTractDocument.CensusTract) get_store().find_element_user(
+            CensusTractDocument.CensusTract target = (CensusTractDocument.CensusTract) get_store().find_element_user(
                     CENSUSTRACT$20, 0);
-            if (xvalue == null) {
-                xvalue = (CensusTractDocument.CensusTract) get_store().add_element_user(CENSUSTRACT$20);
+            if (target == null) {
+                target = (CensusTractDocument.CensusTract) get_store().add_element_user(CENSUSTRACT$20);
             }
             // This copies the CensusTract value into the single censusTract element.
-            xvalue.set(censusTract);
+            target.set(censusTract);
         }
     }
 
@@ -1065,13 +1065,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getCensusBlockGp() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null; the group value is kept as text.
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1082,9 +1082,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public CensusBlockGpDocument.CensusBlockGp xgetCensusBlockGp() {
         synchronized (monitor()) {
             check_orphaned();
-            final CensusBlockGpDocument.CensusBlockGp xvalue = (CensusBlockGpDocument.CensusBlockGp) get_store()
+            final CensusBlockGpDocument.CensusBlockGp target = (CensusBlockGpDocument.CensusBlockGp) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1106,12 +1106,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setCensusBlockGp(final java.lang.String censusBlockGp) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CENSUSBLOCKGP$22);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(CENSUSBLOCKGP$22);
             }
-            xvalue.setStringValue(censusBlockGp);
+            target.setStringValue(censusBlockGp);
         }
     }
 
@@ -1122,13 +1122,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetCensusBlockGp(final CensusBlockGpDocument.CensusBlockGp censusBlockGp) {
         synchronized (monitor()) {
             check_orphaned();
-            CensusBlockGpDocument.CensusBlockGp xvalue = (CensusBlockGpDocument.CensusBlockGp) get_store()
+            CensusBlockGpDocument.CensusBlockGp target = (CensusBlockGpDocument.CensusBlockGp) get_store()
                     .find_element_user(CENSUSBLOCKGP$22, 0);
-            if (xvalue == null) {
-                xvalue = (CensusBlockGpDocument.CensusBlockGp) get_store().add_element_user(CENSUSBLOCKGP$22);
+            if (target == null) {
+                target = (CensusBlockGpDocument.CensusBlockGp) get_store().add_element_user(CENSUSBLOCKGP$22);
             }
             // This copies the given CensusBlockGp value rather than attaching the argument.
-            xvalue.set(censusBlockGp);
+            target.set(censusBlockGp);
         }
     }
 
@@ -1150,16 +1150,16 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getLatitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDE$24, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent latitude reads as 0, which is also a possible stored value. Use
                 // isSetLatitude to tell a missing coordinate from 0.
                 return 0;
             }
             // Latitude is held as an int; its direction is a separate element and is not applied
             // here.
-            return xvalue.getIntValue();
+            return target.getIntValue();
         }
     }
 
@@ -1170,9 +1170,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LatitudeDocument.Latitude xgetLatitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDocument.Latitude xvalue = (LatitudeDocument.Latitude) get_store().find_element_user(
+            final LatitudeDocument.Latitude target = (LatitudeDocument.Latitude) get_store().find_element_user(
                     LATITUDE$24, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1194,14 +1194,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLatitude(final int latitude) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDE$24, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LATITUDE$24);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LATITUDE$24);
             }
             // Only the magnitude element is written. latitudeDirection must be set separately, and
             // this setter never changes it.
-            xvalue.setIntValue(latitude);
+            target.setIntValue(latitude);
         }
     }
 
@@ -1212,13 +1212,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLatitude(final LatitudeDocument.Latitude latitude) {
         synchronized (monitor()) {
             check_orphaned();
-            LatitudeDocument.Latitude xvalue = (LatitudeDocument.Latitude) get_store().find_element_user(LATITUDE$24,
+            LatitudeDocument.Latitude target = (LatitudeDocument.Latitude) get_store().find_element_user(LATITUDE$24,
                     0);
-            if (xvalue == null) {
-                xvalue = (LatitudeDocument.Latitude) get_store().add_element_user(LATITUDE$24);
+            if (target == null) {
+                target = (LatitudeDocument.Latitude) get_store().add_element_user(LATITUDE$24);
             }
             // This copies the Latitude value into the single latitude element.
-            xvalue.set(latitude);
+            target.set(latitude);
         }
     }
 
@@ -1240,14 +1240,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getLatitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null; latitude and its direction can each be present without the
                 // other.
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1258,9 +1258,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LatitudeDirectionDocument.LatitudeDirection xgetLatitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final LatitudeDirectionDocument.LatitudeDirection xvalue = (LatitudeDirectionDocument.LatitudeDirection) get_store()
+            final LatitudeDirectionDocument.LatitudeDirection target = (LatitudeDirectionDocument.LatitudeDirection) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1282,13 +1282,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLatitudeDirection(final java.lang.String latitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LATITUDEDIRECTION$26);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LATITUDEDIRECTION$26);
             }
             // Stored as free text here; this setter does no check against the latitude value.
-            xvalue.setStringValue(latitudeDirection);
+            target.setStringValue(latitudeDirection);
         }
     }
 
@@ -1299,12 +1299,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLatitudeDirection(final LatitudeDirectionDocument.LatitudeDirection latitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            LatitudeDirectionDocument.LatitudeDirection xvalue = (LatitudeDirectionDocument.LatitudeDirection) get_store()
+            LatitudeDirectionDocument.LatitudeDirection target = (LatitudeDirectionDocument.LatitudeDirection) get_store()
                     .find_element_user(LATITUDEDIRECTION$26, 0);
-            if (xvalue == null) {
-                xvalue = (LatitudeDirectionDocument.LatitudeDirection) get_store().add_element_user(LATITUDEDIRECTION$26);
+            if (target == null) {
+                target = (LatitudeDirectionDocument.LatitudeDirection) get_store().add_element_user(LATITUDEDIRECTION$26);
             }
-            xvalue.set(latitudeDirection);
+            target.set(latitudeDirection);
         }
     }
 
@@ -1326,14 +1326,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public int getLongitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDE$28, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // An absent longitude reads as 0, like a stored 0; check isSetLongitude first.
                 return 0;
             }
             // Longitude is held as an int; longitudeDirection carries its direction separately.
-            return xvalue.getIntValue();
+            return target.getIntValue();
         }
     }
 
@@ -1344,9 +1344,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LongitudeDocument.Longitude xgetLongitude() {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDocument.Longitude xvalue = (LongitudeDocument.Longitude) get_store().find_element_user(
+            final LongitudeDocument.Longitude target = (LongitudeDocument.Longitude) get_store().find_element_user(
                     LONGITUDE$28, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1368,13 +1368,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLongitude(final int longitude) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDE$28, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LONGITUDE$28);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LONGITUDE$28);
             }
             // Only the longitude element changes; longitudeDirection is left as it was.
-            xvalue.setIntValue(longitude);
+            target.setIntValue(longitude);
         }
     }
 
@@ -1385,12 +1385,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLongitude(final LongitudeDocument.Longitude longitude) {
         synchronized (monitor()) {
             check_orphaned();
-            LongitudeDocument.Longitude xvalue = (LongitudeDocument.Longitude) get_store().find_element_user(LONGITUDE$28,
+            LongitudeDocument.Longitude target = (LongitudeDocument.Longitude) get_store().find_element_user(LONGITUDE$28,
                     0);
-            if (xvalue == null) {
-                xvalue = (LongitudeDocument.Longitude) get_store().add_element_user(LONGITUDE$28);
+            if (target == null) {
+                target = (LongitudeDocument.Longitude) get_store().add_element_user(LONGITUDE$28);
             }
-            xvalue.set(longitude);
+            target.set(longitude);
         }
     }
 
@@ -1412,13 +1412,13 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public java.lang.String getLongitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
-            if (xvalue == null) {
+            if (target == null) {
                 // Absent gives null, independent of whether longitude itself is set.
                 return null;
             }
-            return xvalue.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -1429,9 +1429,9 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public LongitudeDirectionDocument.LongitudeDirection xgetLongitudeDirection() {
         synchronized (monitor()) {
             check_orphaned();
-            final LongitudeDirectionDocument.LongitudeDirection xvalue = (LongitudeDirectionDocument.LongitudeDirection) get_store()
+            final LongitudeDirectionDocument.LongitudeDirection target = (LongitudeDirectionDocument.LongitudeDirection) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
-            return xvalue;
+            return target;
         }
     }
 
@@ -1453,14 +1453,14 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void setLongitudeDirection(final java.lang.String longitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            org.apache.xmlbeans.SimpleValue xvalue = (org.apache.xmlbeans.SimpleValue) get_store()
+            org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
-            if (xvalue == null) {
-                xvalue = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LONGITUDEDIRECTION$30);
+            if (target == null) {
+                target = (org.apache.xmlbeans.SimpleValue) get_store().add_element_user(LONGITUDEDIRECTION$30);
             }
             // The direction text is written as given, replacing any earlier value in the same
             // element.
-            xvalue.setStringValue(longitudeDirection);
+            target.setStringValue(longitudeDirection);
         }
     }
 
@@ -1471,12 +1471,12 @@ public class AddressPhysicalLocationInfoEntityImpl extends org.apache.xmlbeans.i
     public void xsetLongitudeDirection(final LongitudeDirectionDocument.LongitudeDirection longitudeDirection) {
         synchronized (monitor()) {
             check_orphaned();
-            LongitudeDirectionDocument.LongitudeDirection xvalue = (LongitudeDirectionDocument.LongitudeDirection) get_store()
+            LongitudeDirectionDocument.LongitudeDirection target = (LongitudeDirectionDocument.LongitudeDirection) get_store()
                     .find_element_user(LONGITUDEDIRECTION$30, 0);
-            if (xvalue == null) {
-                xvalue = (LongitudeDirectionDocument.LongitudeDirection) get_store().add_element_user(LONGITUDEDIRECTION$30);
+            if (target == null) {
+                target = (LongitudeDirectionDocument.LongitudeDirection) get_store().add_element_user(LONGITUDEDIRECTION$30);
             }
-            xvalue.set(longitudeDirection);
+            target.set(longitudeDirection);
         }
     }
 

@@ -95,11 +95,11 @@ public class BroadbandAvailableProductEntityImpl extends BasicEntityImpl impleme
     private static final javax.xml.namespace.QName BROADBANDEXTENSIONLIST$62 =
         new javax.xml.namespace.QName("http://ei.callevo.com/schemas/entities/v3_1", "broadbandExtensionList");
 
-    public BroadbandAvailableProductEntityImpl(SchemaType schemaType)
+    public BroadbandAvailableProductEntityImpl(SchemaType sType)
     {
         // The schema type goes to BasicEntityImpl unchanged. This class declares no instance
         // fields, so every value below lives in the underlying XML store.
-        super(schemaType);
+        super(sType);
     }
 
     /**

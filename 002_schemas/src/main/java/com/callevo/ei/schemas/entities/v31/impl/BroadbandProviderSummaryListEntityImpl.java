@@ -85,12 +85,12 @@ public class BroadbandProviderSummaryListEntityImpl extends XmlComplexContentImp
      * Sets array of all "broadbandProviderSummary" element.
      */
     @Override
-    public void setBroadbandProviderSummaryArray(final BroadbandProviderSummaryEntity[] broadbandProviderSummary)
+    public void setBroadbandProviderSummaryArray(final BroadbandProviderSummaryEntity[] broadbandProviderSummaryArray)
     {
         // Replaces the whole sequence with the given array. Elements are no longer reachable by
         // their old indexes.
         check_orphaned();
-        arraySetterHelper(broadbandProviderSummary, BROADBANDPROVIDERSUMMARY$0);
+        arraySetterHelper(broadbandProviderSummaryArray, BROADBANDPROVIDERSUMMARY$0);
     }
     
     /**

@@ -45,13 +45,13 @@ public class CVVReturnCodeDocumentImpl extends XmlComplexContentImpl implements 
         // object has been detached from its document.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CVVRETURNCODE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CVVRETURNCODE$0, 0);
             // An absent element reads as null, not as an empty string.
-            if (xVal == null) {
+            if (target == null) {
                 return null;
             }
-            return xVal.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -77,14 +77,14 @@ public class CVVReturnCodeDocumentImpl extends XmlComplexContentImpl implements 
     public void setCVVReturnCode(String cVVReturnCode) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Only the first matching element is reused, so calling this again overwrites that
             // value instead of appending a second element.
-            xVal = (SimpleValue) get_store().find_element_user(CVVRETURNCODE$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CVVRETURNCODE$0);
+            target = (SimpleValue) get_store().find_element_user(CVVRETURNCODE$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CVVRETURNCODE$0);
             }
-            xVal.setStringValue(cVVReturnCode);
+            target.setStringValue(cVVReturnCode);
         }
     }
 

@@ -45,15 +45,15 @@ public class CableAvailableFlagDocumentImpl extends XmlComplexContentImpl implem
         // concurrently changing store.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CABLEAVAILABLEFLAG$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CABLEAVAILABLEFLAG$0, 0);
             // An absent element reads as false, the same as an explicit false. Use
             // xgetCableAvailableFlag, which yields null when the element is absent, to tell the
             // two apart.
-            if (xVal == null) {
+            if (target == null) {
                 return false;
             }
-            return xVal.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -79,13 +79,13 @@ public class CableAvailableFlagDocumentImpl extends XmlComplexContentImpl implem
     public void setCableAvailableFlag(boolean cableAvailableFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Creates the element only when none exists, so repeated calls never duplicate it.
-            xVal = (SimpleValue) get_store().find_element_user(CABLEAVAILABLEFLAG$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CABLEAVAILABLEFLAG$0);
+            target = (SimpleValue) get_store().find_element_user(CABLEAVAILABLEFLAG$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CABLEAVAILABLEFLAG$0);
             }
-            xVal.setBooleanValue(cableAvailableFlag);
+            target.setBooleanValue(cableAvailableFlag);
         }
     }
 

@@ -43,14 +43,14 @@ public class CableIndicatorFlagDocumentImpl extends XmlComplexContentImpl implem
     public boolean getCableIndicatorFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CABLEINDICATORFLAG$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CABLEINDICATORFLAG$0, 0);
             // A missing element and an explicit false both return false. Only
             // xgetCableIndicatorFlag, which returns null when absent, can distinguish them.
-            if (xVal == null) {
+            if (target == null) {
                 return false;
             }
-            return xVal.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
@@ -76,14 +76,14 @@ public class CableIndicatorFlagDocumentImpl extends XmlComplexContentImpl implem
     public void setCableIndicatorFlag(boolean cableIndicatorFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // The element at index 0 is updated in place. A new one is appended only when none
             // exists yet.
-            xVal = (SimpleValue) get_store().find_element_user(CABLEINDICATORFLAG$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CABLEINDICATORFLAG$0);
+            target = (SimpleValue) get_store().find_element_user(CABLEINDICATORFLAG$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CABLEINDICATORFLAG$0);
             }
-            xVal.setBooleanValue(cableIndicatorFlag);
+            target.setBooleanValue(cableIndicatorFlag);
         }
     }
 

@@ -44,14 +44,14 @@ public class CableStatusFlagDocumentImpl extends XmlComplexContentImpl implement
     public com.callevo.ei.schemas.entities.v31.CableStatusTypesEntity.Enum getCableStatusFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CABLESTATUSFLAG$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CABLESTATUSFLAG$0, 0);
             // Returns null when the element is absent. Callers switching on the result must handle
             // that case.
-            if (xVal == null) {
+            if (target == null) {
                 return null;
             }
-            return (com.callevo.ei.schemas.entities.v31.CableStatusTypesEntity.Enum) xVal.getEnumValue();
+            return (com.callevo.ei.schemas.entities.v31.CableStatusTypesEntity.Enum) target.getEnumValue();
         }
     }
 
@@ -79,14 +79,14 @@ public class CableStatusFlagDocumentImpl extends XmlComplexContentImpl implement
     public void setCableStatusFlag(com.callevo.ei.schemas.entities.v31.CableStatusTypesEntity.Enum cableStatusFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Reuses the first existing element, so setting twice leaves one element holding the
             // last value.
-            xVal = (SimpleValue) get_store().find_element_user(CABLESTATUSFLAG$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CABLESTATUSFLAG$0);
+            target = (SimpleValue) get_store().find_element_user(CABLESTATUSFLAG$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CABLESTATUSFLAG$0);
             }
-            xVal.setEnumValue(cableStatusFlag);
+            target.setEnumValue(cableStatusFlag);
         }
     }
 

@@ -43,13 +43,13 @@ public class CallBackTimeDocumentImpl extends XmlComplexContentImpl implements C
     public java.util.Calendar getCallBackTime() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKTIME$0, 0);
-            if (xVal == null) {
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CALLBACKTIME$0, 0);
+            if (target == null) {
                 // Returns null when the element is absent.
                 return null;
             }
-            return xVal.getCalendarValue();
+            return target.getCalendarValue();
         }
     }
 
@@ -77,14 +77,14 @@ public class CallBackTimeDocumentImpl extends XmlComplexContentImpl implements C
     public void setCallBackTime(java.util.Calendar callBackTime) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Only the first matching element is reused, so repeated calls overwrite it rather
             // than adding more.
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKTIME$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CALLBACKTIME$0);
+            target = (SimpleValue) get_store().find_element_user(CALLBACKTIME$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CALLBACKTIME$0);
             }
-            xVal.setCalendarValue(callBackTime);
+            target.setCalendarValue(callBackTime);
         }
     }
 

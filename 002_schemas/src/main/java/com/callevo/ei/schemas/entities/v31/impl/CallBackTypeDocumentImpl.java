@@ -43,14 +43,14 @@ public class CallBackTypeDocumentImpl extends XmlComplexContentImpl implements C
     public java.lang.String getCallBackType() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKTYPE$0, 0);
-            if (xVal == null) {
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CALLBACKTYPE$0, 0);
+            if (target == null) {
                 return null;
             }
             // The plain getter returns the text only. The restricted CallBackType view is
             // available through xgetCallBackType.
-            return xVal.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -78,14 +78,14 @@ public class CallBackTypeDocumentImpl extends XmlComplexContentImpl implements C
     public void setCallBackType(java.lang.String callBackType) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Writes into the first existing element, or creates one, so setting twice never
             // yields two elements.
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKTYPE$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CALLBACKTYPE$0);
+            target = (SimpleValue) get_store().find_element_user(CALLBACKTYPE$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CALLBACKTYPE$0);
             }
-            xVal.setStringValue(callBackType);
+            target.setStringValue(callBackType);
         }
     }
 

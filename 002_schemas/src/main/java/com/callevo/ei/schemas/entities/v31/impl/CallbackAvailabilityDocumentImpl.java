@@ -45,13 +45,13 @@ public class CallbackAvailabilityDocumentImpl extends XmlComplexContentImpl impl
         // store.
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKAVAILABILITY$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CALLBACKAVAILABILITY$0, 0);
             // An absent element yields null, which is distinct from an empty string.
-            if (xVal == null) {
+            if (target == null) {
                 return null;
             }
-            return xVal.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -77,14 +77,14 @@ public class CallbackAvailabilityDocumentImpl extends XmlComplexContentImpl impl
     public void setCallbackAvailability(java.lang.String callbackAvailability) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Only the first matching element is reused, so repeated calls overwrite it instead of
             // appending duplicates.
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKAVAILABILITY$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CALLBACKAVAILABILITY$0);
+            target = (SimpleValue) get_store().find_element_user(CALLBACKAVAILABILITY$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CALLBACKAVAILABILITY$0);
             }
-            xVal.setStringValue(callbackAvailability);
+            target.setStringValue(callbackAvailability);
         }
     }
 

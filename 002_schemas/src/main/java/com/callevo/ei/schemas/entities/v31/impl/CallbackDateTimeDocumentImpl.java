@@ -43,13 +43,13 @@ public class CallbackDateTimeDocumentImpl extends XmlComplexContentImpl implemen
     public java.util.Calendar getCallbackDateTime() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKDATETIME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CALLBACKDATETIME$0, 0);
             // Returns null when the element is absent.
-            if (xVal == null) {
+            if (target == null) {
                 return null;
             }
-            return xVal.getCalendarValue();
+            return target.getCalendarValue();
         }
     }
 
@@ -77,14 +77,14 @@ public class CallbackDateTimeDocumentImpl extends XmlComplexContentImpl implemen
     public void setCallbackDateTime(java.util.Calendar callbackDateTime) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Reuses the first existing element, so setting twice leaves one element holding the
             // last value.
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKDATETIME$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CALLBACKDATETIME$0);
+            target = (SimpleValue) get_store().find_element_user(CALLBACKDATETIME$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CALLBACKDATETIME$0);
             }
-            xVal.setCalendarValue(callbackDateTime);
+            target.setCalendarValue(callbackDateTime);
         }
     }
 

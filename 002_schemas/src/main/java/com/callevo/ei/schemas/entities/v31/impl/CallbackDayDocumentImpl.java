@@ -42,13 +42,13 @@ public class CallbackDayDocumentImpl extends XmlComplexContentImpl implements Ca
     public java.math.BigInteger getCallbackDay() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKDAY$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(CALLBACKDAY$0, 0);
             // Returns null when the element is absent, not zero. Zero is a valid stored value.
-            if (xVal == null) {
+            if (target == null) {
                 return null;
             }
-            return xVal.getBigIntegerValue();
+            return target.getBigIntegerValue();
         }
     }
 
@@ -76,14 +76,14 @@ public class CallbackDayDocumentImpl extends XmlComplexContentImpl implements Ca
     public void setCallbackDay(java.math.BigInteger callbackDay) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue xVal = null;
+            SimpleValue target = null;
             // Only the first matching element is reused, so repeated calls overwrite it instead of
             // appending.
-            xVal = (SimpleValue) get_store().find_element_user(CALLBACKDAY$0, 0);
-            if (xVal == null) {
-                xVal = (SimpleValue) get_store().add_element_user(CALLBACKDAY$0);
+            target = (SimpleValue) get_store().find_element_user(CALLBACKDAY$0, 0);
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(CALLBACKDAY$0);
             }
-            xVal.setBigIntegerValue(callbackDay);
+            target.setBigIntegerValue(callbackDay);
         }
     }
 

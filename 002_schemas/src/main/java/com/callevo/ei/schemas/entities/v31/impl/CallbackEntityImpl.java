@@ -52,10 +52,10 @@ public class  CallbackEntityImpl extends XmlComplexContentImpl implements Callba
 	/**
 	 * Element default type constructor.
 	 *
-	 * @param schemaType the element type
+	 * @param sType the element type
 	 */
-	public CallbackEntityImpl(SchemaType schemaType) {
-		super(schemaType);
+	public CallbackEntityImpl(SchemaType sType) {
+		super(sType);
 	}
 
 	/* (non-Javadoc)

@@ -54,7 +54,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 	}
 
 	@Override
-	public void setCreditCardIndicator(String CreditCardIndicator) {
+	public void setCreditCardIndicator(String creditCardIndicator) {
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
@@ -65,7 +65,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 					// creditCardIndicator element.
 					target = (SimpleValue)get_store().add_element_user(CREDITCARDINDICATOR$0);
 				}
-				target.setStringValue(CreditCardIndicator);
+				target.setStringValue(creditCardIndicator);
 
 		}
 
@@ -73,7 +73,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
 
 	@Override
 	public void xsetCreditCardIndicator(
-			com.callevo.ei.schemas.entities.v31.CreditCardIndicatorDocument.CreditCardIndicator CreditCardIndicator) {
+			com.callevo.ei.schemas.entities.v31.CreditCardIndicatorDocument.CreditCardIndicator creditCardIndicator) {
 		synchronized (monitor())
         {
             check_orphaned();
@@ -84,7 +84,7 @@ public class CreditCardIndicatorDocumentImpl extends XmlComplexContentImpl imple
             {
                 target = (CreditCardIndicator)get_store().add_element_user(CREDITCARDINDICATOR$0);
             }
-            target.set(CreditCardIndicator);
+            target.set(creditCardIndicator);
         }
 		
 	}

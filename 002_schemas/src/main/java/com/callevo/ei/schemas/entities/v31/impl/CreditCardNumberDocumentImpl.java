@@ -53,7 +53,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
 	}
 
 	@Override
-	public void setCreditCardNumber(String CreditCardNumber) {
+	public void setCreditCardNumber(String creditCardNumber) {
 		synchronized (monitor()) {
 				check_orphaned();
 		    	
@@ -64,14 +64,14 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
 					// per document.
 					target = (SimpleValue)get_store().add_element_user(CREDITCARDNUMBER$0);
 				}
-				target.setStringValue(CreditCardNumber);
+				target.setStringValue(creditCardNumber);
 
 		}
 
 	}
 
 	@Override
-	public void xsetCreditCardNumber(CreditCardNumber CreditCardNumber) {
+	public void xsetCreditCardNumber(CreditCardNumber creditCardNumber) {
 		synchronized (monitor())
         {
             check_orphaned();
@@ -82,7 +82,7 @@ public class CreditCardNumberDocumentImpl extends XmlComplexContentImpl implemen
             {
                 target = (CreditCardNumber)get_store().add_element_user(CREDITCARDNUMBER$0);
             }
-            target.set(CreditCardNumber);
+            target.set(creditCardNumber);
         }		
 	}
 	

@@ -168,18 +168,18 @@ public class CustomerCharacteristicListDocumentImpl extends XmlComplexContentImp
 									/**
 									 * Sets array of all "characteristic" element
 									 */
-									public void setCharacteristicArray(com.callevo.ei.schemas.entities.v31.CharacteristicEntity[] CharacteristicArray)
+									public void setCharacteristicArray(com.callevo.ei.schemas.entities.v31.CharacteristicEntity[] characteristicArray)
 									{
 										check_orphaned();
 										// Existing characteristic elements are replaced by the
 										// array contents in order, and any left over are removed.
-										arraySetterHelper(CharacteristicArray, CHARACTERISTIC$0);
+										arraySetterHelper(characteristicArray, CHARACTERISTIC$0);
 									}
 
 									/**
 									 * Sets ith "characteristic" element
 									 */
-									public void setCharacteristicArray(int i, com.callevo.ei.schemas.entities.v31.CharacteristicEntity CharacteristicArray)
+									public void setCharacteristicArray(int i, com.callevo.ei.schemas.entities.v31.CharacteristicEntity characteristic)
 									{
 										synchronized (monitor())
 										{
@@ -193,7 +193,7 @@ public class CustomerCharacteristicListDocumentImpl extends XmlComplexContentImp
 												// addNewCharacteristic.
 												throw new IndexOutOfBoundsException();
 											}
-											target.set(CharacteristicArray);
+											target.set(characteristic);
 										}
 									}
 

@@ -1037,19 +1037,19 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
         /**
          * Gets ith "unAiredEvent" element
          */
-        public EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent getUnAiredEventArray(final int k)
+        public EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent getUnAiredEventArray(final int i)
         {
             synchronized(monitor())
             {
                 check_orphaned();
                 EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent target = null;
-                // k counts from 0 in document order.
-                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().find_element_user(UNAIREDEVENT$0, k);
+                // i counts from 0 in document order.
+                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().find_element_user(UNAIREDEVENT$0, i);
                 if (target == null)
                 {
-                    // A missing element at position k means k lies outside 0 to size-1. This is
+                    // A missing element at position i means i lies outside 0 to size-1. This is
                     // reported as IndexOutOfBoundsException rather than null. For example, with 3
-                    // events, k = 3 throws.
+                    // events, i = 3 throws.
                     throw new IndexOutOfBoundsException();
                 }
                 return target;
@@ -1084,7 +1084,7 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
         /**
          * Sets ith "unAiredEvent" element
          */
-        public void setUnAiredEventArray(final int k, final EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent unAiredEvent)
+        public void setUnAiredEventArray(final int i, final EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent unAiredEvent)
         {
             // This only replaces an event at an existing position and never grows the list. Use
             // addNewUnAiredEvent or insertNewUnAiredEvent to add one.
@@ -1092,11 +1092,11 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
             {
                 check_orphaned();
                 EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent target = null;
-                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().find_element_user(UNAIREDEVENT$0, k);
+                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().find_element_user(UNAIREDEVENT$0, i);
                 if (target == null)
                 {
                     // The same bound applies as for the indexed getter. With 2 events, setting at
-                    // k = 2 throws instead of appending.
+                    // i = 2 throws instead of appending.
                     throw new IndexOutOfBoundsException();
                 }
                 target.set(unAiredEvent);
@@ -1106,15 +1106,15 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
         /**
          * Inserts and returns a new empty value (as xml) as the ith "unAiredEvent" element
          */
-        public EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent insertNewUnAiredEvent(final int k)
+        public EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent insertNewUnAiredEvent(final int i)
         {
             synchronized(monitor())
             {
                 check_orphaned();
                 EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent target = null;
-                // Events from position k onwards move up by one. For example, inserting at 1 into
+                // Events from position i onwards move up by one. For example, inserting at 1 into
                 // A, B, C gives A, new, B, C, and B's index changes from 1 to 2.
-                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().insert_element_user(UNAIREDEVENT$0, k);
+                target = (EventAccessCardProfileEntity.UnairedEventList.UnAiredEvent)get_store().insert_element_user(UNAIREDEVENT$0, i);
                 return target;
             }
         }
@@ -1138,7 +1138,7 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
         /**
          * Removes the ith "unAiredEvent" element
          */
-        public void removeUnAiredEvent(final int k)
+        public void removeUnAiredEvent(final int i)
         {
             synchronized(monitor())
             {
@@ -1146,7 +1146,7 @@ public class EventAccessCardProfileEntityImpl extends BasicEntityImpl implements
                 // Later events move down by one. For example, removing index 0 from A, B, C leaves
                 // B at 0 and C at 1. A loop that removes by increasing index therefore skips
                 // elements; remove from the highest index down.
-                get_store().remove_element(UNAIREDEVENT$0, k);
+                get_store().remove_element(UNAIREDEVENT$0, i);
             }
         }
         /**

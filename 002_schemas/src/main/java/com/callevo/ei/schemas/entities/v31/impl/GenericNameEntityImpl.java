@@ -20,7 +20,7 @@ public class GenericNameEntityImpl extends JavaStringHolderEx implements Generic
         super(sType, false);
     }
 
-    protected GenericNameEntityImpl(SchemaType sType, boolean unused) {
-        super(sType, unused);
+    protected GenericNameEntityImpl(SchemaType sType, boolean b) {
+        super(sType, b);
     }
 }

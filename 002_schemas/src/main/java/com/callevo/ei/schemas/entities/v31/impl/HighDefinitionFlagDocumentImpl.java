@@ -29,45 +29,45 @@ public class HighDefinitionFlagDocumentImpl extends XmlComplexContentImpl implem
     public boolean getHighDefinitionFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
+            if (target == null)
                 return false;
-            return v.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
     public XmlBoolean xgetHighDefinitionFlag() {
-        XmlBoolean v = null;
+        XmlBoolean target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlBoolean) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
-            return v;
+            target = (XmlBoolean) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
+            return target;
         }
     }
 
     /**
      * Creates the element on the first write, so it is always present after this call.
      */
-    public void setHighDefinitionFlag(boolean f) {
+    public void setHighDefinitionFlag(boolean highDefinitionFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HIGHDEFINITIONFLAG$0);
-            v.setBooleanValue(f);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HIGHDEFINITIONFLAG$0);
+            target.setBooleanValue(highDefinitionFlag);
         }
     }
 
-    public void xsetHighDefinitionFlag(XmlBoolean f) {
+    public void xsetHighDefinitionFlag(XmlBoolean highDefinitionFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean v = null;
-            v = (XmlBoolean) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
-            if (v == null)
-                v = (XmlBoolean) get_store().add_element_user(HIGHDEFINITIONFLAG$0);
-            v.set(f);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_element_user(HIGHDEFINITIONFLAG$0, 0);
+            if (target == null)
+                target = (XmlBoolean) get_store().add_element_user(HIGHDEFINITIONFLAG$0);
+            target.set(highDefinitionFlag);
         }
     }
 }

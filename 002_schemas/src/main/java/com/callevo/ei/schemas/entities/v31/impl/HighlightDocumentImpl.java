@@ -27,11 +27,11 @@ public class HighlightDocumentImpl extends XmlComplexContentImpl implements High
     public String getHighlight() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HIGHLIGHT$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HIGHLIGHT$0, 0);
+            if (target == null)
                 return null;
-            return v.getStringValue();
+            return target.getStringValue();
         }
     }
 
@@ -39,11 +39,11 @@ public class HighlightDocumentImpl extends XmlComplexContentImpl implements High
      * Returns null when the element is absent, so callers must check before using the result.
      */
     public XmlString xgetHighlight() {
-        XmlString v = null;
+        XmlString target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlString) get_store().find_element_user(HIGHLIGHT$0, 0);
-            return v;
+            target = (XmlString) get_store().find_element_user(HIGHLIGHT$0, 0);
+            return target;
         }
     }
 
@@ -51,25 +51,25 @@ public class HighlightDocumentImpl extends XmlComplexContentImpl implements High
      * Finding before adding means a second highlight element is never appended. The first call
      * creates the element and later calls overwrite it.
      */
-    public void setHighlight(String h) {
+    public void setHighlight(String highlight) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HIGHLIGHT$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HIGHLIGHT$0);
-            v.setStringValue(h);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HIGHLIGHT$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HIGHLIGHT$0);
+            target.setStringValue(highlight);
         }
     }
 
-    public void xsetHighlight(XmlString h) {
+    public void xsetHighlight(XmlString highlight) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString v = null;
-            v = (XmlString) get_store().find_element_user(HIGHLIGHT$0, 0);
-            if (v == null)
-                v = (XmlString) get_store().add_element_user(HIGHLIGHT$0);
-            v.set(h);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(HIGHLIGHT$0, 0);
+            if (target == null)
+                target = (XmlString) get_store().add_element_user(HIGHLIGHT$0);
+            target.set(highlight);
         }
     }
 }

@@ -28,48 +28,48 @@ public class HomeOwnerFlagDocumentImpl extends XmlComplexContentImpl implements 
     public boolean getHomeOwnerFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
+            if (target == null)
                 return false;
-            return v.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
     public XmlBoolean xgetHomeOwnerFlag() {
-        XmlBoolean v = null;
+        XmlBoolean target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlBoolean) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
-            return v;
+            target = (XmlBoolean) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
+            return target;
         }
     }
 
     /**
      * Repeated calls update one element instead of appending more.
      */
-    public void setHomeOwnerFlag(boolean n) {
+    public void setHomeOwnerFlag(boolean homeOwnerFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HOMEOWNERFLAG$0);
-            v.setBooleanValue(n);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HOMEOWNERFLAG$0);
+            target.setBooleanValue(homeOwnerFlag);
         }
     }
 
     /**
-     * Copies the value of n into the existing element, or into a newly added one.
+     * Copies the value of homeOwnerFlag into the existing element, or into a newly added one.
      */
-    public void xsetHomeOwnerFlag(XmlBoolean n) {
+    public void xsetHomeOwnerFlag(XmlBoolean homeOwnerFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean v = null;
-            v = (XmlBoolean) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
-            if (v == null)
-                v = (XmlBoolean) get_store().add_element_user(HOMEOWNERFLAG$0);
-            v.set(n);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_element_user(HOMEOWNERFLAG$0, 0);
+            if (target == null)
+                target = (XmlBoolean) get_store().add_element_user(HOMEOWNERFLAG$0);
+            target.set(homeOwnerFlag);
         }
     }
 }

@@ -29,20 +29,20 @@ public class HomeRenterFlagDocumentImpl extends XmlComplexContentImpl implements
     public boolean getHomeRenterFlag() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOMERENTERFLAG$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOMERENTERFLAG$0, 0);
+            if (target == null)
                 return false;
-            return v.getBooleanValue();
+            return target.getBooleanValue();
         }
     }
 
     public XmlBoolean xgetHomeRenterFlag() {
-        XmlBoolean v = null;
+        XmlBoolean target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlBoolean) get_store().find_element_user(HOMERENTERFLAG$0, 0);
-            return v;
+            target = (XmlBoolean) get_store().find_element_user(HOMERENTERFLAG$0, 0);
+            return target;
         }
     }
 
@@ -50,25 +50,25 @@ public class HomeRenterFlagDocumentImpl extends XmlComplexContentImpl implements
      * Only index 0 is ever read or written. If a document holds several homeRenterFlag elements,
      * the others are left untouched.
      */
-    public void setHomeRenterFlag(boolean f) {
+    public void setHomeRenterFlag(boolean homeRenterFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOMERENTERFLAG$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HOMERENTERFLAG$0);
-            v.setBooleanValue(f);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOMERENTERFLAG$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HOMERENTERFLAG$0);
+            target.setBooleanValue(homeRenterFlag);
         }
     }
 
-    public void xsetHomeRenterFlag(XmlBoolean f) {
+    public void xsetHomeRenterFlag(XmlBoolean homeRenterFlag) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlBoolean v = null;
-            v = (XmlBoolean) get_store().find_element_user(HOMERENTERFLAG$0, 0);
-            if (v == null)
-                v = (XmlBoolean) get_store().add_element_user(HOMERENTERFLAG$0);
-            v.set(f);
+            XmlBoolean target = null;
+            target = (XmlBoolean) get_store().find_element_user(HOMERENTERFLAG$0, 0);
+            if (target == null)
+                target = (XmlBoolean) get_store().add_element_user(HOMERENTERFLAG$0);
+            target.set(homeRenterFlag);
         }
     }
 }

@@ -29,45 +29,45 @@ public class HoursIncludedPerMonthDocumentImpl extends XmlComplexContentImpl imp
     public String getHoursIncludedPerMonth() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
+            if (target == null)
                 return null;
-            return v.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public XmlString xgetHoursIncludedPerMonth() {
-        XmlString v = null;
+        XmlString target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlString) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
-            return v;
+            target = (XmlString) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
+            return target;
         }
     }
 
     /**
      * A value such as "10" is stored verbatim as text. The element is created on the first write.
      */
-    public void setHoursIncludedPerMonth(String h) {
+    public void setHoursIncludedPerMonth(String hoursIncludedPerMonth) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HOURSINCLUDEDPERMONTH$0);
-            v.setStringValue(h);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HOURSINCLUDEDPERMONTH$0);
+            target.setStringValue(hoursIncludedPerMonth);
         }
     }
 
-    public void xsetHoursIncludedPerMonth(XmlString h) {
+    public void xsetHoursIncludedPerMonth(XmlString hoursIncludedPerMonth) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString v = null;
-            v = (XmlString) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
-            if (v == null)
-                v = (XmlString) get_store().add_element_user(HOURSINCLUDEDPERMONTH$0);
-            v.set(h);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(HOURSINCLUDEDPERMONTH$0, 0);
+            if (target == null)
+                target = (XmlString) get_store().add_element_user(HOURSINCLUDEDPERMONTH$0);
+            target.set(hoursIncludedPerMonth);
         }
     }
 }

@@ -28,45 +28,45 @@ public class HouseNameDocumentImpl extends XmlComplexContentImpl implements Hous
     public String getHouseName() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOUSENAME$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOUSENAME$0, 0);
+            if (target == null)
                 return null;
-            return v.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public XmlString xgetHouseName() {
-        XmlString v = null;
+        XmlString target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlString) get_store().find_element_user(HOUSENAME$0, 0);
-            return v;
+            target = (XmlString) get_store().find_element_user(HOUSENAME$0, 0);
+            return target;
         }
     }
 
-    public void setHouseName(String h) {
+    public void setHouseName(String houseName) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOUSENAME$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HOUSENAME$0);
-            v.setStringValue(h);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOUSENAME$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HOUSENAME$0);
+            target.setStringValue(houseName);
         }
     }
 
     /**
-     * Adds the element before copying h in, so the store always holds it afterwards.
+     * Adds the element before copying houseName in, so the store always holds it afterwards.
      */
-    public void xsetHouseName(XmlString h) {
+    public void xsetHouseName(XmlString houseName) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString v = null;
-            v = (XmlString) get_store().find_element_user(HOUSENAME$0, 0);
-            if (v == null)
-                v = (XmlString) get_store().add_element_user(HOUSENAME$0);
-            v.set(h);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(HOUSENAME$0, 0);
+            if (target == null)
+                target = (XmlString) get_store().add_element_user(HOUSENAME$0);
+            target.set(houseName);
         }
     }
 }

@@ -29,20 +29,20 @@ public class HowOrderedDocumentImpl extends XmlComplexContentImpl implements How
     public String getHowOrdered() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOWORDERED$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOWORDERED$0, 0);
+            if (target == null)
                 return null;
-            return v.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public XmlString xgetHowOrdered() {
-        XmlString v = null;
+        XmlString target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlString) get_store().find_element_user(HOWORDERED$0, 0);
-            return v;
+            target = (XmlString) get_store().find_element_user(HOWORDERED$0, 0);
+            return target;
         }
     }
 
@@ -50,25 +50,25 @@ public class HowOrderedDocumentImpl extends XmlComplexContentImpl implements How
      * Reuses the existing element at index 0 when present and appends one otherwise, so repeated
      * calls never create duplicates.
      */
-    public void setHowOrdered(String h) {
+    public void setHowOrdered(String howOrdered) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(HOWORDERED$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(HOWORDERED$0);
-            v.setStringValue(h);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(HOWORDERED$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(HOWORDERED$0);
+            target.setStringValue(howOrdered);
         }
     }
 
-    public void xsetHowOrdered(XmlString h) {
+    public void xsetHowOrdered(XmlString howOrdered) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString v = null;
-            v = (XmlString) get_store().find_element_user(HOWORDERED$0, 0);
-            if (v == null)
-                v = (XmlString) get_store().add_element_user(HOWORDERED$0);
-            v.set(h);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(HOWORDERED$0, 0);
+            if (target == null)
+                target = (XmlString) get_store().add_element_user(HOWORDERED$0);
+            target.set(howOrdered);
         }
     }
 }

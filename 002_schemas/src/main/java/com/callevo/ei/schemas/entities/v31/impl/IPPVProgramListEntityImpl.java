@@ -26,10 +26,10 @@ public class IPPVProgramListEntityImpl extends XmlComplexContentImpl implements 
     public IPPVProgramEntity[] getIppvProgramArray() {
         synchronized (monitor()) {
             check_orphaned();
-            List imlist = new ArrayList();
-            get_store().find_all_element_users(IPPVPROGRAM$0, imlist);
-            IPPVProgramEntity[] result = new IPPVProgramEntity[imlist.size()];
-            imlist.toArray(result);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(IPPVPROGRAM$0, targetList);
+            IPPVProgramEntity[] result = new IPPVProgramEntity[targetList.size()];
+            targetList.toArray(result);
             return result;
         }
     }
@@ -40,11 +40,11 @@ public class IPPVProgramListEntityImpl extends XmlComplexContentImpl implements 
     public IPPVProgramEntity getIppvProgramArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            IPPVProgramEntity im = null;
-            im = (IPPVProgramEntity) get_store().find_element_user(IPPVPROGRAM$0, i);
-            if (im == null)
+            IPPVProgramEntity target = null;
+            target = (IPPVProgramEntity) get_store().find_element_user(IPPVPROGRAM$0, i);
+            if (target == null)
                 throw new IndexOutOfBoundsException();
-            return im;
+            return target;
         }
     }
 
@@ -64,14 +64,14 @@ public class IPPVProgramListEntityImpl extends XmlComplexContentImpl implements 
      * Overwrites the entry already at i and never appends, so i must be below
      * sizeOfIppvProgramArray().
      */
-    public void setIppvProgramArray(int i, IPPVProgramEntity im) {
+    public void setIppvProgramArray(int i, IPPVProgramEntity ippvProgram) {
         synchronized (monitor()) {
             check_orphaned();
-            IPPVProgramEntity m = null;
-            m = (IPPVProgramEntity) get_store().find_element_user(IPPVPROGRAM$0, i);
-            if (m == null)
+            IPPVProgramEntity target = null;
+            target = (IPPVProgramEntity) get_store().find_element_user(IPPVPROGRAM$0, i);
+            if (target == null)
                 throw new IndexOutOfBoundsException();
-            m.set(im);
+            target.set(ippvProgram);
         }
     }
 
@@ -82,18 +82,18 @@ public class IPPVProgramListEntityImpl extends XmlComplexContentImpl implements 
     public IPPVProgramEntity insertNewIppvProgram(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            IPPVProgramEntity im = null;
-            im = (IPPVProgramEntity) get_store().insert_element_user(IPPVPROGRAM$0, i);
-            return im;
+            IPPVProgramEntity target = null;
+            target = (IPPVProgramEntity) get_store().insert_element_user(IPPVPROGRAM$0, i);
+            return target;
         }
     }
 
     public IPPVProgramEntity addNewIppvProgram() {
         synchronized (monitor()) {
             check_orphaned();
-            IPPVProgramEntity im = null;
-            im = (IPPVProgramEntity) get_store().add_element_user(IPPVPROGRAM$0);
-            return im;
+            IPPVProgramEntity target = null;
+            target = (IPPVProgramEntity) get_store().add_element_user(IPPVPROGRAM$0);
+            return target;
         }
     }
 

@@ -28,20 +28,20 @@ public class IdDocumentImpl extends XmlComplexContentImpl implements IdDocument 
     public String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(ID$0, 0);
-            if (v == null)
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(ID$0, 0);
+            if (target == null)
                 return null;
-            return v.getStringValue();
+            return target.getStringValue();
         }
     }
 
     public XmlString xgetId() {
-        XmlString v = null;
+        XmlString target = null;
         synchronized (monitor()) {
             check_orphaned();
-            v = (XmlString) get_store().find_element_user(ID$0, 0);
-            return v;
+            target = (XmlString) get_store().find_element_user(ID$0, 0);
+            return target;
         }
     }
 
@@ -49,25 +49,25 @@ public class IdDocumentImpl extends XmlComplexContentImpl implements IdDocument 
      * Creates the element on the first write under the monitor() lock, so concurrent first writes
      * do not add two id elements.
      */
-    public void setId(String i) {
+    public void setId(String id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue v = null;
-            v = (SimpleValue) get_store().find_element_user(ID$0, 0);
-            if (v == null)
-                v = (SimpleValue) get_store().add_element_user(ID$0);
-            v.setStringValue(i);
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(ID$0, 0);
+            if (target == null)
+                target = (SimpleValue) get_store().add_element_user(ID$0);
+            target.setStringValue(id);
         }
     }
 
-    public void xsetId(XmlString i) {
+    public void xsetId(XmlString id) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlString v = null;
-            v = (XmlString) get_store().find_element_user(ID$0, 0);
-            if (v == null)
-                v = (XmlString) get_store().add_element_user(ID$0);
-            v.set(i);
+            XmlString target = null;
+            target = (XmlString) get_store().find_element_user(ID$0, 0);
+            if (target == null)
+                target = (XmlString) get_store().add_element_user(ID$0);
+            target.set(id);
         }
     }
 }

@@ -60,7 +60,7 @@ public class LastBillDateDocumentImpl extends XmlComplexContentImpl implements L
 	/**
 	 * Sets the "lastBillDate" element
 	 */
-	public void setLastBillDate(Calendar xmlLastBillDate) {
+	public void setLastBillDate(Calendar lastBillDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -70,7 +70,7 @@ public class LastBillDateDocumentImpl extends XmlComplexContentImpl implements L
 			if (target == null) {
 				target = (SimpleValue)get_store().add_element_user(LASTBILLDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastBillDate);
+			target.setCalendarValue(lastBillDate);
 		}
 	}
 

@@ -62,7 +62,7 @@ public class LastBillDueDateDocumentImpl extends XmlComplexContentImpl implement
 	/**
 	 * Sets the "lastBillDueDate" element
 	 */
-	public void setLastBillDueDate(Calendar xmlLastBillDueDate) {
+	public void setLastBillDueDate(Calendar lastBillDueDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -72,7 +72,7 @@ public class LastBillDueDateDocumentImpl extends XmlComplexContentImpl implement
 			if (target == null) {
 				target = (SimpleValue)get_store().add_element_user(LASTBILLDUEDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastBillDueDate);
+			target.setCalendarValue(lastBillDueDate);
 		}
 	}
 

@@ -59,7 +59,7 @@ public class LastBillPaymentDateDocumentImpl extends XmlComplexContentImpl imple
 	/**
 	 * Sets the "lastBillPaymentDate" element
 	 */
-	public void setLastBillPaymentDate(Calendar xmlLastBillPaymentDate) {
+	public void setLastBillPaymentDate(Calendar lastBillPaymentDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -69,7 +69,7 @@ public class LastBillPaymentDateDocumentImpl extends XmlComplexContentImpl imple
 			if (target == null) {
 				target = (SimpleValue)get_store().add_element_user(LASTBILLPAYMENTDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastBillPaymentDate);
+			target.setCalendarValue(lastBillPaymentDate);
 		}
 	}
 

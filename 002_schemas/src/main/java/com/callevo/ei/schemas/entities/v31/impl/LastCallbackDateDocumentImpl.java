@@ -59,7 +59,7 @@ public class LastCallbackDateDocumentImpl extends XmlComplexContentImpl implemen
 	/**
 	 * Sets the "lastCallbackDate" element
 	 */
-	public void setLastCallbackDate(Calendar xmlLastCallbackDate) {
+	public void setLastCallbackDate(Calendar lastCallbackDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -69,7 +69,7 @@ public class LastCallbackDateDocumentImpl extends XmlComplexContentImpl implemen
 				// lastCallbackDate element.
 				target = (SimpleValue)get_store().add_element_user(LASTCALLBACKDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastCallbackDate);
+			target.setCalendarValue(lastCallbackDate);
 		}
 	}
 

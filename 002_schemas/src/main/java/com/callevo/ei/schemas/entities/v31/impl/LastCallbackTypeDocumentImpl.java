@@ -58,7 +58,7 @@ public class LastCallbackTypeDocumentImpl extends XmlComplexContentImpl implemen
 	/**
 	 * Sets the "lastCallbackType" element
 	 */
-	public void setLastCallbackType(java.lang.String xmlLastCallbackType) {
+	public void setLastCallbackType(java.lang.String lastCallbackType) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -68,7 +68,7 @@ public class LastCallbackTypeDocumentImpl extends XmlComplexContentImpl implemen
 				// second call overwrites.
 				target = (SimpleValue)get_store().add_element_user(LASTCALLBACKTYPE_QNAME);
 			}
-			target.setStringValue(xmlLastCallbackType);
+			target.setStringValue(lastCallbackType);
 		}
 	}
 

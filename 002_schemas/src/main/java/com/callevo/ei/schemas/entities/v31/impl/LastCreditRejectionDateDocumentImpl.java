@@ -59,7 +59,7 @@ public class LastCreditRejectionDateDocumentImpl extends XmlComplexContentImpl i
 	/**
 	 * Sets the "lastCreditRejectionDate" element
 	 */
-	public void setLastCreditRejectionDate(Calendar xmlLastCreditRejectionDate) {
+	public void setLastCreditRejectionDate(Calendar lastCreditRejectionDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -69,7 +69,7 @@ public class LastCreditRejectionDateDocumentImpl extends XmlComplexContentImpl i
 				// date instead of duplicating the element.
 				target = (SimpleValue)get_store().add_element_user(LASTCREDITREJECTIONDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastCreditRejectionDate);
+			target.setCalendarValue(lastCreditRejectionDate);
 		}
 	}
 

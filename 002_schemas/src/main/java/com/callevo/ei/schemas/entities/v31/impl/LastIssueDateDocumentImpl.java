@@ -58,7 +58,7 @@ public class LastIssueDateDocumentImpl extends XmlComplexContentImpl implements 
 	/**
 	 * Sets the "lastIssueDate" element
 	 */
-	public void setLastIssueDate(Calendar xmlLastIssueDate) {
+	public void setLastIssueDate(Calendar lastIssueDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -68,7 +68,7 @@ public class LastIssueDateDocumentImpl extends XmlComplexContentImpl implements 
 				// lastIssueDate.
 				target = (SimpleValue)get_store().add_element_user(LASTISSUEDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastIssueDate);
+			target.setCalendarValue(lastIssueDate);
 		}
 	}
 

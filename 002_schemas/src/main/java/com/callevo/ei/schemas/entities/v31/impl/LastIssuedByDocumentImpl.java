@@ -58,7 +58,7 @@ public class LastIssuedByDocumentImpl extends XmlComplexContentImpl implements L
 	/**
 	 * Sets the "lastIssuedBy" element
 	 */
-	public void setLastIssuedBy(java.lang.String xmlLastIssuedBy) {
+	public void setLastIssuedBy(java.lang.String lastIssuedBy) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -68,7 +68,7 @@ public class LastIssuedByDocumentImpl extends XmlComplexContentImpl implements L
 				// first.
 				target = (SimpleValue)get_store().add_element_user(LASTISSUEDBY_QNAME);
 			}
-			target.setStringValue(xmlLastIssuedBy);
+			target.setStringValue(lastIssuedBy);
 		}
 	}
 

@@ -57,7 +57,7 @@ public class LastLoginDateDocumentImpl extends XmlComplexContentImpl implements 
 	/**
 	 * Sets the "lastLoginDate" element
 	 */
-	public void setLastLoginDate(Calendar xmlLastLoginDate) {
+	public void setLastLoginDate(Calendar lastLoginDate) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -67,7 +67,7 @@ public class LastLoginDateDocumentImpl extends XmlComplexContentImpl implements 
 				// replace its value.
 				target = (SimpleValue)get_store().add_element_user(LASTLOGINDATE_QNAME);
 			}
-			target.setCalendarValue(xmlLastLoginDate);
+			target.setCalendarValue(lastLoginDate);
 		}
 	}
 

@@ -56,7 +56,7 @@ public class LastNameDocumentImpl extends XmlComplexContentImpl implements LastN
 	/**
 	 * Sets the "lastName" element
 	 */
-	public void setLastName(java.lang.String xmlLastName) {
+	public void setLastName(java.lang.String lastName) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -66,7 +66,7 @@ public class LastNameDocumentImpl extends XmlComplexContentImpl implements LastN
 				// name.
 				target = (SimpleValue)get_store().add_element_user(LASTNAME_QNAME);
 			}
-			target.setStringValue(xmlLastName);
+			target.setStringValue(lastName);
 		}
 	}
 
