@@ -17,9 +17,9 @@ class AccessCardChangeStatusDescriptionDocumentClasses {
             {
                 theClass = java.lang.Class.forName(className);
             }
-            catch (java.lang.ClassNotFoundException e1)
+            catch (java.lang.ClassNotFoundException e)
             {
-                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e1);
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
             }
             return theClass;
         }

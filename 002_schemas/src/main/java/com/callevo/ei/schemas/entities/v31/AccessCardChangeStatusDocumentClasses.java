@@ -15,9 +15,9 @@ class AccessCardChangeStatusDocumentClasses {
             {
                 theClass = java.lang.Class.forName(className);
             }
-            catch (java.lang.ClassNotFoundException e1)
+            catch (java.lang.ClassNotFoundException e)
             {
-                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e1);
+                throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
             }
             return theClass;
         }

@@ -6,9 +6,9 @@ package com.callevo.ei.schemas.entities.v31;
 class AdjustmentTypesEntityHelper {
 	static java.lang.Class cachedClass;
 
-	static java.lang.Class classForName(java.lang.String nm) {
+	static java.lang.Class classForName(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(nm);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			// Field initialisers cannot throw ClassNotFoundException, so it becomes the cause of
 			// an unchecked error.

@@ -6,9 +6,9 @@ package com.callevo.ei.schemas.entities.v31;
 class AdvisoryDocumentHelper {
 	static java.lang.Class cachedClass;
 
-	static java.lang.Class classForName(java.lang.String nm) {
+	static java.lang.Class classForName(java.lang.String className) {
 		try {
-			return java.lang.Class.forName(nm);
+			return java.lang.Class.forName(className);
 		} catch (java.lang.ClassNotFoundException e) {
 			// Keeps the ClassNotFoundException as cause inside an unchecked error.
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);

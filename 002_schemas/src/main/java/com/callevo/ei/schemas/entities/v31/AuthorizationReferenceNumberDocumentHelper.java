@@ -10,11 +10,11 @@ class AuthorizationReferenceNumberDocumentHelper
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // Wrapped as an Error because static initializers cannot throw ClassNotFoundException;
             // the cause is preserved.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

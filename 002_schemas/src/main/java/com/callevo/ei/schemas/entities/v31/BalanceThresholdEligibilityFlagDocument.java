@@ -22,9 +22,9 @@ extends XmlObject
    * bound to the wrong one.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (BalanceThresholdEligibilityFlagDocumentLoader.class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument == null
-          ? (BalanceThresholdEligibilityFlagDocumentLoader.class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument = BalanceThresholdEligibilityFlagDocumentLoader.class$("com.callevo.ei.schemas.entities.v31.BalanceThresholdEligibilityFlagDocument"))
-          : BalanceThresholdEligibilityFlagDocumentLoader.class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument).getClassLoader(),
+      (BalanceThresholdEligibilityFlagDocumentLoader.documentClass == null
+          ? (BalanceThresholdEligibilityFlagDocumentLoader.documentClass = BalanceThresholdEligibilityFlagDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.BalanceThresholdEligibilityFlagDocument"))
+          : BalanceThresholdEligibilityFlagDocumentLoader.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
               "balancethresholdeligibilityflag90fddoctype");
 

@@ -5,9 +5,9 @@ package com.callevo.ei.schemas.entities.v31;
  */
 class BalanceThresholdEligibilityFlagDocumentLoader
 {
-  static Class class$com$directv$ei$schemas$entities$v31$BalanceThresholdEligibilityFlagDocument;
+  static Class documentClass;
 
-  static Class class$(
+  static Class loadClass(
       final java.lang.String className )
   {
     try {

@@ -20,9 +20,9 @@ extends XmlObject
    * resolves.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (BankAccountDocumentLoader.class$com$directv$ei$schemas$entities$v31$BankAccountDocument == null
-          ? (BankAccountDocumentLoader.class$com$directv$ei$schemas$entities$v31$BankAccountDocument = BankAccountDocumentLoader.class$("com.callevo.ei.schemas.entities.v31.BankAccountDocument"))
-          : BankAccountDocumentLoader.class$com$directv$ei$schemas$entities$v31$BankAccountDocument).getClassLoader(),
+      (BankAccountDocumentLoader.documentClass == null
+          ? (BankAccountDocumentLoader.documentClass = BankAccountDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.BankAccountDocument"))
+          : BankAccountDocumentLoader.documentClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
               "bankaccountf4a4doctype");
 

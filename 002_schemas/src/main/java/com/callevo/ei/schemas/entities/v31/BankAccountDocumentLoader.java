@@ -5,9 +5,9 @@ package com.callevo.ei.schemas.entities.v31;
  */
 class BankAccountDocumentLoader
 {
-  static Class class$com$directv$ei$schemas$entities$v31$BankAccountDocument;
+  static Class documentClass;
 
-  static Class class$(
+  static Class loadClass(
       final java.lang.String className )
   {
     try {

@@ -20,9 +20,9 @@ extends XmlObject
    * this package. The handle selects this entity type.
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (BankAccountEntityLoader.class$com$directv$ei$schemas$entities$v31$BankAccountEntity == null
-          ? (BankAccountEntityLoader.class$com$directv$ei$schemas$entities$v31$BankAccountEntity = BankAccountEntityLoader.class$("com.callevo.ei.schemas.entities.v31.BankAccountEntity"))
-          : BankAccountEntityLoader.class$com$directv$ei$schemas$entities$v31$BankAccountEntity).getClassLoader(),
+      (BankAccountEntityLoader.entityClass == null
+          ? (BankAccountEntityLoader.entityClass = BankAccountEntityLoader.loadClass("com.callevo.ei.schemas.entities.v31.BankAccountEntity"))
+          : BankAccountEntityLoader.entityClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
               "bankaccountentityb617type");
 

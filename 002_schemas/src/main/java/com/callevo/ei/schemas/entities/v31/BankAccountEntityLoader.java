@@ -5,9 +5,9 @@ package com.callevo.ei.schemas.entities.v31;
  */
 class BankAccountEntityLoader
 {
-  static Class class$com$directv$ei$schemas$entities$v31$BankAccountEntity;
+  static Class entityClass;
 
-  static Class class$(
+  static Class loadClass(
       final java.lang.String className )
   {
     try {

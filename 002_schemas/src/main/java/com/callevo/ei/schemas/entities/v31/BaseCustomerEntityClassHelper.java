@@ -14,10 +14,10 @@ class BaseCustomerEntityClassHelper
         {
             clazz = Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
             // Rethrown unchecked, so static field initializers need no checked handling.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
         return clazz;
     }

@@ -16,9 +16,9 @@ public interface BroadbandBonusDocument extends XmlObject {
      * the same type system name, with a different handle.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BroadbandBonusDocumentLoader.entityClass == null
-                    ? (BroadbandBonusDocumentLoader.entityClass = BroadbandBonusDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.BroadbandBonusDocument"))
-                    : BroadbandBonusDocumentLoader.entityClass).getClassLoader(), 
+            (BroadbandBonusDocumentLoader.documentClass == null
+                    ? (BroadbandBonusDocumentLoader.documentClass = BroadbandBonusDocumentLoader.classForName("com.callevo.ei.schemas.entities.v31.BroadbandBonusDocument"))
+                    : BroadbandBonusDocumentLoader.documentClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("broadbandbonus504ddoctype");
 
     /**

@@ -4,7 +4,7 @@ package com.callevo.ei.schemas.entities.v31;
  * Caches the Class for the type initializer of the bonus document interface.
  */
 class BroadbandBonusDocumentLoader {
-    static Class entityClass;
+    static Class documentClass;
 
     BroadbandBonusDocumentLoader() {
     }

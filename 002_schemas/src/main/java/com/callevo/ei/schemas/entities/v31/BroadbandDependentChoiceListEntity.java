@@ -14,7 +14,7 @@ public interface BroadbandDependentChoiceListEntity extends XmlObject
     // Resolved from the compiled schema type system that ships with this class
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (BroadbandDependentChoiceListEntityHelper.entityClass == null
-                    ? (BroadbandDependentChoiceListEntityHelper.entityClass = BroadbandDependentChoiceListEntityHelper.class$("com.callevo.ei.schemas.entities.v31.BroadbandDependentChoiceListEntity"))
+                    ? (BroadbandDependentChoiceListEntityHelper.entityClass = BroadbandDependentChoiceListEntityHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandDependentChoiceListEntity"))
                     : BroadbandDependentChoiceListEntityHelper.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
             .resolveHandle("broadbanddependentchoicelistentitya1fftype");

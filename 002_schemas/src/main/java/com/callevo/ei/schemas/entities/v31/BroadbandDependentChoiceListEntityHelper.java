@@ -8,7 +8,7 @@ class BroadbandDependentChoiceListEntityHelper {
    * Loads the named class through this class's loader. A missing class is turned into
    * NoClassDefFoundError with the original cause attached.
    */
-  static java.lang.Class class$(java.lang.String param) {
+  static java.lang.Class loadClass(java.lang.String param) {
     try {
       try {
         return java.lang.Class.forName(param);

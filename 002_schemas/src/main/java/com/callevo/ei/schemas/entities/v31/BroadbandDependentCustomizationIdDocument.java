@@ -12,7 +12,7 @@ public interface BroadbandDependentCustomizationIdDocument extends XmlObject
     // Resolved from the compiled schema type system that ships with this class
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             (BroadbandDependentCustomizationIdDocumentHelper.documentClass == null
-                    ? (BroadbandDependentCustomizationIdDocumentHelper.documentClass = BroadbandDependentCustomizationIdDocumentHelper.class$("com.callevo.ei.schemas.entities.v31.BroadbandDependentCustomizationIdDocument"))
+                    ? (BroadbandDependentCustomizationIdDocumentHelper.documentClass = BroadbandDependentCustomizationIdDocumentHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandDependentCustomizationIdDocument"))
                     : BroadbandDependentCustomizationIdDocumentHelper.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
             .resolveHandle("broadbanddependentcustomizationid6bb9doctype");

@@ -8,7 +8,7 @@ class BroadbandDependentCustomizationIdDocumentHelper {
    * Looks up the named class using this class's loader. A ClassNotFoundException is rethrown as
    * NoClassDefFoundError with the original exception as cause.
    */
-  static java.lang.Class class$(java.lang.String param) {
+  static java.lang.Class loadClass(java.lang.String param) {
     try {
       try {
         return java.lang.Class.forName(param);

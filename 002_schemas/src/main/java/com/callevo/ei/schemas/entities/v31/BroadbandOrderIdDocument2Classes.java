@@ -15,9 +15,9 @@ class BroadbandOrderIdDocument2Classes
      * Rethrows the checked exception as an Error, because the interface field initializer calling
      * this cannot throw checked exceptions.
      */
-    static Class loadClass(String cldrName) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(cldrName);
+            return Class.forName(className);
         } catch (ClassNotFoundException err) {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(err);
         }

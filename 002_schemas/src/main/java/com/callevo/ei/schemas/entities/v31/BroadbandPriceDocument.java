@@ -27,9 +27,9 @@ public interface BroadbandPriceDocument extends XmlObject {
      * handle name must match exactly.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (BroadbandPriceDocumentClassHelper.entityClass == null
-                    ? (BroadbandPriceDocumentClassHelper.entityClass = BroadbandPriceDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPriceDocument"))
-                    : BroadbandPriceDocumentClassHelper.entityClass).getClassLoader(),
+            (BroadbandPriceDocumentClassHelper.documentClass == null
+                    ? (BroadbandPriceDocumentClassHelper.documentClass = BroadbandPriceDocumentClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.BroadbandPriceDocument"))
+                    : BroadbandPriceDocumentClassHelper.documentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle(
             "broadbandprice4a77doctype");
 

@@ -5,7 +5,7 @@ package com.callevo.ei.schemas.entities.v31;
  */
 class BroadbandPriceDocumentClassHelper {
     // Cached class reference used to locate the class loader of the schema type system.
-    static Class entityClass;
+    static Class documentClass;
 
     static Class loadClass(String className) {
         try {

@@ -7,12 +7,12 @@ package com.callevo.ei.schemas.entities.v31;
 class CountDocumentClassHelper {
 	static Class countDocumentClass = null;
 
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
 			// A missing class surfaces as an Error, with the original cause kept.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -6,12 +6,12 @@ package com.callevo.ei.schemas.entities.v31;
 class CountryDocumentClassHelper {
 	static Class countryDocumentClass = null;
 
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
 			// ClassNotFoundException is rethrown as NoClassDefFoundError with the cause attached.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

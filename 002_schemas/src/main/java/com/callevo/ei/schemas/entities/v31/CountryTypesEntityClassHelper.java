@@ -6,13 +6,13 @@ package com.callevo.ei.schemas.entities.v31;
 class CountryTypesEntityClassHelper {
 	static Class countryTypesEntityClass = null;
 
-	static Class classForName(String paramString) {
+	static Class classForName(String className) {
 		try {
-			return Class.forName(paramString);
-		} catch (ClassNotFoundException localClassNotFoundException) {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
 			// A missing class is rethrown as NoClassDefFoundError, with the original exception as
 			// its cause.
-			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException);
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
 		}
 	}
 }

@@ -12,11 +12,11 @@ class CustomerStatusDocumentHelper
         {
             class1 = Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception)
+        catch(ClassNotFoundException e)
         {
             // Rethrows as unchecked NoClassDefFoundError, keeping the cause, so field initializers
             // can call it.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
         return class1;
     }

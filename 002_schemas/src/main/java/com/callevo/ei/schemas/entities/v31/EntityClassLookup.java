@@ -9,14 +9,14 @@ class EntityClassLookup
    * Turns the checked ClassNotFoundException into an Error that keeps the original as its cause.
    * This lets the call sit in a static field initializer, which cannot throw checked exceptions.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException); }
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e); }
   }
 }

@@ -10,14 +10,14 @@ class FlagDocumentClassLookup
    * Turns the checked ClassNotFoundException into an Error that keeps the cause. This lets the
    * call sit in the static field initializers of the flag types.
    */
-  static Class classForName(String paramString)
+  static Class classForName(String className)
   {
     try
     {
-      return Class.forName(paramString);
+      return Class.forName(className);
     }
-    catch (ClassNotFoundException localClassNotFoundException)
+    catch (ClassNotFoundException e)
     {
-      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(localClassNotFoundException); }
+      throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e); }
   }
 }

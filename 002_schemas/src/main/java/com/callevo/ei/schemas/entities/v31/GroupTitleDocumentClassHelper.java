@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 class GroupTitleDocumentClassHelper {
-    static Class class$com$directv$ei$schemas$entities$v31$GroupTitleDocument;
+    static Class documentClass;
 
     /**
      * Turns a missing class into an unchecked error, keeping the ClassNotFoundException as its

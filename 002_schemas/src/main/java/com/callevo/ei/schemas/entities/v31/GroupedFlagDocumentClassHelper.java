@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 class GroupedFlagDocumentClassHelper {
-    static Class class$com$directv$ei$schemas$entities$v31$GroupedFlagDocument;
+    static Class documentClass;
 
     /**
      * A missing class becomes an unchecked error, with the ClassNotFoundException kept as its

@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 class GuaranteeDocumentClassHelper {
-    static Class class$com$directv$ei$schemas$entities$v31$GuaranteeDocument;
+    static Class documentClass;
 
     /**
      * Rethrows a missing class as an unchecked error, with the original exception kept as its

@@ -12,8 +12,8 @@ class HardwareAgreementDocumentClassLookup{
             try{
                 return Class.forName(name);
             }
-            catch(ClassNotFoundException e1){
-                original = e1;
+            catch(ClassNotFoundException e){
+                original = e;
                 // Rethrown as an Error so it can escape the static initializer of type. The
                 // ClassNotFoundException is kept as its cause.
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);

@@ -12,8 +12,8 @@ class HardwareAgreementEntityClassLookup{
             try{
                 return Class.forName(name);
             }
-            catch(ClassNotFoundException e1){
-                original = e1;
+            catch(ClassNotFoundException e){
+                original = e;
                 // Thrown as an Error so it can leave the static initializer of type. The original
                 // ClassNotFoundException is attached as its cause.
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);

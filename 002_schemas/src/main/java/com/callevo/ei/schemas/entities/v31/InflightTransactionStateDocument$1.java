@@ -2,13 +2,13 @@ package com.callevo.ei.schemas.entities.v31;
 
 class InflightTransactionStateDocument$1
 {
-    static Class class$com$directv$ei$schemas$entities$v31$InflightTransactionStateDocument;
+    static Class documentClass;
 
     /**
      * Looks a class up by name. A missing class is rethrown as NoClassDefFoundError with the
      * original as its cause.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {

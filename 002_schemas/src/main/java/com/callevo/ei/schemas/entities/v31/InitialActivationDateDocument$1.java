@@ -2,13 +2,13 @@ package com.callevo.ei.schemas.entities.v31;
 
 class InitialActivationDateDocument$1
 {
-    static Class class$com$directv$ei$schemas$entities$v31$InitialActivationDateDocument;
+    static Class documentClass;
 
     /**
      * Loads a class by name. ClassNotFoundException becomes NoClassDefFoundError, with the
      * original kept as its cause.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {

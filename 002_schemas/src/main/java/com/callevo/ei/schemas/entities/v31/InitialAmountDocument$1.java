@@ -2,12 +2,12 @@ package com.callevo.ei.schemas.entities.v31;
 
 class InitialAmountDocument$1
 {
-    static Class class$com$directv$ei$schemas$entities$v31$InitialAmountDocument;
+    static Class documentClass;
 
     /**
      * Looks a class up by name. A missing class becomes NoClassDefFoundError, with its cause kept.
      */
-    static Class class$(String className)
+    static Class loadClass(String className)
     {
         try
         {

@@ -10,9 +10,9 @@ class LostDamagedTypesEntityLookup {
          return cc;
       } catch (ClassNotFoundException e) {
          // Rethrown as an Error so it can leave a static field initializer. The cause is kept.
-         NoClassDefFoundError z = new NoClassDefFoundError();
-         z.initCause(e);
-         throw z;
+         NoClassDefFoundError error = new NoClassDefFoundError();
+         error.initCause(e);
+         throw error;
       }
    }
 }

@@ -17,10 +17,10 @@ class MediaCenterDeviceListEntityClassHelper
                 // the Factory methods.
                 return Class.forName(className);
             }
-            catch (ClassNotFoundException classnotfoundexception)
+            catch (ClassNotFoundException e)
             {
                 // initCause returns Throwable, so this throws into the outer catch below.
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+                throw new NoClassDefFoundError().initCause(e);
             }
         }
         catch (Throwable throwable)

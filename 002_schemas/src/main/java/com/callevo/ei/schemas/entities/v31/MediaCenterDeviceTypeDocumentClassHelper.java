@@ -17,10 +17,10 @@ class MediaCenterDeviceTypeDocumentClassHelper
                 // Factory.
                 return Class.forName(className);
             }
-            catch (ClassNotFoundException classnotfoundexception)
+            catch (ClassNotFoundException e)
             {
                 // initCause returns Throwable, so the outer catch receives this.
-                throw new NoClassDefFoundError().initCause(classnotfoundexception);
+                throw new NoClassDefFoundError().initCause(e);
             }
         }
         catch (Throwable throwable)

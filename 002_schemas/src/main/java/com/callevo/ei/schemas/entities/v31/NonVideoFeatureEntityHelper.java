@@ -15,8 +15,8 @@ class NonVideoFeatureEntityHelper {
                 // undeclared.
                 throw new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable th) {
-            throw rethrow(th);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 

@@ -18,10 +18,10 @@ class OfferDetailIdentifierDocumentLiterals {
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException impossible) {
+        } catch (ClassNotFoundException e) {
             // Rethrows as an Error with the cause kept, because the caller is a static initializer
             // that cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(impossible);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -17,8 +17,8 @@ class OfferDocumentLiterals {
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException impossible) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(impossible);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

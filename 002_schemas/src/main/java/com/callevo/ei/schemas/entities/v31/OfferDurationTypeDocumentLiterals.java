@@ -21,8 +21,8 @@ class OfferDurationTypeDocumentLiterals {
     static Class loadClass(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException impossible) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(impossible);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

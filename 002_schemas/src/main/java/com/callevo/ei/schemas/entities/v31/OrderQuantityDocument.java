@@ -12,9 +12,9 @@ public interface OrderQuantityDocument extends org.apache.xmlbeans.XmlObject
      * fail with NoClassDefFoundError, and the interface stays unusable after that.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OrderQuantityDocumentLoader.entityClass == null
-                    ? (OrderQuantityDocumentLoader.entityClass = OrderQuantityDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.OrderQuantityDocument"))
-                    : OrderQuantityDocumentLoader.entityClass)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((OrderQuantityDocumentLoader.documentClass == null
+                    ? (OrderQuantityDocumentLoader.documentClass = OrderQuantityDocumentLoader.loadClass("com.callevo.ei.schemas.entities.v31.OrderQuantityDocument"))
+                    : OrderQuantityDocumentLoader.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
             .resolveHandle("orderquantity1c8cdoctype");
 

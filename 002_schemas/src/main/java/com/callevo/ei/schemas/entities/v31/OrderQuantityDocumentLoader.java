@@ -3,7 +3,7 @@ package com.callevo.ei.schemas.entities.v31;
 // Caches the interface's Class so its class loader can resolve the schema type system.
 class OrderQuantityDocumentLoader
 {
-    static Class entityClass;
+    static Class documentClass;
 
     /**
      * Converts ClassNotFoundException into NoClassDefFoundError, because the static field
@@ -15,9 +15,9 @@ class OrderQuantityDocumentLoader
         {
             return Class.forName(s);
         }
-        catch (ClassNotFoundException classnotfoundexception)
+        catch (ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

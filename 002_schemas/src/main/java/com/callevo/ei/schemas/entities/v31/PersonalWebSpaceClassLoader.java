@@ -10,9 +10,9 @@ class PersonalWebSpaceClassLoader {
     /**
      * Loads the named class, reporting a missing class as a NoClassDefFoundError.
      */
-    static Class loadClass(final String paramString) {
+    static Class loadClass(final String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException error) {
             // Interface field initializers cannot throw checked exceptions, so the failure becomes
             // an error that keeps the original cause.

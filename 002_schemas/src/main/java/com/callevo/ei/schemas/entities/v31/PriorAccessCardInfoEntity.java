@@ -27,7 +27,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
     * Resolved once, when the interface is first used, through this interface's class loader. It
     * shares its type-system holder with the two document types.
     */
-   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorAccessCardInfoEntityClassHelper.documentClass == null ? (PriorAccessCardInfoEntityClassHelper.documentClass = PriorAccessCardInfoEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorAccessCardInfoEntity")) : PriorAccessCardInfoEntityClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prioraccesscardinfoentity30d2type");
+   SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((PriorAccessCardInfoEntityClassHelper.entityClass == null ? (PriorAccessCardInfoEntityClassHelper.entityClass = PriorAccessCardInfoEntityClassHelper.loadClass("com.callevo.ei.schemas.entities.v31.PriorAccessCardInfoEntity")) : PriorAccessCardInfoEntityClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("prioraccesscardinfoentity30d2type");
 
    /**
     * The id is optional. isSetPriorAccessCardId tells whether it is present, and

@@ -2,7 +2,7 @@ package com.callevo.ei.schemas.entities.v31;
 
 class PriorAccessCardInfoEntityClassHelper {
    // Cached class whose loader locates the schema type system
-   static Class documentClass;
+   static Class entityClass;
 
    /**
     * Turns a missing class into NoClassDefFoundError, keeping the original exception as its cause.

@@ -26,10 +26,10 @@ public interface PropertyEntity extends XmlObject {
      */
     public static final SchemaType type =
         (SchemaType)XmlBeans.typeSystemForClassLoader((
-                PropertyEntityClasses.documentClass == null ?
-                    (PropertyEntityClasses.documentClass =
+                PropertyEntityClasses.entityClass == null ?
+                    (PropertyEntityClasses.entityClass =
                         PropertyEntityClasses.loadClass("com.callevo.ei.schemas.entities.v31.PropertyEntity")) :
-                    PropertyEntityClasses.documentClass).getClassLoader(), 
+                    PropertyEntityClasses.entityClass).getClassLoader(), 
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").
             resolveHandle("propertyentity7dcdtype");
     

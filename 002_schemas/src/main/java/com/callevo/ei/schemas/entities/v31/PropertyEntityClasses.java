@@ -4,7 +4,7 @@ package com.callevo.ei.schemas.entities.v31;
  * Caches the interface class so that the interface's type field can reach its class loader.
  */
 class PropertyEntityClasses {
-    static java.lang.Class documentClass;
+    static java.lang.Class entityClass;
     
     static java.lang.Class loadClass( final java.lang.String s) {
         try {

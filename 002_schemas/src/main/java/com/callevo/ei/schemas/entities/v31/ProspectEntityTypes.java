@@ -1,7 +1,7 @@
 package com.callevo.ei.schemas.entities.v31;
 
 class ProspectEntityTypes {
-	static Class documentClass;
+	static Class entityClass;
 
 	/**
 	 * Throwing an Error lets a static field initializer call this.

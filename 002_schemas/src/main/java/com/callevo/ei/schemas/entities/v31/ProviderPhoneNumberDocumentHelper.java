@@ -10,10 +10,10 @@ class ProviderPhoneNumberDocumentHelper {
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException cfnf) {
+        } catch (ClassNotFoundException e) {
             // Rethrown as an Error, with the cause kept, because static initializers cannot throw
             // checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cfnf);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -10,10 +10,10 @@ class ProviderPriorityDocumentHelper {
     static Class classForName(String className) {
         try {
             return Class.forName(className);
-        } catch (ClassNotFoundException cfnf) {
+        } catch (ClassNotFoundException e) {
             // Turns the checked exception into an Error, keeping the cause, since static field
             // initializers cannot throw checked exceptions.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cfnf);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

@@ -46,7 +46,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
      * Resolved in the same type system as RecurringCreditStatusFilterEntity, so both must come
      * from that one compiled schema set. The class is cached in the helper after the first lookup.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecurringCreditTypeDocumentClassHelper.entityClass == null ? (RecurringCreditTypeDocumentClassHelper.entityClass = RecurringCreditTypeDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.RecurringCreditTypeDocument")) : RecurringCreditTypeDocumentClassHelper.entityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcredittypebf63doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RecurringCreditTypeDocumentClassHelper.documentClass == null ? (RecurringCreditTypeDocumentClassHelper.documentClass = RecurringCreditTypeDocumentClassHelper.classForName("com.callevo.ei.schemas.entities.v31.RecurringCreditTypeDocument")) : RecurringCreditTypeDocumentClassHelper.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("recurringcredittypebf63doctype");
 
     public final static class Factory {
         /**

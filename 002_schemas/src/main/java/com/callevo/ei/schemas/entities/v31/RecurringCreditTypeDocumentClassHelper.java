@@ -2,7 +2,7 @@ package com.callevo.ei.schemas.entities.v31;
 
 // Caches the interface's Class object used to find the schema type system's class loader.
 class RecurringCreditTypeDocumentClassHelper {
-    static Class entityClass;
+    static Class documentClass;
 
     /**
      * Turns the checked exception into an Error so it can be called from a static field

@@ -9,9 +9,9 @@ class RequiredFlagDocumentClassHelper {
    * Turns the checked ClassNotFoundException into an Error, which a static field initializer may
    * throw; initCause keeps the original failure attached.
    */
-  static Class loadClass(final String requiredFlagDocumentClass) {
+  static Class loadClass(final String className) {
     try {
-      return Class.forName(requiredFlagDocumentClass);
+      return Class.forName(className);
     } catch (final ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }

@@ -9,9 +9,9 @@ class RequiresRecurringBillingFlagDocumentClassHelper {
    * Turns the checked ClassNotFoundException into an Error, which a static field initializer is
    * allowed to throw; initCause keeps the original failure attached.
    */
-  static Class loadClass(final String requiresRecurringBillingFlagDocumentClass) {
+  static Class loadClass(final String className) {
     try {
-      return Class.forName(requiresRecurringBillingFlagDocumentClass);
+      return Class.forName(className);
     } catch (final ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }

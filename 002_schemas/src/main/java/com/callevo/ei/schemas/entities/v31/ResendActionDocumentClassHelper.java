@@ -9,9 +9,9 @@ class ResendActionDocumentClassHelper {
    * Turns the checked ClassNotFoundException into an Error, which a static field initializer may
    * throw; initCause keeps the original failure attached.
    */
-  static Class loadClass(final String resendActionDocumentClass) {
+  static Class loadClass(final String className) {
     try {
-      return Class.forName(resendActionDocumentClass);
+      return Class.forName(className);
     } catch (final ClassNotFoundException e) {
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }

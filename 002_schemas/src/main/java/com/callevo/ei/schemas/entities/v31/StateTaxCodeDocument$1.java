@@ -8,16 +8,16 @@ class StateTaxCodeDocument$1 {
      * Holds the Class of the stateTaxCode document type. It is package-visible and null until
      * assigned.
      */
-    static Class class$com$directv$ei$schemas$entities$v31$StateTaxCodeDocument;
+    static Class documentClass;
     /**
      * Holds the Class of the nested StateTaxCode element type. It is also null until assigned.
      */
-    static Class class$com$directv$ei$schemas$entities$v31$StateTaxCodeDocument$StateTaxCode;
+    static Class stateTaxCodeClass;
 
     /**
      * Loads and initializes the named class through this class's own loader.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -8,13 +8,13 @@ class StateTaxDocument$1 {
      * Holds the Class of the stateTax document type. It is package-visible and null until
      * assigned.
      */
-    static Class class$com$directv$ei$schemas$entities$v31$StateTaxDocument;
+    static Class documentClass;
 
     /**
      * Loads and initializes the class through this class's loader. A missing class becomes
      * NoClassDefFoundError with the original exception as its cause.
      */
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {

@@ -9,8 +9,8 @@ class TouchPointTypeDocumentLoader {
         try {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        catch(ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 

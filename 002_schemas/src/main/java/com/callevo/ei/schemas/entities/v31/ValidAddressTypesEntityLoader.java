@@ -11,9 +11,9 @@ class ValidAddressTypesEntityLoader {
         try {
             try {
                 return Class.forName(str);
-            } catch (ClassNotFoundException e2) {
+            } catch (ClassNotFoundException e) {
                 NoClassDefFoundError noClassDefFoundError = new NoClassDefFoundError();
-                noClassDefFoundError.initCause(e2);
+                noClassDefFoundError.initCause(e);
                 throw noClassDefFoundError;
             }
         } catch (Throwable ex) {

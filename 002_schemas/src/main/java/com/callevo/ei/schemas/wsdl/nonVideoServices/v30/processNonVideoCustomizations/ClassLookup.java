@@ -16,9 +16,9 @@ class ClassLookup
         try { try { return Class.forName( name ); } catch (ClassNotFoundException e ) { throw new NoClassDefFoundError().initCause( e ); } } catch ( Throwable t ) { throw rethrow( t ); }
     }
 
-    private static <T extends Throwable> RuntimeException rethrow( Throwable x ) throws T
+    private static <T extends Throwable> RuntimeException rethrow( Throwable t ) throws T
     {
-        throw (T) x;
+        throw (T) t;
     }
 
     static Class lookupClass(final String s) {
