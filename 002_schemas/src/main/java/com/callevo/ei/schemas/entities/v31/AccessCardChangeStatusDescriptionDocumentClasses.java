@@ -12,16 +12,14 @@ class AccessCardChangeStatusDescriptionDocumentClasses {
          * lookup failure as cause, so type initialization fails with an Error.
          */
         static java.lang.Class classForName(java.lang.String className) {
-            java.lang.Class theClass;
             try
             {
-                theClass = java.lang.Class.forName(className);
+                return java.lang.Class.forName(className);
             }
             catch (java.lang.ClassNotFoundException e)
             {
                 throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
             }
-            return theClass;
         }
     
 }

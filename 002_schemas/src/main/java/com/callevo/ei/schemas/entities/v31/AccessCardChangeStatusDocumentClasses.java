@@ -10,16 +10,14 @@ class AccessCardChangeStatusDocumentClasses {
          * failure as its cause.
          */
         static java.lang.Class classForName(java.lang.String className) {
-            java.lang.Class theClass;
             try
             {
-                theClass = java.lang.Class.forName(className);
+                return java.lang.Class.forName(className);
             }
             catch (java.lang.ClassNotFoundException e)
             {
                 throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
             }
-            return theClass;
         }
     
 }

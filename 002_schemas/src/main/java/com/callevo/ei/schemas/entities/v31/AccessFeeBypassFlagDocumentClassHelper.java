@@ -12,8 +12,7 @@ class AccessFeeBypassFlagDocumentClassHelper {
 
     static Class loadClass(String className) {
         try {
-            Class theClass = Class.forName(className);
-            return theClass;
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Rethrown as an Error so the failure can escape the interface's static field

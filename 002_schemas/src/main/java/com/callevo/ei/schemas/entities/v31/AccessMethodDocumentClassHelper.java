@@ -12,8 +12,7 @@ class AccessMethodDocumentClassHelper {
 
     static Class loadClass(String className) {
         try {
-            Class theClass = Class.forName(className);
-            return theClass;
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Converted to an Error so the failure can propagate out of the static field

@@ -12,8 +12,7 @@ class AccessorySerialNumberDocumentClassHelper {
 
     static Class loadClass(String className) {
         try {
-            Class theClass = Class.forName(className);
-            return theClass;
+            return Class.forName(className);
         }
         catch (ClassNotFoundException e) {
             // Wrapped in an Error so it can escape the static field initializer. initCause

@@ -8,14 +8,12 @@ class BankRoutingNumberEntityClassHelper {
      * initializer that calls this cannot throw checked exceptions.
      */
     static Class loadClass(String s) {
-        Class loaded;
         try {
-            loaded = Class.forName(s);
+            return Class.forName(s);
         } catch (ClassNotFoundException classNotFoundException) {
             // initCause returns Throwable, so the cast is needed to throw it as
             // NoClassDefFoundError with the original cause kept.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classNotFoundException);
         }
-        return loaded;
     }
 }

@@ -9,16 +9,14 @@ class BaseCustomerEntityClassHelper
 
     static Class classForName(String s)
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName(s);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException e)
         {
             // Rethrown unchecked, so static field initializers need no checked handling.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clazz;
     }
 }

@@ -13,8 +13,7 @@ class ContactInstructionsDocumentClassHelper
         try {
 			return Class.forName(classname);
 		} catch (ClassNotFoundException e) {
-			java.lang.NoClassDefFoundError ncdfe = new java.lang.NoClassDefFoundError();
-            throw (java.lang.NoClassDefFoundError) ncdfe.initCause(e);
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
 		}
     }
 }

@@ -7,10 +7,9 @@ class CustomerStatusDocumentHelper
 
     static Class loadClass(String s)
     {
-        Class class1;
         try
         {
-            class1 = Class.forName(s);
+            return Class.forName(s);
         }
         catch(ClassNotFoundException e)
         {
@@ -18,6 +17,5 @@ class CustomerStatusDocumentHelper
             // can call it.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return class1;
     }
 }

@@ -19,16 +19,14 @@ class EventPrefixDocumentClassLiterals
      * @return the Class object for the given className
      */
     static java.lang.Class classForName(String className) {
-        java.lang.Class clazz = null;
         try {
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         }
         catch ( java.lang.ClassNotFoundException cnfe ) {
             // A static field initializer cannot throw the checked ClassNotFoundException, so it is
             // rethrown as an Error with the original kept as cause.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
         }
-        return clazz;
     }
     
 }

@@ -15,18 +15,16 @@ class EventProfileCriteriaDocumentClassLiterals
      * @return the Class object for the given className
      */
     static java.lang.Class classForName(String className) {
-        java.lang.Class clazz = null;
         try {
             // This looks the name up through the class loader of this holder, in the same package
             // as the types it serves.
-            clazz = java.lang.Class.forName(className);
+            return java.lang.Class.forName(className);
         }
         catch ( java.lang.ClassNotFoundException cnfe ) {
             // A static field initializer cannot throw the checked exception, so it is rethrown as
             // an Error, keeping the original as cause.
             throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause( cnfe );
         }
-        return clazz;
     }
     
 }

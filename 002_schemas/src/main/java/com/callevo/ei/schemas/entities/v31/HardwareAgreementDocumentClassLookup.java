@@ -8,15 +8,13 @@ class HardwareAgreementDocumentClassLookup{
 
         @SuppressWarnings("unchecked")
         static java.lang.Class lookupClass( String name ){
-            ClassNotFoundException original;
             try{
                 return Class.forName(name);
             }
             catch(ClassNotFoundException e){
-                original = e;
                 // Rethrown as an Error so it can escape the static initializer of type. The
                 // ClassNotFoundException is kept as its cause.
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
         }
     

@@ -8,15 +8,13 @@ class HardwareAgreementEntityClassLookup{
 
         @SuppressWarnings("unchecked")
         static java.lang.Class lookupClass( String name ){
-            ClassNotFoundException original;
             try{
                 return Class.forName(name);
             }
             catch(ClassNotFoundException e){
-                original = e;
                 // Thrown as an Error so it can leave the static initializer of type. The original
                 // ClassNotFoundException is attached as its cause.
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
         }
     

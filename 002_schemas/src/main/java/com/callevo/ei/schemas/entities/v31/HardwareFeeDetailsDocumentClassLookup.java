@@ -8,15 +8,13 @@ class HardwareFeeDetailsDocumentClassLookup{
 
         @SuppressWarnings("unchecked")
         static java.lang.Class lookupClass( String name ){
-            ClassNotFoundException original;
             try{
                 return Class.forName(name);
             }
             catch(ClassNotFoundException e){
-                original = e;
                 // Rethrown as an Error so it can escape the static initializer of type. The
                 // ClassNotFoundException stays attached as its cause.
-                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(original);
+                throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
         }
     

@@ -11,16 +11,14 @@ class InvoiceMonthlyAmountTotalDocumentClassLoader {
 	InvoiceMonthlyAmountTotalDocumentClassLoader(){}
 	
    static Class forName(String className){
-      Class loadedClass = null;
       try
       {
-         loadedClass = Class.forName(className);
+         return Class.forName(className);
       } catch (ClassNotFoundException exception) {
          // Interface field initializers cannot throw checked exceptions, so a missing class
          // becomes an Error carrying the original cause.
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exception);
       }
-      return loadedClass;
     }
 
 }

@@ -11,16 +11,14 @@ class InvoiceOneTimeAmountTotalDocumentClassLoader {
 	InvoiceOneTimeAmountTotalDocumentClassLoader(){}
 	
    static Class forName(String className){
-      Class loadedClass = null;
       try
       {
-         loadedClass = Class.forName(className);
+         return Class.forName(className);
       } catch (ClassNotFoundException exception) {
          // A checked ClassNotFoundException cannot leave the type field initializer, so it is
          // rethrown as NoClassDefFoundError with its cause.
          throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(exception);
       }
-      return loadedClass;
     }
 
 }

@@ -10,10 +10,9 @@ class ListEntityClasses
   
   static Class classForName(String className)
   {
-    Class loadedClass;
     try
     {
-      loadedClass = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {
@@ -21,6 +20,5 @@ class ListEntityClasses
       // cannot, and initCause keeps the original cause.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-    return loadedClass;
   }
 }

@@ -6,8 +6,7 @@ class MailAddressFlagDocumentLookup {
 
    static Class loadClass(String fqcn) {
       try {
-         Class cc = Class.forName(fqcn);
-         return cc;
+         return Class.forName(fqcn);
       } catch (ClassNotFoundException e) {
          // Rethrown as an Error so it can leave a static field initializer. The cause is kept.
          NoClassDefFoundError error = new NoClassDefFoundError();

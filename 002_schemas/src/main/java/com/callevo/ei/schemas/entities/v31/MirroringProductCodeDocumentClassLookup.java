@@ -7,17 +7,13 @@ class MirroringProductCodeDocumentClassLookup {
   static Class cachedClass$MirroringProductCodeDocument;
 
   static Class loadClass(String className) {
-    Class clazz = null;
-
     try {
-      clazz = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException cnfe) {
       // Rethrown as an Error so the static type initializer needs no checked exception. The
       // original cause is kept.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
     }
-
-    return clazz;
   }
 }

@@ -11,8 +11,7 @@ class NonVideoSelectionEntityClassRef {
 			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
 			// Initializers can't throw checked exceptions, so the failure becomes an error.
-			NoClassDefFoundError error = new NoClassDefFoundError();
-			throw (NoClassDefFoundError) error
+			throw (NoClassDefFoundError) new NoClassDefFoundError()
 					.initCause(e);
 		}
 	}

@@ -10,8 +10,7 @@ class NonVideoStandardAttributeEntityClassRef {
 		try {
 			return Class.forName(s);
 		} catch (ClassNotFoundException e) {
-			NoClassDefFoundError error = new NoClassDefFoundError();
-			throw (NoClassDefFoundError) error
+			throw (NoClassDefFoundError) new NoClassDefFoundError()
 					.initCause(e);
 		}
 	}

@@ -7,17 +7,15 @@ class ProprietorySegmentDocumentHelper
 	
 	static Class loadClass(java.lang.String className)
 	{
-		Class theClass = null;
 		try
 		{
 			// Inside the class's own initialization, forName returns it without re-running
 			// initializers.
-			theClass = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex);
 		}
-		return theClass;
 	}
 }

@@ -7,10 +7,9 @@ class ProrateFlagDocumentHelper
 	
 	static Class loadClass(java.lang.String className)
 	{
-		Class theClass = null;
 		try
 		{
-			theClass = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
@@ -18,6 +17,5 @@ class ProrateFlagDocumentHelper
 			// that calls this cannot throw checked exceptions.
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex);
 		}
-		return theClass;
 	}
 }

@@ -10,15 +10,13 @@ class ProratedAmountDocumentHelper
 	 */
 	static Class loadClass(java.lang.String className)
 	{
-		Class theClass = null;
 		try
 		{
-			theClass = Class.forName(className);
+			return Class.forName(className);
 		}
 		catch (ClassNotFoundException ex)
 		{
 			throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(ex);
 		}
-		return theClass;
 	}
 }

@@ -14,10 +14,9 @@ class ResultEntityClasses
   
   static Class classForName(String className)
   {
-    Class loadedClass;
     try
     {
-      loadedClass = Class.forName(className);
+      return Class.forName(className);
     }
     catch (ClassNotFoundException e)
     {
@@ -25,6 +24,5 @@ class ResultEntityClasses
       // cause is kept.
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
     }
-    return loadedClass;
   }
 }

@@ -22,15 +22,13 @@ class ClassLookup
     }
 
     static Class lookupClass(final String s) {
-        Class<?> forName;
         try {
-            forName = Class.forName(s);
+            return Class.forName(s);
         }
         catch (ClassNotFoundException cause) {
             // Rethrown as an Error, because the interface field initializers that call this cannot
             // throw checked exceptions.
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cause);
         }
-        return forName;
     }
 }
