@@ -14,11 +14,11 @@ public interface CombineDurationFlagDocument extends org.apache.xmlbeans.XmlObje
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (CombineDurationFlagDocumentClassLoader.cachedClass
+                    (CombineDurationFlagDocumentClassLookup.cachedClass
                             != null
-                            ? CombineDurationFlagDocumentClassLoader.cachedClass
-                            : (CombineDurationFlagDocumentClassLoader.cachedClass =
-                                    CombineDurationFlagDocumentClassLoader
+                            ? CombineDurationFlagDocumentClassLookup.cachedClass
+                            : (CombineDurationFlagDocumentClassLookup.cachedClass =
+                                    CombineDurationFlagDocumentClassLookup
                                             .loadClass("com.callevo.ei.schemas.entities.v31.CombineDurationFlagDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")

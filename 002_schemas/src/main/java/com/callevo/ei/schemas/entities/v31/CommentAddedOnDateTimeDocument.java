@@ -14,11 +14,11 @@ public interface CommentAddedOnDateTimeDocument extends org.apache.xmlbeans.XmlO
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (CommentAddedOnDateTimeDocumentClassLoader.cachedClass
+                    (CommentAddedOnDateTimeDocumentClassLookup.cachedClass
                             != null
-                            ? CommentAddedOnDateTimeDocumentClassLoader.cachedClass
-                            : (CommentAddedOnDateTimeDocumentClassLoader.cachedClass =
-                                    CommentAddedOnDateTimeDocumentClassLoader
+                            ? CommentAddedOnDateTimeDocumentClassLookup.cachedClass
+                            : (CommentAddedOnDateTimeDocumentClassLookup.cachedClass =
+                                    CommentAddedOnDateTimeDocumentClassLookup
                                             .loadClass("com.callevo.ei.schemas.entities.v31.CommentAddedOnDateTimeDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")

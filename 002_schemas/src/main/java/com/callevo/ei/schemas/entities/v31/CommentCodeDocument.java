@@ -14,10 +14,10 @@ public interface CommentCodeDocument extends org.apache.xmlbeans.XmlObject {
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(
-                    (CommentCodeDocumentClassLoader.cachedClass
+                    (CommentCodeDocumentClassLookup.cachedClass
                             != null
-                            ? CommentCodeDocumentClassLoader.cachedClass
-                            : (CommentCodeDocumentClassLoader.cachedClass = CommentCodeDocumentClassLoader
+                            ? CommentCodeDocumentClassLookup.cachedClass
+                            : (CommentCodeDocumentClassLookup.cachedClass = CommentCodeDocumentClassLookup
                                     .loadClass("com.callevo.ei.schemas.entities.v31.CommentCodeDocument")))
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")

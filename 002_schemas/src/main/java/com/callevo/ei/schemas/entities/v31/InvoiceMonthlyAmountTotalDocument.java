@@ -27,9 +27,9 @@ public interface InvoiceMonthlyAmountTotalDocument extends XmlObject
      * A document containing one InvoiceMonthlyAmountTotal element.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass == null
-            ? (InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass = InvoiceMonthlyAmountTotalDocumentClassLoader.forName("com.callevo.ei.schemas.entities.v31.InvoiceMonthlyAmountTotalDocument"))
-            : InvoiceMonthlyAmountTotalDocumentClassLoader.cachedClass).getClassLoader(),
+        (InvoiceMonthlyAmountTotalDocumentClassLookup.cachedClass == null
+            ? (InvoiceMonthlyAmountTotalDocumentClassLookup.cachedClass = InvoiceMonthlyAmountTotalDocumentClassLookup.forName("com.callevo.ei.schemas.entities.v31.InvoiceMonthlyAmountTotalDocument"))
+            : InvoiceMonthlyAmountTotalDocumentClassLookup.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoicemonthlyamounttotale51fdoctype");
     
     /**

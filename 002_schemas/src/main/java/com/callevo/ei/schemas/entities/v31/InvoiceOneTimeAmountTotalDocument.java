@@ -27,9 +27,9 @@ public interface InvoiceOneTimeAmountTotalDocument extends XmlObject
      * A document containing one InvoiceOneTimeAmountTotal element.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        (InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass == null
-            ? (InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass = InvoiceOneTimeAmountTotalDocumentClassLoader.forName("com.callevo.ei.schemas.entities.v31.InvoiceOneTimeAmountTotalDocument"))
-            : InvoiceOneTimeAmountTotalDocumentClassLoader.cachedClass).getClassLoader(),
+        (InvoiceOneTimeAmountTotalDocumentClassLookup.cachedClass == null
+            ? (InvoiceOneTimeAmountTotalDocumentClassLookup.cachedClass = InvoiceOneTimeAmountTotalDocumentClassLookup.forName("com.callevo.ei.schemas.entities.v31.InvoiceOneTimeAmountTotalDocument"))
+            : InvoiceOneTimeAmountTotalDocumentClassLookup.cachedClass).getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("invoiceonetimeamounttotal0c19doctype");
     
     /**

@@ -20,7 +20,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface NonResidentialSusbscriberInfoEntity extends XmlObject {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonResidentialSusbscriberInfoEntityClassLoader.loadedClass == null ? (NonResidentialSusbscriberInfoEntityClassLoader.loadedClass = NonResidentialSusbscriberInfoEntityClassLoader.classForName("com.callevo.ei.schemas.entities.v31.NonResidentialSusbscriberInfoEntity")) : NonResidentialSusbscriberInfoEntityClassLoader.loadedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonresidentialsusbscriberinfoentity9874type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonResidentialSusbscriberInfoEntityClassLookup.loadedClass == null ? (NonResidentialSusbscriberInfoEntityClassLookup.loadedClass = NonResidentialSusbscriberInfoEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NonResidentialSusbscriberInfoEntity")) : NonResidentialSusbscriberInfoEntityClassLookup.loadedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonresidentialsusbscriberinfoentity9874type");
 
     public static final class Factory {
         public static NonResidentialSusbscriberInfoEntity newInstance() {

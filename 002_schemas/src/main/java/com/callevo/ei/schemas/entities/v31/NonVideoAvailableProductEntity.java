@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface NonVideoAvailableProductEntity extends BasicEntity {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoAvailableProductEntityClassLoader.loadedClass == null ? (NonVideoAvailableProductEntityClassLoader.loadedClass = NonVideoAvailableProductEntityClassLoader.classForName("com.callevo.ei.schemas.entities.v31.NonVideoAvailableProductEntity")) : NonVideoAvailableProductEntityClassLoader.loadedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoavailableproductentityc7ectype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoAvailableProductEntityClassLookup.loadedClass == null ? (NonVideoAvailableProductEntityClassLookup.loadedClass = NonVideoAvailableProductEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.NonVideoAvailableProductEntity")) : NonVideoAvailableProductEntityClassLookup.loadedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoavailableproductentityc7ectype");
 
     public static final class Factory {
         public static NonVideoAvailableProductEntity newInstance() {

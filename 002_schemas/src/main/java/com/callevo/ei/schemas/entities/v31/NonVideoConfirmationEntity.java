@@ -440,13 +440,13 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
 
             /**
              * This resolves the type for a single message the same way. It caches its Class in a
-             * separate EntityClassLoader field, so the entity, list and message lookups never
+             * separate EntityClassCache field, so the entity, list and message lookups never
              * overwrite one another.
              */
-            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassLoader.cachedConfirmationMessageClass
-                    == null ? (EntityClassLoader.cachedConfirmationMessageClass = EntityClassLoader
+            SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassCache.cachedConfirmationMessageClass
+                    == null ? (EntityClassCache.cachedConfirmationMessageClass = EntityClassCache
                         .loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity$ConfirmationMessageList$ConfirmationMessage"))
-                            : EntityClassLoader.cachedConfirmationMessageClass).getClassLoader(),
+                            : EntityClassCache.cachedConfirmationMessageClass).getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                               .resolveHandle("confirmationmessage1e01elemtype");
 
@@ -457,10 +457,10 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
          * ConfirmationMessageList's own Factory passes this field, not the entity's type, so list
          * instances carry the list element's schema type.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassLoader.cachedConfirmationMessageListClass
-                == null ? (EntityClassLoader.cachedConfirmationMessageListClass = EntityClassLoader
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassCache.cachedConfirmationMessageListClass
+                == null ? (EntityClassCache.cachedConfirmationMessageListClass = EntityClassCache
                     .loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity$ConfirmationMessageList"))
-                        : EntityClassLoader.cachedConfirmationMessageListClass).getClassLoader(),
+                        : EntityClassCache.cachedConfirmationMessageListClass).getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                           .resolveHandle("confirmationmessagelist453felemtype");
 
@@ -469,13 +469,13 @@ public interface NonVideoConfirmationEntity extends BasicEntity {
     /**
      * Interface fields are implicitly public static final, so this lookup runs once, when the
      * interface is first initialized. The Class is loaded on first use and kept in
-     * EntityClassLoader, and its class loader is what must find the type system named here. The
+     * EntityClassCache, and its class loader is what must find the type system named here. The
      * handle has to match one defined in that type system exactly. Every Factory method passes
      * this type, binding created and parsed objects to this entity's schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassLoader.cachedEntityClass == null
-            ? (EntityClassLoader.cachedEntityClass = EntityClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity"))
-                : EntityClassLoader.cachedEntityClass).getClassLoader(),
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((EntityClassCache.cachedEntityClass == null
+            ? (EntityClassCache.cachedEntityClass = EntityClassCache.loadClass("com.callevo.ei.schemas.entities.v31.NonVideoConfirmationEntity"))
+                : EntityClassCache.cachedEntityClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                   .resolveHandle("nonvideoconfirmationentity8ffbtype");
 

@@ -22,9 +22,9 @@ public interface PartnerSoldFlagDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (PartnerSoldFlagDocumentClassLoader.partnerSoldFlagDocumentClass != null
-            ? PartnerSoldFlagDocumentClassLoader.partnerSoldFlagDocumentClass
-            : (PartnerSoldFlagDocumentClassLoader.partnerSoldFlagDocumentClass = PartnerSoldFlagDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.PartnerSoldFlagDocument"))
+            (PartnerSoldFlagDocumentClassLookup.partnerSoldFlagDocumentClass != null
+            ? PartnerSoldFlagDocumentClassLookup.partnerSoldFlagDocumentClass
+            : (PartnerSoldFlagDocumentClassLookup.partnerSoldFlagDocumentClass = PartnerSoldFlagDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.PartnerSoldFlagDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).

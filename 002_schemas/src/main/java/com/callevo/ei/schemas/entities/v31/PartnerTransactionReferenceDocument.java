@@ -22,9 +22,9 @@ public interface PartnerTransactionReferenceDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (PartnerTransactionReferenceDocumentClassLoader.partnerTransactionReferenceDocumentClass != null
-            ? PartnerTransactionReferenceDocumentClassLoader.partnerTransactionReferenceDocumentClass
-            : (PartnerTransactionReferenceDocumentClassLoader.partnerTransactionReferenceDocumentClass = PartnerTransactionReferenceDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.PartnerTransactionReferenceDocument"))
+            (PartnerTransactionReferenceDocumentClassLookup.partnerTransactionReferenceDocumentClass != null
+            ? PartnerTransactionReferenceDocumentClassLookup.partnerTransactionReferenceDocumentClass
+            : (PartnerTransactionReferenceDocumentClassLookup.partnerTransactionReferenceDocumentClass = PartnerTransactionReferenceDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.PartnerTransactionReferenceDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).

@@ -23,9 +23,9 @@ public interface PasswordDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(
-            (PasswordDocumentClassLoader.passwordDocumentClass != null
-            ? PasswordDocumentClassLoader.passwordDocumentClass
-            : (PasswordDocumentClassLoader.passwordDocumentClass = PasswordDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.PasswordDocument"))
+            (PasswordDocumentClassLookup.passwordDocumentClass != null
+            ? PasswordDocumentClassLookup.passwordDocumentClass
+            : (PasswordDocumentClassLookup.passwordDocumentClass = PasswordDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.PasswordDocument"))
             ).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
         ).
@@ -215,9 +215,9 @@ public interface PasswordDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                (PasswordDocumentClassLoader.passwordClass != null
-                ? PasswordDocumentClassLoader.passwordClass
-                : (PasswordDocumentClassLoader.passwordClass = PasswordDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.PasswordDocument$Password"))
+                (PasswordDocumentClassLookup.passwordClass != null
+                ? PasswordDocumentClassLookup.passwordClass
+                : (PasswordDocumentClassLookup.passwordClass = PasswordDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.PasswordDocument$Password"))
                 ).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64"
             ).

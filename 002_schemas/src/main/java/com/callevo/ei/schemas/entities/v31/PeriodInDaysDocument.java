@@ -24,15 +24,15 @@ public interface PeriodInDaysDocument
      * Resolved once, when the interface is first initialized. The type system is located through
      * the class loader of this interface rather than the thread context loader, so the schema is
      * found wherever this class was loaded from. After the first lookup the class is held in
-     * PeriodInDaysClassLoader.cachedClass.
+     * PeriodInDaysClassLookup.cachedClass.
      */
     SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((PeriodInDaysClassLoader.cachedClass == null
+            (SchemaType) XmlBeans.typeSystemForClassLoader((PeriodInDaysClassLookup.cachedClass == null
                     ?
-                    PeriodInDaysClassLoader.cachedClass =
-                            PeriodInDaysClassLoader
+                    PeriodInDaysClassLookup.cachedClass =
+                            PeriodInDaysClassLookup
                                     .loadClass("com.callevo.ei.schemas.entities.v31.PeriodInDaysDocument")
-                    : PeriodInDaysClassLoader.cachedClass).getClassLoader(),
+                    : PeriodInDaysClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                     .resolveHandle("periodindaysaca2doctype");
 

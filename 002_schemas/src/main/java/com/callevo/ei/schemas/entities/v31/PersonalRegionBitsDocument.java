@@ -24,16 +24,16 @@ public interface PersonalRegionBitsDocument
      * Resolved once, when the interface is first initialized. The type system is located through
      * the class loader of this interface rather than the thread context loader, so the schema is
      * found wherever this class was loaded from. After the first lookup the class is held in
-     * PersonalRegionBitsClassLoader.cachedClass.
+     * PersonalRegionBitsClassLookup.cachedClass.
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (PersonalRegionBitsClassLoader.cachedClass == null
+                    (PersonalRegionBitsClassLookup.cachedClass == null
                             ?
-                            PersonalRegionBitsClassLoader.cachedClass =
-                                    PersonalRegionBitsClassLoader
+                            PersonalRegionBitsClassLookup.cachedClass =
+                                    PersonalRegionBitsClassLookup
                                             .loadClass("com.callevo.ei.schemas.entities.v31.PersonalRegionBitsDocument")
-                            : PersonalRegionBitsClassLoader.cachedClass).getClassLoader(),
+                            : PersonalRegionBitsClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                     .resolveHandle("personalregionbitsfa9fdoctype");
 

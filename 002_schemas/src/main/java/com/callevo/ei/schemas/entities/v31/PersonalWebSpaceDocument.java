@@ -24,18 +24,18 @@ public interface PersonalWebSpaceDocument
      * Resolved once, when the interface is first initialized. The type system is located through
      * the class loader of this interface rather than the thread context loader, so the schema is
      * found wherever this class was loaded from. After the first lookup the class is held in
-     * PersonalWebSpaceClassLoader.cachedClass.
+     * PersonalWebSpaceClassLookup.cachedClass.
      */
     SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(
-                    (PersonalWebSpaceClassLoader.cachedClass == null
+                    (PersonalWebSpaceClassLookup.cachedClass == null
                             ?
-                            PersonalWebSpaceClassLoader.cachedClass =
-                                    PersonalWebSpaceClassLoader
+                            PersonalWebSpaceClassLookup.cachedClass =
+                                    PersonalWebSpaceClassLookup
                                             .loadClass(
                                                     "com.callevo.ei.schemas.entities.v31.PersonalWebSpaceDocument"
                                             )
-                            : PersonalWebSpaceClassLoader.cachedClass).getClassLoader(),
+                            : PersonalWebSpaceClassLookup.cachedClass).getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
                     .resolveHandle("personalwebspace5cd7doctype");
 

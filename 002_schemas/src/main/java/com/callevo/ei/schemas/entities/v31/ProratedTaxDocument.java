@@ -30,10 +30,10 @@ public interface ProratedTaxDocument extends XmlObject {
 	 * initialization fails and every later use of the interface throws.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ProratedTaxDocumentTypes.documentClass == null
-					? (ProratedTaxDocumentTypes.documentClass = ProratedTaxDocumentTypes
+			(ProratedTaxDocumentClasses.documentClass == null
+					? (ProratedTaxDocumentClasses.documentClass = ProratedTaxDocumentClasses
 							.classForName("com.callevo.ei.schemas.entities.v31.ProratedTaxDocument"))
-					: ProratedTaxDocumentTypes.documentClass).getClassLoader(),
+					: ProratedTaxDocumentClasses.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 			.resolveHandle("proratedtaxdb07doctype");
 

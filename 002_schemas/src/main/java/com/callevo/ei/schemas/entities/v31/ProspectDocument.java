@@ -27,10 +27,10 @@ public interface ProspectDocument extends XmlObject {
 	 * initialization fails and later uses of the interface throw.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ProspectDocumentTypes.documentClass == null
-					? (ProspectDocumentTypes.documentClass = ProspectDocumentTypes
+			(ProspectDocumentClasses.documentClass == null
+					? (ProspectDocumentClasses.documentClass = ProspectDocumentClasses
 							.classForName("com.callevo.ei.schemas.entities.v31.ProspectDocument"))
-					: ProspectDocumentTypes.documentClass).getClassLoader(),
+					: ProspectDocumentClasses.documentClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 			.resolveHandle("prospect23f1doctype");
 

@@ -30,10 +30,10 @@ public interface ProspectEntity extends XmlObject {
 	 * fail, and every later use of the interface throws.
 	 */
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(ProspectEntityTypes.entityClass == null
-					? (ProspectEntityTypes.entityClass = ProspectEntityTypes
+			(ProspectEntityClasses.entityClass == null
+					? (ProspectEntityClasses.entityClass = ProspectEntityClasses
 							.classForName("com.callevo.ei.schemas.entities.v31.ProspectEntity"))
-					: ProspectEntityTypes.entityClass).getClassLoader(),
+					: ProspectEntityClasses.entityClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
 			.resolveHandle("prospectentity15c4type");
 

@@ -20,9 +20,9 @@ public interface RegionalProgrammingInformationListDocument extends XmlObject
      * helper's cached Class is checked and set without locking. A race between threads only
      * repeats the lookup, because every thread gets the same Class.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegionalProgrammingInformationListDocumentClassLoader.documentClass == null
-            ? (RegionalProgrammingInformationListDocumentClassLoader.documentClass = RegionalProgrammingInformationListDocumentClassLoader.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListDocument"))
-            : RegionalProgrammingInformationListDocumentClassLoader.documentClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegionalProgrammingInformationListDocumentClassLookup.documentClass == null
+            ? (RegionalProgrammingInformationListDocumentClassLookup.documentClass = RegionalProgrammingInformationListDocumentClassLookup.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListDocument"))
+            : RegionalProgrammingInformationListDocumentClassLookup.documentClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
             .resolveHandle("regionalprogramminginformationlist9e75doctype");
 

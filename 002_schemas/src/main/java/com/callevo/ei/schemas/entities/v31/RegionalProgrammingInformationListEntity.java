@@ -19,9 +19,9 @@ public interface RegionalProgrammingInformationListEntity extends com.callevo.ei
      * entity's handle. Every Factory method below passes this value, so all of them depend on both
      * names matching the bundled schema metadata.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegionalProgrammingInformationListEntityClassLoader.entityClass == null
-            ? (RegionalProgrammingInformationListEntityClassLoader.entityClass = RegionalProgrammingInformationListEntityClassLoader.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListEntity"))
-            : RegionalProgrammingInformationListEntityClassLoader.entityClass)
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((RegionalProgrammingInformationListEntityClassLookup.entityClass == null
+            ? (RegionalProgrammingInformationListEntityClassLookup.entityClass = RegionalProgrammingInformationListEntityClassLookup.classForName("com.callevo.ei.schemas.entities.v31.RegionalProgrammingInformationListEntity"))
+            : RegionalProgrammingInformationListEntityClassLookup.entityClass)
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64")
             .resolveHandle("regionalprogramminginformationlistentity2948type");
 

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface StatusDocument extends XmlObject
 {
     // Resolved once through the class loader of this interface, caching the class object.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusDocumentClassLoader.statusDocumentClass == null ? (StatusDocumentClassLoader.statusDocumentClass = StatusDocumentClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.StatusDocument")) : StatusDocumentClassLoader.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statusab97doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusDocumentClassLookup.statusDocumentClass == null ? (StatusDocumentClassLookup.statusDocumentClass = StatusDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.StatusDocument")) : StatusDocumentClassLookup.statusDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statusab97doctype");
     
     /**
      * Gets the "status" element
@@ -67,7 +67,7 @@ public interface StatusDocument extends XmlObject
          * in its own field, statusClass. A missing class surfaces as NoClassDefFoundError while
          * this interface is being initialized.
          */
-        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusDocumentClassLoader.statusClass == null ? (StatusDocumentClassLoader.statusClass = StatusDocumentClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.StatusDocument$Status")) : StatusDocumentClassLoader.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statusa1c9elemtype");
+        SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StatusDocumentClassLookup.statusClass == null ? (StatusDocumentClassLookup.statusClass = StatusDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.StatusDocument$Status")) : StatusDocumentClassLookup.statusClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("statusa1c9elemtype");
     }
     
     /**

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface StmsEventReferenceDocument extends XmlObject
 {
     // Resolved once through the class loader of this interface, caching the class object.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StmsEventReferenceDocumentClassLoader.stmsEventReferenceDocumentClass == null ? (StmsEventReferenceDocumentClassLoader.stmsEventReferenceDocumentClass = StmsEventReferenceDocumentClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.StmsEventReferenceDocument")) : StmsEventReferenceDocumentClassLoader.stmsEventReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("stmseventreference029ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StmsEventReferenceDocumentClassLookup.stmsEventReferenceDocumentClass == null ? (StmsEventReferenceDocumentClassLookup.stmsEventReferenceDocumentClass = StmsEventReferenceDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.StmsEventReferenceDocument")) : StmsEventReferenceDocumentClassLookup.stmsEventReferenceDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("stmseventreference029ddoctype");
     
     /**
      * Gets the "stmsEventReference" element

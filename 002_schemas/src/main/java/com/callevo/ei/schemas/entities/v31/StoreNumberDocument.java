@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface StoreNumberDocument extends XmlObject
 {
     // Resolved once through the class loader of this interface, caching the class object.
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StoreNumberDocumentClassLoader.storeNumberDocumentClass == null ? (StoreNumberDocumentClassLoader.storeNumberDocumentClass = StoreNumberDocumentClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.StoreNumberDocument")) : StoreNumberDocumentClassLoader.storeNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("storenumberb65ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((StoreNumberDocumentClassLookup.storeNumberDocumentClass == null ? (StoreNumberDocumentClassLookup.storeNumberDocumentClass = StoreNumberDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.StoreNumberDocument")) : StoreNumberDocumentClassLookup.storeNumberDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("storenumberb65ddoctype");
     
     /**
      * Gets the "storeNumber" element

@@ -31,7 +31,7 @@ public interface TotalTaxDocument extends XmlObject
      * metadata on the same class loader. Renaming or moving the interface without updating these
      * strings breaks the lookup.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TotalTaxDocumentClassLoader.classTotalTaxDocument == null ? ( TotalTaxDocumentClassLoader.classTotalTaxDocument = TotalTaxDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.TotalTaxDocument" ) ) : TotalTaxDocumentClassLoader.classTotalTaxDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "totaltax7bacdoctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TotalTaxDocumentClassLookup.classTotalTaxDocument == null ? ( TotalTaxDocumentClassLookup.classTotalTaxDocument = TotalTaxDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.TotalTaxDocument" ) ) : TotalTaxDocumentClassLookup.classTotalTaxDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "totaltax7bacdoctype" );
     
     public BigDecimal getTotalTax();
     

@@ -29,7 +29,7 @@ public interface TotalViewersDocument extends XmlObject
      * this interface's name. The system name and the handle must exist in the schema metadata
      * visible to this class loader, or initialisation fails.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TotalViewersDocumentClassLoader.classTotalViewersDocument == null ? ( TotalViewersDocumentClassLoader.classTotalViewersDocument = TotalViewersDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.TotalViewersDocument" ) ) : TotalViewersDocumentClassLoader.classTotalViewersDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "totalviewersa122doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TotalViewersDocumentClassLookup.classTotalViewersDocument == null ? ( TotalViewersDocumentClassLookup.classTotalViewersDocument = TotalViewersDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.TotalViewersDocument" ) ) : TotalViewersDocumentClassLookup.classTotalViewersDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "totalviewersa122doctype" );
     
     /**
      * The primitive long return type can never be null, so this value alone cannot show whether

@@ -29,7 +29,7 @@ public interface TouchPointIdDocument extends XmlObject
      * handle must all agree with the schema metadata loaded with this class. A rename on either
      * side makes the lookup fail.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TouchPointIdDocumentClassLoader.classTouchPointIdDocument == null ? ( TouchPointIdDocumentClassLoader.classTouchPointIdDocument = TouchPointIdDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.TouchPointIdDocument" ) ) : TouchPointIdDocumentClassLoader.classTouchPointIdDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "touchpointid2c71doctype" );
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TouchPointIdDocumentClassLookup.classTouchPointIdDocument == null ? ( TouchPointIdDocumentClassLookup.classTouchPointIdDocument = TouchPointIdDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.TouchPointIdDocument" ) ) : TouchPointIdDocumentClassLookup.classTouchPointIdDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "touchpointid2c71doctype" );
     
     /**
      * Gives the value as a plain Java String.
@@ -160,7 +160,7 @@ public interface TouchPointIdDocument extends XmlObject
          * Class.forName takes the binary name of the nested interface, with a '$' separator. The
          * dotted source form would not resolve.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TouchPointIdDocumentClassLoader.classTouchPointId == null ? ( TouchPointIdDocumentClassLoader.classTouchPointId = TouchPointIdDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.TouchPointIdDocument$TouchPointId" ) ) : TouchPointIdDocumentClassLoader.classTouchPointId ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "touchpointid1049elemtype" );
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader( ( TouchPointIdDocumentClassLookup.classTouchPointId == null ? ( TouchPointIdDocumentClassLookup.classTouchPointId = TouchPointIdDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.TouchPointIdDocument$TouchPointId" ) ) : TouchPointIdDocumentClassLookup.classTouchPointId ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64" ).resolveHandle( "touchpointid1049elemtype" );
         
         public final static class Factory
         {

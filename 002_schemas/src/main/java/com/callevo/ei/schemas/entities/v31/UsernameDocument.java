@@ -16,7 +16,7 @@ public interface UsernameDocument extends XmlObject {
      * compiled type system is searched beside it. The system name and the handle must stay exactly
      * as they are, since every factory method depends on this field.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((UsernameDocumentClassLoader.documentClass == null ? UsernameDocumentClassLoader.documentClass = UsernameDocumentClassLoader.loadClass("com.callevo.ei.schemas.entities.v31.UsernameDocument") : UsernameDocumentClassLoader.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("username743bdoctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader((UsernameDocumentClassLookup.documentClass == null ? UsernameDocumentClassLookup.documentClass = UsernameDocumentClassLookup.loadClass("com.callevo.ei.schemas.entities.v31.UsernameDocument") : UsernameDocumentClassLookup.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("username743bdoctype");
 
     /**
      * Gets the "username" element

@@ -17,7 +17,7 @@ public interface UuIdDocument extends XmlObject
      * without it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((UuIdDocumentClassLoader.documentClass == null ? UuIdDocumentClassLoader.documentClass = UuIdDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.UuIdDocument" ) : UuIdDocumentClassLoader.documentClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader((UuIdDocumentClassLookup.documentClass == null ? UuIdDocumentClassLookup.documentClass = UuIdDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.UuIdDocument" ) : UuIdDocumentClassLookup.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("uuid0c40doctype");
 
     /**

@@ -17,7 +17,7 @@ public interface ValidAccessCardFlagDocument extends XmlObject
      * method passes this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader((ValidAccessCardFlagDocumentClassLoader.documentClass == null ? ValidAccessCardFlagDocumentClassLoader.documentClass = ValidAccessCardFlagDocumentClassLoader.loadClass( "com.callevo.ei.schemas.entities.v31.ValidAccessCardFlagDocument" ) : ValidAccessCardFlagDocumentClassLoader.documentClass).getClassLoader(),
+        XmlBeans.typeSystemForClassLoader((ValidAccessCardFlagDocumentClassLookup.documentClass == null ? ValidAccessCardFlagDocumentClassLookup.documentClass = ValidAccessCardFlagDocumentClassLookup.loadClass( "com.callevo.ei.schemas.entities.v31.ValidAccessCardFlagDocument" ) : ValidAccessCardFlagDocumentClassLookup.documentClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("validaccesscardflag580fdoctype");
 
     /**

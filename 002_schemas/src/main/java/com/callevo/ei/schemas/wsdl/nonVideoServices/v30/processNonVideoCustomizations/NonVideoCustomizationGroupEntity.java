@@ -29,7 +29,7 @@ public abstract interface NonVideoCustomizationGroupEntity
   extends BasicEntity
 {
   // The class is cached in the helper and only loaded on first use
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationGroupEntityClassLoader.groupEntityClass == null ? (NonVideoCustomizationGroupEntityClassLoader.groupEntityClass = NonVideoCustomizationGroupEntityClassLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationGroupEntity")) : NonVideoCustomizationGroupEntityClassLoader.groupEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationgroupentityd4fftype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationGroupEntityClassLookup.groupEntityClass == null ? (NonVideoCustomizationGroupEntityClassLookup.groupEntityClass = NonVideoCustomizationGroupEntityClassLookup.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationGroupEntity")) : NonVideoCustomizationGroupEntityClassLookup.groupEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationgroupentityd4fftype");
   
   /**
    * Group title and rank have no isSet/unset pair, so the schema treats them as required elements
@@ -240,7 +240,7 @@ public abstract interface NonVideoCustomizationGroupEntity
      * It resolves from the same type system as the outer entity, so both classes must be visible
      * to one class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationGroupEntityClassLoader.customizationListClass == null ? (NonVideoCustomizationGroupEntityClassLoader.customizationListClass = NonVideoCustomizationGroupEntityClassLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationGroupEntity$CustomizationList")) : NonVideoCustomizationGroupEntityClassLoader.customizationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationlist0c3celemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationGroupEntityClassLookup.customizationListClass == null ? (NonVideoCustomizationGroupEntityClassLookup.customizationListClass = NonVideoCustomizationGroupEntityClassLookup.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationGroupEntity$CustomizationList")) : NonVideoCustomizationGroupEntityClassLookup.customizationListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("customizationlist0c3celemtype");
     
     public abstract NonVideoCustomizationEntity[] getCustomizationArray();
     

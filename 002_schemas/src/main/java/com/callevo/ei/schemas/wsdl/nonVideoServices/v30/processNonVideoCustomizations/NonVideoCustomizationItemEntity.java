@@ -29,7 +29,7 @@ public abstract interface NonVideoCustomizationItemEntity
   extends BasicEntity
 {
   // The class is cached in the helper and only loaded on first use
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationItemEntityClassLoader.itemEntityClass == null ? (NonVideoCustomizationItemEntityClassLoader.itemEntityClass = NonVideoCustomizationItemEntityClassLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationItemEntity")) : NonVideoCustomizationItemEntityClassLoader.itemEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationitementitycb73type");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationItemEntityClassLookup.itemEntityClass == null ? (NonVideoCustomizationItemEntityClassLookup.itemEntityClass = NonVideoCustomizationItemEntityClassLookup.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationItemEntity")) : NonVideoCustomizationItemEntityClassLookup.itemEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideocustomizationitementitycb73type");
   
   /**
    * Code, id, text and the selected flag have no isSet/unset pair, so every item must carry them.
@@ -301,7 +301,7 @@ public abstract interface NonVideoCustomizationItemEntity
      * It resolves from the same type system as the item entity, so both classes must be visible to
      * one class loader.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationItemEntityClassLoader.priceListClass == null ? (NonVideoCustomizationItemEntityClassLoader.priceListClass = NonVideoCustomizationItemEntityClassLoader.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationItemEntity$PriceList")) : NonVideoCustomizationItemEntityClassLoader.priceListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricelist0ae0elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((NonVideoCustomizationItemEntityClassLookup.priceListClass == null ? (NonVideoCustomizationItemEntityClassLookup.priceListClass = NonVideoCustomizationItemEntityClassLookup.loadClass("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoCustomizationItemEntity$PriceList")) : NonVideoCustomizationItemEntityClassLookup.priceListClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("pricelist0ae0elemtype");
     
     public abstract NonVideoBasePriceEntity getPrice();
     

@@ -31,11 +31,11 @@ public interface NonVideoSelectionEntity extends XmlObject {
      * locates the compiled schema type system, and the handle selects this type from it. Every
      * Factory method passes this value, so if this lookup fails, none of them can be used.
      */
-    SchemaType          type           = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoSelectionEntityClassLoader.selectionEntityClass ==
+    SchemaType          type           = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoSelectionEntityClassLookup.selectionEntityClass ==
                                                                                           null
-                                                                                              ? (NonVideoSelectionEntityClassLoader.selectionEntityClass =
-                                                                                                 NonVideoSelectionEntityClassLoader.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoSelectionEntity"))
-                                                                                              : NonVideoSelectionEntityClassLoader.selectionEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoselectionentity8c2dtype");
+                                                                                              ? (NonVideoSelectionEntityClassLookup.selectionEntityClass =
+                                                                                                 NonVideoSelectionEntityClassLookup.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoSelectionEntity"))
+                                                                                              : NonVideoSelectionEntityClassLookup.selectionEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideoselectionentity8c2dtype");
 
     /**
      * Gets CustomData

@@ -31,11 +31,11 @@ public interface NonVideoStandardAttributeEntity extends XmlObject {
      * the selection entity, this type offers no isSet or unset accessors for name, value or
      * dataType. Every Factory method depends on this value.
      */
-    SchemaType          type          = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass ==
+    SchemaType          type          = (SchemaType) XmlBeans.typeSystemForClassLoader((NonVideoStandardAttributeEntityClassLookup.standardAttributeEntityClass ==
                                                                                          null
-                                                                                             ? (NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass =
-                                                                                                NonVideoStandardAttributeEntityClassLoader.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoStandardAttributeEntity"))
-                                                                                             : NonVideoStandardAttributeEntityClassLoader.standardAttributeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideostandardattributeentity533atype");
+                                                                                             ? (NonVideoStandardAttributeEntityClassLookup.standardAttributeEntityClass =
+                                                                                                NonVideoStandardAttributeEntityClassLookup.classForName("com.callevo.ei.schemas.wsdl.nonVideoServices.v30.processNonVideoCustomizations.NonVideoStandardAttributeEntity"))
+                                                                                             : NonVideoStandardAttributeEntityClassLookup.standardAttributeEntityClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sEBC5E9F002E13444507E51E4D6F44E64").resolveHandle("nonvideostandardattributeentity533atype");
 
     /**
      * Gets the name

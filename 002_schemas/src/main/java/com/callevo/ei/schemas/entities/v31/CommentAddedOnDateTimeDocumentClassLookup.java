@@ -1,0 +1,17 @@
+package com.callevo.ei.schemas.entities.v31;
+
+/**
+ * Caches the class whose class loader locates the schema type system.
+ */
+final class CommentAddedOnDateTimeDocumentClassLookup {
+    static Class cachedClass;
+
+    static Class loadClass(String name) {
+        try {
+            return java.lang.Class.forName(name);
+        } catch (java.lang.ClassNotFoundException e) {
+            // Turned into an unchecked error so it can escape a static field initializer.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ProspectDocumentClasses {
+	static Class documentClass;
+
+	/**
+	 * Throwing an Error lets a static field initializer call this.
+	 */
+	static Class classForName(String typeName) {
+		try {
+			return Class.forName(typeName);
+		} catch (ClassNotFoundException error) {
+			throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(error);
+		}
+	}
+}

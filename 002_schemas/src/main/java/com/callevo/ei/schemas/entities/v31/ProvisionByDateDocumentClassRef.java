@@ -1,0 +1,17 @@
+package com.callevo.ei.schemas.entities.v31;
+
+class ProvisionByDateDocumentClassRef {
+   static Class classRef;
+
+   /**
+    * Turns a checked ClassNotFoundException into an Error. The original cause is kept.
+    */
+   static Class loadClass( String className ) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         // initCause returns the same object, so this cast always succeeds.
+         throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+      }
+   }
+}
