@@ -121,35 +121,35 @@ public interface MessageDataStateTypesEntity extends org.apache.xmlbeans.XmlStri
         }
 
         /**
-         * @param file the stream from which to load an xml document
+         * @param is the stream from which to load an xml document
          */
-        public static MessageDataStateTypesEntity parse(java.io.InputStream file)
+        public static MessageDataStateTypesEntity parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDataStateTypesEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static MessageDataStateTypesEntity parse(java.io.InputStream file,
+        public static MessageDataStateTypesEntity parse(java.io.InputStream is,
                                                         org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDataStateTypesEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
-         * @param file the reader from which to load an xml document
+         * @param r the reader from which to load an xml document
          */
-        public static MessageDataStateTypesEntity parse(java.io.Reader file)
+        public static MessageDataStateTypesEntity parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDataStateTypesEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static MessageDataStateTypesEntity parse(java.io.Reader file,
+        public static MessageDataStateTypesEntity parse(java.io.Reader r,
                                                         org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDataStateTypesEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         public static MessageDataStateTypesEntity parse(javax.xml.stream.XMLStreamReader sr)

@@ -239,33 +239,33 @@ public interface MessageDetailEntity extends org.apache.xmlbeans.XmlObject {
         }
 
         /**
-         * @param file the stream from which to load an xml document
+         * @param is the stream from which to load an xml document
          */
-        public static MessageDetailEntity parse(java.io.InputStream file)
+        public static MessageDetailEntity parse(java.io.InputStream is)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDetailEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, null);
         }
 
-        public static MessageDetailEntity parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options)
+        public static MessageDetailEntity parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDetailEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, type, options);
         }
 
         /**
-         * @param file the reader from which to load an xml document
+         * @param r the reader from which to load an xml document
          */
-        public static MessageDetailEntity parse(java.io.Reader file)
+        public static MessageDetailEntity parse(java.io.Reader r)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDetailEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, null);
         }
 
-        public static MessageDetailEntity parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options)
+        public static MessageDetailEntity parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (MessageDetailEntity)
-                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, options);
+                    org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, type, options);
         }
 
         public static MessageDetailEntity parse(javax.xml.stream.XMLStreamReader sr)

@@ -40,7 +40,7 @@ public interface MonthlyRecurringDocument extends XmlObject {
     /**
      * Takes a primitive, so this setter cannot clear the element.
      */
-    void setMonthlyRecurring(boolean z);
+    void setMonthlyRecurring(boolean monthlyRecurring);
 
     /**
      * Works on the XmlBoolean node directly and keeps its schema type. The plain accessors convert

@@ -116,12 +116,12 @@ public interface NewAccessCardIdDocument extends XmlObject {
          * The reader is consumed from its current position, so it should sit before the root
          * element.
          */
-        public static NewAccessCardIdDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewAccessCardIdDocument.type, (XmlOptions) null);
+        public static NewAccessCardIdDocument parse(XMLStreamReader sr) throws XmlException {
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(sr, NewAccessCardIdDocument.type, (XmlOptions) null);
         }
 
-        public static NewAccessCardIdDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewAccessCardIdDocument.type, xmlOptions);
+        public static NewAccessCardIdDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(sr, NewAccessCardIdDocument.type, xmlOptions);
         }
 
         public static NewAccessCardIdDocument parse(Node node) throws XmlException {
@@ -132,24 +132,24 @@ public interface NewAccessCardIdDocument extends XmlObject {
             return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(node, NewAccessCardIdDocument.type, xmlOptions);
         }
 
-        public static NewAccessCardIdDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewAccessCardIdDocument.type, (XmlOptions) null);
+        public static NewAccessCardIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xis, NewAccessCardIdDocument.type, (XmlOptions) null);
         }
 
-        public static NewAccessCardIdDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewAccessCardIdDocument.type, xmlOptions);
+        public static NewAccessCardIdDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xis, NewAccessCardIdDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream whose events are checked against this document type as they are read,
          * without building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewAccessCardIdDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewAccessCardIdDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewAccessCardIdDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewAccessCardIdDocument.type, xmlOptions);
         }
 
         /**

@@ -116,12 +116,12 @@ public interface NewActionCodeDocument extends XmlObject {
             return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, NewActionCodeDocument.type, xmlOptions);
         }
 
-        public static NewActionCodeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewActionCodeDocument.type, (XmlOptions) null);
+        public static NewActionCodeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, NewActionCodeDocument.type, (XmlOptions) null);
         }
 
-        public static NewActionCodeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewActionCodeDocument.type, xmlOptions);
+        public static NewActionCodeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, NewActionCodeDocument.type, xmlOptions);
         }
 
         public static NewActionCodeDocument parse(Node node) throws XmlException {
@@ -132,24 +132,24 @@ public interface NewActionCodeDocument extends XmlObject {
             return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(node, NewActionCodeDocument.type, xmlOptions);
         }
 
-        public static NewActionCodeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewActionCodeDocument.type, (XmlOptions) null);
+        public static NewActionCodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, NewActionCodeDocument.type, (XmlOptions) null);
         }
 
-        public static NewActionCodeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewActionCodeDocument.type, xmlOptions);
+        public static NewActionCodeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, NewActionCodeDocument.type, xmlOptions);
         }
 
         /**
          * Validation happens while the caller reads events from the returned stream, and a
          * violation ends the read with an exception.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewActionCodeDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewActionCodeDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewActionCodeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewActionCodeDocument.type, xmlOptions);
         }
 
         /**

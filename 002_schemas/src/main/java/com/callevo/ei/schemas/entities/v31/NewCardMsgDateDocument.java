@@ -116,12 +116,12 @@ public interface NewCardMsgDateDocument extends XmlObject {
             return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(reader, NewCardMsgDateDocument.type, xmlOptions);
         }
 
-        public static NewCardMsgDateDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewCardMsgDateDocument.type, (XmlOptions) null);
+        public static NewCardMsgDateDocument parse(XMLStreamReader sr) throws XmlException {
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(sr, NewCardMsgDateDocument.type, (XmlOptions) null);
         }
 
-        public static NewCardMsgDateDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, NewCardMsgDateDocument.type, xmlOptions);
+        public static NewCardMsgDateDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(sr, NewCardMsgDateDocument.type, xmlOptions);
         }
 
         /**
@@ -136,24 +136,24 @@ public interface NewCardMsgDateDocument extends XmlObject {
             return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(node, NewCardMsgDateDocument.type, xmlOptions);
         }
 
-        public static NewCardMsgDateDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewCardMsgDateDocument.type, (XmlOptions) null);
+        public static NewCardMsgDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xis, NewCardMsgDateDocument.type, (XmlOptions) null);
         }
 
-        public static NewCardMsgDateDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, NewCardMsgDateDocument.type, xmlOptions);
+        public static NewCardMsgDateDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xis, NewCardMsgDateDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper that validates against this document type while events are pulled, so
          * errors appear mid-read rather than up front.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewCardMsgDateDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewCardMsgDateDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, NewCardMsgDateDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewCardMsgDateDocument.type, xmlOptions);
         }
 
         /**

@@ -74,12 +74,12 @@ public interface NextCreditDateDocument extends XmlObject {
         /**
          * The URL is opened and read here, so access failures surface as IOException.
          */
-        public static NextCreditDateDocument parse(URL file) throws XmlException, IOException {
-            return (NextCreditDateDocument) XmlBeans.getContextTypeLoader().parse(file, NextCreditDateDocument.type, null);
+        public static NextCreditDateDocument parse(URL u) throws XmlException, IOException {
+            return (NextCreditDateDocument) XmlBeans.getContextTypeLoader().parse(u, NextCreditDateDocument.type, null);
         }
 
-        public static NextCreditDateDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (NextCreditDateDocument) XmlBeans.getContextTypeLoader().parse(file, NextCreditDateDocument.type, options);
+        public static NextCreditDateDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NextCreditDateDocument) XmlBeans.getContextTypeLoader().parse(u, NextCreditDateDocument.type, options);
         }
 
         public static NextCreditDateDocument parse(InputStream inputStream) throws XmlException, IOException {

@@ -72,12 +72,12 @@ public interface NextOfferDocument extends XmlObject {
         /**
          * The URL is opened and read here, so access failures come back as IOException.
          */
-        public static NextOfferDocument parse(URL file) throws XmlException, IOException {
-            return (NextOfferDocument) XmlBeans.getContextTypeLoader().parse(file, NextOfferDocument.type, null);
+        public static NextOfferDocument parse(URL u) throws XmlException, IOException {
+            return (NextOfferDocument) XmlBeans.getContextTypeLoader().parse(u, NextOfferDocument.type, null);
         }
 
-        public static NextOfferDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (NextOfferDocument) XmlBeans.getContextTypeLoader().parse(file, NextOfferDocument.type, options);
+        public static NextOfferDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NextOfferDocument) XmlBeans.getContextTypeLoader().parse(u, NextOfferDocument.type, options);
         }
 
         public static NextOfferDocument parse(InputStream inputStream) throws XmlException, IOException {

@@ -73,12 +73,12 @@ public interface NflSuperFanFlagDocument extends XmlObject {
         /**
          * The URL is opened and read here, so access failures surface as IOException.
          */
-        public static NflSuperFanFlagDocument parse(URL file) throws XmlException, IOException {
-            return (NflSuperFanFlagDocument) XmlBeans.getContextTypeLoader().parse(file, NflSuperFanFlagDocument.type, null);
+        public static NflSuperFanFlagDocument parse(URL u) throws XmlException, IOException {
+            return (NflSuperFanFlagDocument) XmlBeans.getContextTypeLoader().parse(u, NflSuperFanFlagDocument.type, null);
         }
 
-        public static NflSuperFanFlagDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (NflSuperFanFlagDocument) XmlBeans.getContextTypeLoader().parse(file, NflSuperFanFlagDocument.type, options);
+        public static NflSuperFanFlagDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (NflSuperFanFlagDocument) XmlBeans.getContextTypeLoader().parse(u, NflSuperFanFlagDocument.type, options);
         }
 
         public static NflSuperFanFlagDocument parse(InputStream inputStream) throws XmlException, IOException {

@@ -117,7 +117,7 @@ public interface NonResidentialSusbscriberInfoEntity extends XmlObject {
 
     long getNumberOfUnits();
 
-    void setNumberOfUnits(long j);
+    void setNumberOfUnits(long numberOfUnits);
 
     void unsetNumberOfUnits();
 

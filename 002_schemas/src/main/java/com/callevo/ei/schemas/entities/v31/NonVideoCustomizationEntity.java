@@ -40,12 +40,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "CustomizationId" element
      */
-    void setCustomizationId(String customizationid);
+    void setCustomizationId(String customizationId);
 
     /**
      * Sets (as xml) the "CustomizationId" element
      */
-    void xsetCustomizationId(org.apache.xmlbeans.XmlString customizationid);
+    void xsetCustomizationId(org.apache.xmlbeans.XmlString customizationId);
 
     /**
      * Gets the "Code" element
@@ -185,12 +185,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "HelpText" element
      */
-    void setHelpText(String helptext);
+    void setHelpText(String helpText);
 
     /**
      * Sets (as xml) the "HelpText" element
      */
-    void xsetHelpText(org.apache.xmlbeans.XmlString helptext);
+    void xsetHelpText(org.apache.xmlbeans.XmlString helpText);
 
     /**
      * Unsets the "HelpText" element
@@ -215,12 +215,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "HelpTitle" element
      */
-    void setHelpTitle(String helptitle);
+    void setHelpTitle(String helpTitle);
 
     /**
      * Sets (as xml) the "HelpTitle" element
      */
-    void xsetHelpTitle(org.apache.xmlbeans.XmlString helptitle);
+    void xsetHelpTitle(org.apache.xmlbeans.XmlString helpTitle);
 
     /**
      * Unsets the "HelpTitle" element
@@ -245,12 +245,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "HelpType" element
      */
-    void setHelpType(String helptype);
+    void setHelpType(String helpType);
 
     /**
      * Sets (as xml) the "HelpType" element
      */
-    void xsetHelpType(org.apache.xmlbeans.XmlString helptype);
+    void xsetHelpType(org.apache.xmlbeans.XmlString helpType);
 
     /**
      * Unsets the "HelpType" element
@@ -270,12 +270,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "RequiredFlag" element
      */
-    void setRequiredFlag(boolean requiredflag);
+    void setRequiredFlag(boolean requiredFlag);
 
     /**
      * Sets (as xml) the "RequiredFlag" element
      */
-    void xsetRequiredFlag(org.apache.xmlbeans.XmlBoolean requiredflag);
+    void xsetRequiredFlag(org.apache.xmlbeans.XmlBoolean requiredFlag);
 
     /**
      * Gets the "ItemList" element
@@ -290,7 +290,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "ItemList" element
      */
-    void setItemList(ItemList itemlist);
+    void setItemList(ItemList itemList);
 
     /**
      * Appends and returns a new empty "ItemList" element
@@ -320,12 +320,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "MaximumNumericValue" element
      */
-    void setMaximumNumericValue(int maximumnumericvalue);
+    void setMaximumNumericValue(int maximumNumericValue);
 
     /**
      * Sets (as xml) the "MaximumNumericValue" element
      */
-    void xsetMaximumNumericValue(org.apache.xmlbeans.XmlInt maximumnumericvalue);
+    void xsetMaximumNumericValue(org.apache.xmlbeans.XmlInt maximumNumericValue);
 
     /**
      * Unsets the "MaximumNumericValue" element
@@ -350,12 +350,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "MaximumSelectionCount" element
      */
-    void setMaximumSelectionCount(int maximumselectioncount);
+    void setMaximumSelectionCount(int maximumSelectionCount);
 
     /**
      * Sets (as xml) the "MaximumSelectionCount" element
      */
-    void xsetMaximumSelectionCount(org.apache.xmlbeans.XmlInt maximumselectioncount);
+    void xsetMaximumSelectionCount(org.apache.xmlbeans.XmlInt maximumSelectionCount);
 
     /**
      * Unsets the "MaximumSelectionCount" element
@@ -380,12 +380,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "MaximumTextLength" element
      */
-    void setMaximumTextLength(int maximumtextlength);
+    void setMaximumTextLength(int maximumTextLength);
 
     /**
      * Sets (as xml) the "MaximumTextLength" element
      */
-    void xsetMaximumTextLength(org.apache.xmlbeans.XmlInt maximumtextlength);
+    void xsetMaximumTextLength(org.apache.xmlbeans.XmlInt maximumTextLength);
 
     /**
      * Unsets the "MaximumTextLength" element
@@ -410,12 +410,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "MinimumNumericValue" element
      */
-    void setMinimumNumericValue(int minimumnumericvalue);
+    void setMinimumNumericValue(int minimumNumericValue);
 
     /**
      * Sets (as xml) the "MinimumNumericValue" element
      */
-    void xsetMinimumNumericValue(org.apache.xmlbeans.XmlInt minimumnumericvalue);
+    void xsetMinimumNumericValue(org.apache.xmlbeans.XmlInt minimumNumericValue);
 
     /**
      * Unsets the "MinimumNumericValue" element
@@ -440,12 +440,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "MinimumSelectionCount" element
      */
-    void setMinimumSelectionCount(int minimumselectioncount);
+    void setMinimumSelectionCount(int minimumSelectionCount);
 
     /**
      * Sets (as xml) the "MinimumSelectionCount" element
      */
-    void xsetMinimumSelectionCount(org.apache.xmlbeans.XmlInt minimumselectioncount);
+    void xsetMinimumSelectionCount(org.apache.xmlbeans.XmlInt minimumSelectionCount);
 
     /**
      * Unsets the "MinimumSelectionCount" element
@@ -465,12 +465,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "LengthValidationFlag" element
      */
-    void setLengthValidationFlag(boolean lengthvalidationflag);
+    void setLengthValidationFlag(boolean lengthValidationFlag);
 
     /**
      * Sets (as xml) the "LengthValidationFlag" element
      */
-    void xsetLengthValidationFlag(org.apache.xmlbeans.XmlBoolean lengthvalidationflag);
+    void xsetLengthValidationFlag(org.apache.xmlbeans.XmlBoolean lengthValidationFlag);
 
     /**
      * Gets the "ImmediateSubmissionFlag" element
@@ -485,12 +485,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "ImmediateSubmissionFlag" element
      */
-    void setImmediateSubmissionFlag(boolean immediatesubmissionflag);
+    void setImmediateSubmissionFlag(boolean immediateSubmissionFlag);
 
     /**
      * Sets (as xml) the "ImmediateSubmissionFlag" element
      */
-    void xsetImmediateSubmissionFlag(org.apache.xmlbeans.XmlBoolean immediatesubmissionflag);
+    void xsetImmediateSubmissionFlag(org.apache.xmlbeans.XmlBoolean immediateSubmissionFlag);
 
     /**
      * Gets the "RangeValidationFlag" element
@@ -505,12 +505,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "RangeValidationFlag" element
      */
-    void setRangeValidationFlag(boolean rangevalidationflag);
+    void setRangeValidationFlag(boolean rangeValidationFlag);
 
     /**
      * Sets (as xml) the "RangeValidationFlag" element
      */
-    void xsetRangeValidationFlag(org.apache.xmlbeans.XmlBoolean rangevalidationflag);
+    void xsetRangeValidationFlag(org.apache.xmlbeans.XmlBoolean rangeValidationFlag);
 
     /**
      * Gets the "RegularExpressionValidationFlag" element
@@ -525,12 +525,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "RegularExpressionValidationFlag" element
      */
-    void setRegularExpressionValidationFlag(boolean regularexpressionvalidationflag);
+    void setRegularExpressionValidationFlag(boolean regularExpressionValidationFlag);
 
     /**
      * Sets (as xml) the "RegularExpressionValidationFlag" element
      */
-    void xsetRegularExpressionValidationFlag(org.apache.xmlbeans.XmlBoolean regularexpressionvalidationflag);
+    void xsetRegularExpressionValidationFlag(org.apache.xmlbeans.XmlBoolean regularExpressionValidationFlag);
 
     /**
      * Gets the "SelectionCountValidationFlag" element
@@ -545,12 +545,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "SelectionCountValidationFlag" element
      */
-    void setSelectionCountValidationFlag(boolean selectioncountvalidationflag);
+    void setSelectionCountValidationFlag(boolean selectionCountValidationFlag);
 
     /**
      * Sets (as xml) the "SelectionCountValidationFlag" element
      */
-    void xsetSelectionCountValidationFlag(org.apache.xmlbeans.XmlBoolean selectioncountvalidationflag);
+    void xsetSelectionCountValidationFlag(org.apache.xmlbeans.XmlBoolean selectionCountValidationFlag);
 
     /**
      * Gets the "SensitiveFlag" element
@@ -565,12 +565,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "SensitiveFlag" element
      */
-    void setSensitiveFlag(boolean sensitiveflag);
+    void setSensitiveFlag(boolean sensitiveFlag);
 
     /**
      * Sets (as xml) the "SensitiveFlag" element
      */
-    void xsetSensitiveFlag(org.apache.xmlbeans.XmlBoolean sensitiveflag);
+    void xsetSensitiveFlag(org.apache.xmlbeans.XmlBoolean sensitiveFlag);
 
     /**
      * Gets the "ValidFlag" element
@@ -590,12 +590,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "ValidFlag" element
      */
-    void setValidFlag(boolean validflag);
+    void setValidFlag(boolean validFlag);
 
     /**
      * Sets (as xml) the "ValidFlag" element
      */
-    void xsetValidFlag(org.apache.xmlbeans.XmlBoolean validflag);
+    void xsetValidFlag(org.apache.xmlbeans.XmlBoolean validFlag);
 
     /**
      * Unsets the "ValidFlag" element
@@ -640,12 +640,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "RegularExpression" element
      */
-    void setRegularExpression(String regularexpression);
+    void setRegularExpression(String regularExpression);
 
     /**
      * Sets (as xml) the "RegularExpression" element
      */
-    void xsetRegularExpression(org.apache.xmlbeans.XmlString regularexpression);
+    void xsetRegularExpression(org.apache.xmlbeans.XmlString regularExpression);
 
     /**
      * Unsets the "RegularExpression" element
@@ -670,12 +670,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "TextValue" element
      */
-    void setTextValue(String textvalue);
+    void setTextValue(String textValue);
 
     /**
      * Sets (as xml) the "TextValue" element
      */
-    void xsetTextValue(org.apache.xmlbeans.XmlString textvalue);
+    void xsetTextValue(org.apache.xmlbeans.XmlString textValue);
 
     /**
      * Unsets the "TextValue" element
@@ -700,12 +700,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "SensitiveTextValue" element
      */
-    void setSensitiveTextValue(String sensitivetextvalue);
+    void setSensitiveTextValue(String sensitiveTextValue);
 
     /**
      * Sets (as xml) the "SensitiveTextValue" element
      */
-    void xsetSensitiveTextValue(org.apache.xmlbeans.XmlString sensitivetextvalue);
+    void xsetSensitiveTextValue(org.apache.xmlbeans.XmlString sensitiveTextValue);
 
     /**
      * Unsets the "SensitiveTextValue" element
@@ -730,12 +730,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "ValidationErrorText" element
      */
-    void setValidationErrorText(String validationerrortext);
+    void setValidationErrorText(String validationErrorText);
 
     /**
      * Sets (as xml) the "ValidationErrorText" element
      */
-    void xsetValidationErrorText(org.apache.xmlbeans.XmlString validationerrortext);
+    void xsetValidationErrorText(org.apache.xmlbeans.XmlString validationErrorText);
 
     /**
      * Unsets the "ValidationErrorText" element
@@ -760,12 +760,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "WarningText" element
      */
-    void setWarningText(String warningtext);
+    void setWarningText(String warningText);
 
     /**
      * Sets (as xml) the "WarningText" element
      */
-    void xsetWarningText(org.apache.xmlbeans.XmlString warningtext);
+    void xsetWarningText(org.apache.xmlbeans.XmlString warningText);
 
     /**
      * Unsets the "WarningText" element

@@ -42,9 +42,9 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
      */
     XmlInt xgetNumberOfEnrollments();
 
-    void setNumberOfEnrollments(int param1);
+    void setNumberOfEnrollments(int numberOfEnrollments);
 
-    void xsetNumberOfEnrollments(XmlInt param1);
+    void xsetNumberOfEnrollments(XmlInt numberOfEnrollments);
 
     /**
      * Every method binds to type through the thread's context type loader, so the result can be

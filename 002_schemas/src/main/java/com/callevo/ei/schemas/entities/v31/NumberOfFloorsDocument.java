@@ -42,9 +42,9 @@ public interface NumberOfFloorsDocument extends XmlObject {
      */
     XmlInt xgetNumberOfFloors();
 
-    void setNumberOfFloors(int param1);
+    void setNumberOfFloors(int numberOfFloors);
 
-    void xsetNumberOfFloors(XmlInt param1);
+    void xsetNumberOfFloors(XmlInt numberOfFloors);
 
     /**
      * All methods pass type to the context type loader, which is what makes the cast to this

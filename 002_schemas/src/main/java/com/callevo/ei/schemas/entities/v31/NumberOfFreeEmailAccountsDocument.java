@@ -44,9 +44,9 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
     /**
      * Accepts any string, so no numeric form is enforced when the value is written.
      */
-    void setNumberOfFreeEmailAccounts(String param1);
+    void setNumberOfFreeEmailAccounts(String numberOfFreeEmailAccounts);
 
-    void xsetNumberOfFreeEmailAccounts(XmlString param1);
+    void xsetNumberOfFreeEmailAccounts(XmlString numberOfFreeEmailAccounts);
 
     /**
      * Each method binds to type through the thread's context type loader, so the result can be

@@ -43,12 +43,12 @@ public interface OrderLineItemSequenceNumberDocument extends XmlObject
      */
     XmlInt xgetOrderLineItemSequenceNumber();
     
-    void setOrderLineItemSequenceNumber(int p0);
+    void setOrderLineItemSequenceNumber(int orderLineItemSequenceNumber);
     
     /**
      * Sets the value from an XmlInt, keeping the schema-typed form rather than a bare Java int.
      */
-    void xsetOrderLineItemSequenceNumber(XmlInt p0);
+    void xsetOrderLineItemSequenceNumber(XmlInt orderLineItemSequenceNumber);
     
     /**
      * Holds the creation and parsing entry points. Each one passes type to the loader, so the

@@ -38,22 +38,22 @@ public interface OrderList extends XmlObject
     /**
      * Valid indexes run from 0 to sizeOfOrderArray() minus 1.
      */
-    OrderEntity getOrderArray(int p0);
+    OrderEntity getOrderArray(int i);
     
     int sizeOfOrderArray();
     
     /**
      * Replaces every existing order with the given entries, in the array's order.
      */
-    void setOrderArray(OrderEntity[] p0);
+    void setOrderArray(OrderEntity[] orderArray);
     
-    void setOrderArray(int p0, OrderEntity p1);
+    void setOrderArray(int i, OrderEntity order);
     
     /**
      * Inserts a new empty order at the given index and shifts later orders up by one. For example,
      * inserting at 1 into three orders makes the old entry 1 become entry 2.
      */
-    OrderEntity insertNewOrder(int p0);
+    OrderEntity insertNewOrder(int i);
     
     /**
      * Appends a new empty order after the last one and returns it so the caller can fill it in.
@@ -63,7 +63,7 @@ public interface OrderList extends XmlObject
     /**
      * Removes the order at the index and shifts later orders down by one.
      */
-    void removeOrder(int p0);
+    void removeOrder(int i);
     
     /**
      * The count is stored separately from the order sequence. Compare it with sizeOfOrderArray()
@@ -78,9 +78,9 @@ public interface OrderList extends XmlObject
      */
     boolean isSetCount();
     
-    void setCount(int p0);
+    void setCount(int count);
     
-    void xsetCount(XmlInt p0);
+    void xsetCount(XmlInt count);
     
     /**
      * Removes the count entirely, which is not the same as setting it to zero.

@@ -37,7 +37,7 @@ public interface OrderListDocument extends XmlObject
     /**
      * Replaces the root order list with the given one.
      */
-    void setOrderList(OrderList p0);
+    void setOrderList(OrderList orderList);
     
     /**
      * Creates an empty root order list and returns it, so orders can be appended with addNewOrder.

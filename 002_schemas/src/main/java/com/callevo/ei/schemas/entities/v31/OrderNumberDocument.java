@@ -40,9 +40,9 @@ public interface OrderNumberDocument extends XmlObject {
 
     XmlString xgetOrderNumber();
 
-    void setOrderNumber(String paramString);
+    void setOrderNumber(String orderNumber);
 
-    void xsetOrderNumber(XmlString paramXmlString);
+    void xsetOrderNumber(XmlString orderNumber);
 
     /**
      * Static entry points that always target OrderNumberDocument.type, which is why each result

@@ -36,7 +36,7 @@ public interface OrderPaymentMethodEntity extends XmlObject {
 
     boolean isSetCreditCard();
 
-    void setCreditCard(OrderCreditCardEntity paramOrderCreditCardEntity);
+    void setCreditCard(OrderCreditCardEntity creditCard);
 
     /**
      * addNew creates an empty child in place and returns it for filling. setCreditCard takes an
@@ -50,7 +50,7 @@ public interface OrderPaymentMethodEntity extends XmlObject {
 
     boolean isSetBankAccount();
 
-    void setBankAccount(OrderEFTEntity paramOrderEFTEntity);
+    void setBankAccount(OrderEFTEntity bankAccount);
 
     OrderEFTEntity addNewBankAccount();
 
@@ -62,9 +62,9 @@ public interface OrderPaymentMethodEntity extends XmlObject {
 
     boolean isSetCertificateId();
 
-    void setCertificateId(String paramString);
+    void setCertificateId(String certificateId);
 
-    void xsetCertificateId(XmlString paramXmlString);
+    void xsetCertificateId(XmlString certificateId);
 
     void unsetCertificateId();
 
@@ -74,9 +74,9 @@ public interface OrderPaymentMethodEntity extends XmlObject {
 
     boolean isSetPrepaidCardId();
 
-    void setPrepaidCardId(String paramString);
+    void setPrepaidCardId(String prepaidCardId);
 
-    void xsetPrepaidCardId(XmlString paramXmlString);
+    void xsetPrepaidCardId(XmlString prepaidCardId);
 
     void unsetPrepaidCardId();
 
@@ -90,9 +90,9 @@ public interface OrderPaymentMethodEntity extends XmlObject {
 
     boolean isSetMethod();
 
-    void setMethod(Method.Enum paramEnum);
+    void setMethod(Method.Enum method);
 
-    void xsetMethod(Method paramMethod);
+    void xsetMethod(Method method);
 
     void unsetMethod();
 
@@ -234,7 +234,7 @@ public interface OrderPaymentMethodEntity extends XmlObject {
          */
         abstract StringEnumAbstractBase enumValue();
 
-        abstract void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+        abstract void set(StringEnumAbstractBase e);
 
         public static final class Factory {
             /**

@@ -39,13 +39,13 @@ public interface OrderRMAEntity
 
     public abstract OrderRMAInfoEntity getReturnsInfo();
 
-    public abstract void setReturnsInfo(OrderRMAInfoEntity orderrmainfoentity);
+    public abstract void setReturnsInfo(OrderRMAInfoEntity returnsInfo);
 
     public abstract OrderRMAInfoEntity addNewReturnsInfo();
 
     public abstract ItemToBeReturned getItemToBeReturned();
 
-    public abstract void setItemToBeReturned(ItemToBeReturned itemtobereturned);
+    public abstract void setItemToBeReturned(ItemToBeReturned itemToBeReturned);
 
     public abstract ItemToBeReturned addNewItemToBeReturned();
 
@@ -62,9 +62,9 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity newInstance(XmlOptions xmloptions)
+        public static OrderRMAEntity newInstance(XmlOptions options)
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAEntity.type, options);
         }
 
         /**
@@ -77,10 +77,10 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(String s, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(String s, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAEntity.type, options);
         }
 
         public static OrderRMAEntity parse(File file)
@@ -89,10 +89,10 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(File file, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAEntity.type, options);
         }
 
         public static OrderRMAEntity parse(URL url)
@@ -101,22 +101,22 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(URL url, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAEntity.type, options);
         }
 
-        public static OrderRMAEntity parse(InputStream inputstream)
+        public static OrderRMAEntity parse(InputStream is)
             throws XmlException, IOException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(inputstream, OrderRMAEntity.type, null);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(is, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(InputStream inputstream, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(inputstream, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(is, OrderRMAEntity.type, options);
         }
 
         public static OrderRMAEntity parse(Reader reader)
@@ -125,22 +125,22 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(Reader reader, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAEntity.type, options);
         }
 
-        public static OrderRMAEntity parse(XMLStreamReader xmlstreamreader)
+        public static OrderRMAEntity parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OrderRMAEntity.type, null);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(sr, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(sr, OrderRMAEntity.type, options);
         }
 
         public static OrderRMAEntity parse(Node node)
@@ -149,38 +149,38 @@ public interface OrderRMAEntity
             return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(Node node, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAEntity.type, options);
         }
 
-        public static OrderRMAEntity parse(XMLInputStream xmlinputstream)
+        public static OrderRMAEntity parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, OrderRMAEntity.type, null);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xis, OrderRMAEntity.type, null);
         }
 
-        public static OrderRMAEntity parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static OrderRMAEntity parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, OrderRMAEntity.type, xmloptions);
+            return (OrderRMAEntity)XmlBeans.getContextTypeLoader().parse(xis, OrderRMAEntity.type, options);
         }
 
         /**
          * Wraps the stream so it is checked against this type while it is read. Errors surface as
          * the stream is consumed, not when this method returns.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OrderRMAEntity.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrderRMAEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OrderRMAEntity.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrderRMAEntity.type, options);
         }
 
         /**
@@ -207,7 +207,7 @@ public interface OrderRMAEntity
 
         public abstract boolean isSetReceiver();
 
-        public abstract void setReceiver(OrderReceiverEntity orderreceiverentity);
+        public abstract void setReceiver(OrderReceiverEntity receiver);
 
         public abstract OrderReceiverEntity addNewReceiver();
 
@@ -217,7 +217,7 @@ public interface OrderRMAEntity
 
         public abstract boolean isSetAccessory();
 
-        public abstract void setAccessory(OrderAccessoryEntity orderaccessoryentity);
+        public abstract void setAccessory(OrderAccessoryEntity accessory);
 
         public abstract OrderAccessoryEntity addNewAccessory();
 
@@ -243,9 +243,9 @@ public interface OrderRMAEntity
                 return (ItemToBeReturned)XmlBeans.getContextTypeLoader().newInstance(ItemToBeReturned.type, null);
             }
 
-            public static ItemToBeReturned newInstance(XmlOptions xmloptions)
+            public static ItemToBeReturned newInstance(XmlOptions options)
             {
-                return (ItemToBeReturned)XmlBeans.getContextTypeLoader().newInstance(ItemToBeReturned.type, xmloptions);
+                return (ItemToBeReturned)XmlBeans.getContextTypeLoader().newInstance(ItemToBeReturned.type, options);
             }
 
             private Factory()
@@ -278,7 +278,7 @@ public interface OrderRMAEntity
 
             public abstract StringEnumAbstractBase enumValue();
 
-            public abstract void set(StringEnumAbstractBase stringenumabstractbase);
+            public abstract void set(StringEnumAbstractBase e);
 
             public static final class Factory
             {
@@ -296,9 +296,9 @@ public interface OrderRMAEntity
                     return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, null);
                 }
 
-                public static Type newInstance(XmlOptions xmloptions)
+                public static Type newInstance(XmlOptions options)
                 {
-                    return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, xmloptions);
+                    return (Type)XmlBeans.getContextTypeLoader().newInstance(Type.type, options);
                 }
 
                 private Factory()

@@ -46,9 +46,9 @@ public interface OrderRMAInfoEntity
 
     public abstract boolean isSetRmaType();
 
-    public abstract void setRmaType(String s);
+    public abstract void setRmaType(String rmaType);
 
-    public abstract void xsetRmaType(RmaTypeDocument.RmaType rmatype);
+    public abstract void xsetRmaType(RmaTypeDocument.RmaType rmaType);
 
     public abstract void unsetRmaType();
 
@@ -58,9 +58,9 @@ public interface OrderRMAInfoEntity
 
     public abstract boolean isSetGenericMaterial();
 
-    public abstract void setGenericMaterial(String s);
+    public abstract void setGenericMaterial(String genericMaterial);
 
-    public abstract void xsetGenericMaterial(GenericMaterialDocument.GenericMaterial genericmaterial);
+    public abstract void xsetGenericMaterial(GenericMaterialDocument.GenericMaterial genericMaterial);
 
     public abstract void unsetGenericMaterial();
 
@@ -70,9 +70,9 @@ public interface OrderRMAInfoEntity
 
     public abstract boolean isSetReasonCode();
 
-    public abstract void setReasonCode(String s);
+    public abstract void setReasonCode(String reasonCode);
 
-    public abstract void xsetReasonCode(ReasonCode reasoncode);
+    public abstract void xsetReasonCode(ReasonCode reasonCode);
 
     public abstract void unsetReasonCode();
 
@@ -82,7 +82,7 @@ public interface OrderRMAInfoEntity
 
     public abstract boolean isSetFrequency();
 
-    public abstract void setFrequency(String s);
+    public abstract void setFrequency(String frequency);
 
     public abstract void xsetFrequency(FrequencyDocument.Frequency frequency);
 
@@ -99,7 +99,7 @@ public interface OrderRMAInfoEntity
 
     public abstract void setReturnToASCAllowedFlag(boolean flag);
 
-    public abstract void xsetReturnToASCAllowedFlag(XmlBoolean xmlboolean);
+    public abstract void xsetReturnToASCAllowedFlag(XmlBoolean returnToASCAllowedFlag);
 
     public abstract void unsetReturnToASCAllowedFlag();
 
@@ -114,7 +114,7 @@ public interface OrderRMAInfoEntity
 
     public abstract void setExchangeAllowedFlag(boolean flag);
 
-    public abstract void xsetExchangeAllowedFlag(XmlBoolean xmlboolean);
+    public abstract void xsetExchangeAllowedFlag(XmlBoolean exchangeAllowedFlag);
 
     public abstract void unsetExchangeAllowedFlag();
 
@@ -127,9 +127,9 @@ public interface OrderRMAInfoEntity
 
     public abstract boolean isSetRmaReturnLabelShipMethod();
 
-    public abstract void setRmaReturnLabelShipMethod(String s);
+    public abstract void setRmaReturnLabelShipMethod(String rmaReturnLabelShipMethod);
 
-    public abstract void xsetRmaReturnLabelShipMethod(XmlString xmlstring);
+    public abstract void xsetRmaReturnLabelShipMethod(XmlString rmaReturnLabelShipMethod);
 
     public abstract void unsetRmaReturnLabelShipMethod();
 
@@ -144,7 +144,7 @@ public interface OrderRMAInfoEntity
 
     public abstract void setNoReturnFlag(boolean flag);
 
-    public abstract void xsetNoReturnFlag(XmlBoolean xmlboolean);
+    public abstract void xsetNoReturnFlag(XmlBoolean noReturnFlag);
 
     public abstract void unsetNoReturnFlag();
 
@@ -160,9 +160,9 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity newInstance(XmlOptions xmloptions)
+        public static OrderRMAInfoEntity newInstance(XmlOptions options)
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().newInstance(OrderRMAInfoEntity.type, options);
         }
 
         /**
@@ -175,10 +175,10 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(String s, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(String s, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(s, OrderRMAInfoEntity.type, options);
         }
 
         public static OrderRMAInfoEntity parse(File file)
@@ -187,10 +187,10 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(File file, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(file, OrderRMAInfoEntity.type, options);
         }
 
         public static OrderRMAInfoEntity parse(URL url)
@@ -199,22 +199,22 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(URL url, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(url, OrderRMAInfoEntity.type, options);
         }
 
-        public static OrderRMAInfoEntity parse(InputStream inputstream)
+        public static OrderRMAInfoEntity parse(InputStream is)
             throws XmlException, IOException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(inputstream, OrderRMAInfoEntity.type, null);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(is, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(InputStream inputstream, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(inputstream, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(is, OrderRMAInfoEntity.type, options);
         }
 
         public static OrderRMAInfoEntity parse(Reader reader)
@@ -223,22 +223,22 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(Reader reader, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(reader, OrderRMAInfoEntity.type, options);
         }
 
-        public static OrderRMAInfoEntity parse(XMLStreamReader xmlstreamreader)
+        public static OrderRMAInfoEntity parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OrderRMAInfoEntity.type, null);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(sr, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(sr, OrderRMAInfoEntity.type, options);
         }
 
         public static OrderRMAInfoEntity parse(Node node)
@@ -247,38 +247,38 @@ public interface OrderRMAInfoEntity
             return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(Node node, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(node, OrderRMAInfoEntity.type, options);
         }
 
-        public static OrderRMAInfoEntity parse(XMLInputStream xmlinputstream)
+        public static OrderRMAInfoEntity parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, OrderRMAInfoEntity.type, null);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xis, OrderRMAInfoEntity.type, null);
         }
 
-        public static OrderRMAInfoEntity parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static OrderRMAInfoEntity parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, OrderRMAInfoEntity.type, xmloptions);
+            return (OrderRMAInfoEntity)XmlBeans.getContextTypeLoader().parse(xis, OrderRMAInfoEntity.type, options);
         }
 
         /**
          * Wraps the stream so it is checked against this type as it is read. Errors appear while
          * consuming it.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OrderRMAInfoEntity.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrderRMAInfoEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, OrderRMAInfoEntity.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, OrderRMAInfoEntity.type, options);
         }
 
         private Factory()
@@ -313,9 +313,9 @@ public interface OrderRMAInfoEntity
                 return (ReasonCode)XmlBeans.getContextTypeLoader().newInstance(ReasonCode.type, null);
             }
 
-            public static ReasonCode newInstance(XmlOptions xmloptions)
+            public static ReasonCode newInstance(XmlOptions options)
             {
-                return (ReasonCode)XmlBeans.getContextTypeLoader().newInstance(ReasonCode.type, xmloptions);
+                return (ReasonCode)XmlBeans.getContextTypeLoader().newInstance(ReasonCode.type, options);
             }
 
             private Factory()

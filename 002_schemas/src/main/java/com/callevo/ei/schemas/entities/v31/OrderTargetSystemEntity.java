@@ -48,12 +48,12 @@ public interface OrderTargetSystemEntity extends XmlObject
      */
     boolean isSetName();
     
-    void setName(java.lang.String p0);
+    void setName(java.lang.String name);
     
     /**
      * Sets the element from a typed value, such as one built by Name.Factory.newValue.
      */
-    void xsetName(Name p0);
+    void xsetName(Name name);
     
     /**
      * Removes the element entirely. Afterwards isSetName is false and getName returns null.
@@ -69,9 +69,9 @@ public interface OrderTargetSystemEntity extends XmlObject
     
     boolean isSetOperation();
     
-    void setOperation(java.lang.String p0);
+    void setOperation(java.lang.String operation);
     
-    void xsetOperation(Operation p0);
+    void xsetOperation(Operation operation);
     
     void unsetOperation();
     
@@ -84,9 +84,9 @@ public interface OrderTargetSystemEntity extends XmlObject
     
     boolean isSetStatus();
     
-    void setStatus(java.lang.String p0);
+    void setStatus(java.lang.String status);
     
-    void xsetStatus(Status p0);
+    void xsetStatus(Status status);
     
     void unsetStatus();
     

@@ -37,7 +37,7 @@ public interface OrderTargetSystemListEntity extends XmlObject
     /**
      * The index must be from 0 to sizeOfTargetSystemArray() minus 1.
      */
-    OrderTargetSystemEntity getTargetSystemArray( int p0 );
+    OrderTargetSystemEntity getTargetSystemArray( int i );
     
     int sizeOfTargetSystemArray();
     
@@ -45,18 +45,18 @@ public interface OrderTargetSystemListEntity extends XmlObject
      * Replaces all existing TargetSystem elements with the given ones, so the size afterwards
      * equals the array length.
      */
-    void setTargetSystemArray( OrderTargetSystemEntity[] p0 );
+    void setTargetSystemArray( OrderTargetSystemEntity[] targetSystemArray );
     
     /**
      * Replaces the element at an existing position. It cannot append.
      */
-    void setTargetSystemArray( int p0, OrderTargetSystemEntity p1 );
+    void setTargetSystemArray( int i, OrderTargetSystemEntity targetSystem );
     
     /**
-     * Inserts an empty element before position p0 and shifts later ones up. For example, with 3
+     * Inserts an empty element before position i and shifts later ones up. For example, with 3
      * entries, inserting at 1 moves the old entry 1 to index 2, and the size becomes 4.
      */
-    OrderTargetSystemEntity insertNewTargetSystem( int p0 );
+    OrderTargetSystemEntity insertNewTargetSystem( int i );
     
     /**
      * Appends an empty element at the end, at index sizeOfTargetSystemArray() minus 1 afterwards.
@@ -68,7 +68,7 @@ public interface OrderTargetSystemListEntity extends XmlObject
      * the old index 1 becomes index 0. When removing several entries, go from the highest index
      * down.
      */
-    void removeTargetSystem( int p0 );
+    void removeTargetSystem( int i );
     
     /**
      * Every method passes this interface's schema type to the context loader. A null options

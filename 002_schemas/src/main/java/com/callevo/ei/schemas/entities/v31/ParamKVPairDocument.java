@@ -106,12 +106,12 @@ public interface ParamKVPairDocument extends XmlObject {
             return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(reader, ParamKVPairDocument.type, xmlOptions);
         }
 
-        public static ParamKVPairDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParamKVPairDocument.type, (XmlOptions) null);
+        public static ParamKVPairDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(sr, ParamKVPairDocument.type, (XmlOptions) null);
         }
 
-        public static ParamKVPairDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParamKVPairDocument.type, xmlOptions);
+        public static ParamKVPairDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(sr, ParamKVPairDocument.type, xmlOptions);
         }
 
         public static ParamKVPairDocument parse(Node node) throws XmlException {
@@ -122,24 +122,24 @@ public interface ParamKVPairDocument extends XmlObject {
             return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(node, ParamKVPairDocument.type, xmlOptions);
         }
 
-        public static ParamKVPairDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParamKVPairDocument.type, (XmlOptions) null);
+        public static ParamKVPairDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xis, ParamKVPairDocument.type, (XmlOptions) null);
         }
 
-        public static ParamKVPairDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParamKVPairDocument.type, xmlOptions);
+        public static ParamKVPairDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xis, ParamKVPairDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this document type as they
          * are read. Null options mean defaults.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParamKVPairDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParamKVPairDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParamKVPairDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParamKVPairDocument.type, xmlOptions);
         }
     }
 }

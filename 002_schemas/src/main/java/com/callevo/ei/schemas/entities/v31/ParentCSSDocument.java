@@ -150,12 +150,12 @@ public interface ParentCSSDocument extends XmlObject {
             return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(reader, ParentCSSDocument.type, xmlOptions);
         }
 
-        public static ParentCSSDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParentCSSDocument.type, (XmlOptions) null);
+        public static ParentCSSDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentCSSDocument.type, (XmlOptions) null);
         }
 
-        public static ParentCSSDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParentCSSDocument.type, xmlOptions);
+        public static ParentCSSDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentCSSDocument.type, xmlOptions);
         }
 
         public static ParentCSSDocument parse(Node node) throws XmlException {
@@ -166,23 +166,23 @@ public interface ParentCSSDocument extends XmlObject {
             return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(node, ParentCSSDocument.type, xmlOptions);
         }
 
-        public static ParentCSSDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParentCSSDocument.type, (XmlOptions) null);
+        public static ParentCSSDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentCSSDocument.type, (XmlOptions) null);
         }
 
-        public static ParentCSSDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParentCSSDocument.type, xmlOptions);
+        public static ParentCSSDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentCSSDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against the document type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParentCSSDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentCSSDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParentCSSDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentCSSDocument.type, xmlOptions);
         }
     }
 }

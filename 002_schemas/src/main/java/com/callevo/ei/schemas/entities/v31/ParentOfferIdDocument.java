@@ -113,12 +113,12 @@ public interface ParentOfferIdDocument extends XmlObject {
          * Reads from the current position of the given StAX reader. The caller keeps ownership of
          * the reader.
          */
-        public static ParentOfferIdDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParentOfferIdDocument.type, (XmlOptions) null);
+        public static ParentOfferIdDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentOfferIdDocument.type, (XmlOptions) null);
         }
 
-        public static ParentOfferIdDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ParentOfferIdDocument.type, xmlOptions);
+        public static ParentOfferIdDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentOfferIdDocument.type, xmlOptions);
         }
 
         public static ParentOfferIdDocument parse(Node node) throws XmlException {
@@ -129,24 +129,24 @@ public interface ParentOfferIdDocument extends XmlObject {
             return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(node, ParentOfferIdDocument.type, xmlOptions);
         }
 
-        public static ParentOfferIdDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParentOfferIdDocument.type, (XmlOptions) null);
+        public static ParentOfferIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentOfferIdDocument.type, (XmlOptions) null);
         }
 
-        public static ParentOfferIdDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ParentOfferIdDocument.type, xmlOptions);
+        public static ParentOfferIdDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentOfferIdDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParentOfferIdDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentOfferIdDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ParentOfferIdDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentOfferIdDocument.type, xmlOptions);
         }
     }
 }

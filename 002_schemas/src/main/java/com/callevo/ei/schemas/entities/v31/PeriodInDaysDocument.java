@@ -43,12 +43,12 @@ public interface PeriodInDaysDocument
 
     XmlInt xgetPeriodInDays();
 
-    void setPeriodInDays(int paramInt);
+    void setPeriodInDays(int periodInDays);
 
     /**
      * Sets the content from a schema-typed value instead of a plain int.
      */
-    void xsetPeriodInDays(XmlInt paramXmlInt);
+    void xsetPeriodInDays(XmlInt periodInDays);
 
     public static final class Factory {
         public static PeriodInDaysDocument newInstance() {
@@ -58,9 +58,9 @@ public interface PeriodInDaysDocument
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument newInstance(XmlOptions paramXmlOptions) {
+        public static PeriodInDaysDocument newInstance(XmlOptions options) {
             return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().newInstance(PeriodInDaysDocument.type,
-                    paramXmlOptions);
+                    options);
         }
 
         /**
@@ -68,119 +68,119 @@ public interface PeriodInDaysDocument
          * to the type above and reports content that cannot be parsed as this document with
          * XmlException.
          */
-        public static PeriodInDaysDocument parse(String paramString)
+        public static PeriodInDaysDocument parse(String xmlAsString)
                 throws XmlException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramString,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(String paramString, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramString,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    PeriodInDaysDocument.type, options);
         }
 
         /**
          * File, URL, InputStream and Reader sources also report read failures as IOException.
          */
-        public static PeriodInDaysDocument parse(File paramFile)
+        public static PeriodInDaysDocument parse(File file)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(file,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(File paramFile, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(File file, XmlOptions options)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(file,
+                    PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(URL paramURL)
+        public static PeriodInDaysDocument parse(URL u)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(u,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(u,
+                    PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(InputStream paramInputStream)
+        public static PeriodInDaysDocument parse(InputStream is)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(is,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(is,
+                    PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(Reader paramReader)
+        public static PeriodInDaysDocument parse(Reader r)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(r,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(r,
+                    PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(XMLStreamReader paramXMLStreamReader)
+        public static PeriodInDaysDocument parse(XMLStreamReader sr)
                 throws XmlException {
             return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLStreamReader, PeriodInDaysDocument.type, null);
+                    sr, PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
             return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLStreamReader, PeriodInDaysDocument.type, paramXmlOptions);
+                    sr, PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(Node paramNode)
+        public static PeriodInDaysDocument parse(Node node)
                 throws XmlException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(node,
                     PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(Node node, XmlOptions options)
                 throws XmlException {
-            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
-                    PeriodInDaysDocument.type, paramXmlOptions);
+            return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(node,
+                    PeriodInDaysDocument.type, options);
         }
 
-        public static PeriodInDaysDocument parse(XMLInputStream paramXMLInputStream)
+        public static PeriodInDaysDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLInputStream, PeriodInDaysDocument.type, null);
+                    xis, PeriodInDaysDocument.type, null);
         }
 
-        public static PeriodInDaysDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static PeriodInDaysDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (PeriodInDaysDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLInputStream, PeriodInDaysDocument.type, paramXmlOptions);
+                    xis, PeriodInDaysDocument.type, options);
         }
 
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read, instead of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PeriodInDaysDocument.type, null);
+                    xis, PeriodInDaysDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PeriodInDaysDocument.type, paramXmlOptions);
+                    xis, PeriodInDaysDocument.type, options);
         }
 
         /**

@@ -45,12 +45,12 @@ public interface PersonalRegionBitsDocument
 
     XmlString xgetPersonalRegionBits();
 
-    void setPersonalRegionBits(String paramString);
+    void setPersonalRegionBits(String personalRegionBits);
 
     /**
      * Sets the content from a schema-typed value instead of a plain String.
      */
-    void xsetPersonalRegionBits(XmlString paramXmlString);
+    void xsetPersonalRegionBits(XmlString personalRegionBits);
 
     public static final class Factory {
         public static PersonalRegionBitsDocument newInstance() {
@@ -60,9 +60,9 @@ public interface PersonalRegionBitsDocument
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument newInstance(XmlOptions paramXmlOptions) {
+        public static PersonalRegionBitsDocument newInstance(XmlOptions options) {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().newInstance(PersonalRegionBitsDocument.type,
-                    paramXmlOptions);
+                    options);
         }
 
         /**
@@ -70,119 +70,119 @@ public interface PersonalRegionBitsDocument
          * to the type above and reports content that cannot be parsed as this document with
          * XmlException.
          */
-        public static PersonalRegionBitsDocument parse(String paramString)
+        public static PersonalRegionBitsDocument parse(String xmlAsString)
                 throws XmlException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramString,
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(String paramString, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramString,
-                    PersonalRegionBitsDocument.type, paramXmlOptions);
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    PersonalRegionBitsDocument.type, options);
         }
 
         /**
          * File, URL, InputStream and Reader sources also report read failures as IOException.
          */
-        public static PersonalRegionBitsDocument parse(File paramFile)
+        public static PersonalRegionBitsDocument parse(File file)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(file,
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(File paramFile, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(File file, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
-                    PersonalRegionBitsDocument.type, paramXmlOptions);
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(file,
+                    PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(URL paramURL)
+        public static PersonalRegionBitsDocument parse(URL u)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(u,
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
-                    PersonalRegionBitsDocument.type, paramXmlOptions);
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(u,
+                    PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(InputStream paramInputStream)
+        public static PersonalRegionBitsDocument parse(InputStream is)
                 throws XmlException, IOException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramInputStream, PersonalRegionBitsDocument.type, null);
+                    is, PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramInputStream, PersonalRegionBitsDocument.type, paramXmlOptions);
+                    is, PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(Reader paramReader)
+        public static PersonalRegionBitsDocument parse(Reader r)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(r,
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
-                    PersonalRegionBitsDocument.type, paramXmlOptions);
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(r,
+                    PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(XMLStreamReader paramXMLStreamReader)
+        public static PersonalRegionBitsDocument parse(XMLStreamReader sr)
                 throws XmlException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLStreamReader, PersonalRegionBitsDocument.type, null);
+                    sr, PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLStreamReader, PersonalRegionBitsDocument.type, paramXmlOptions);
+                    sr, PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(Node paramNode)
+        public static PersonalRegionBitsDocument parse(Node node)
                 throws XmlException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(node,
                     PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(Node node, XmlOptions options)
                 throws XmlException {
-            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
-                    PersonalRegionBitsDocument.type, paramXmlOptions);
+            return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(node,
+                    PersonalRegionBitsDocument.type, options);
         }
 
-        public static PersonalRegionBitsDocument parse(XMLInputStream paramXMLInputStream)
+        public static PersonalRegionBitsDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLInputStream, PersonalRegionBitsDocument.type, null);
+                    xis, PersonalRegionBitsDocument.type, null);
         }
 
-        public static PersonalRegionBitsDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static PersonalRegionBitsDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return (PersonalRegionBitsDocument) XmlBeans.getContextTypeLoader().parse(
-                    paramXMLInputStream, PersonalRegionBitsDocument.type, paramXmlOptions);
+                    xis, PersonalRegionBitsDocument.type, options);
         }
 
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read, instead of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PersonalRegionBitsDocument.type, null);
+                    xis, PersonalRegionBitsDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PersonalRegionBitsDocument.type, paramXmlOptions);
+                    xis, PersonalRegionBitsDocument.type, options);
         }
 
         /**

@@ -47,12 +47,12 @@ public interface PersonalWebSpaceDocument
 
     XmlString xgetPersonalWebSpace();
 
-    void setPersonalWebSpace(String paramString);
+    void setPersonalWebSpace(String personalWebSpace);
 
     /**
      * Sets the content from a schema-typed value instead of a plain String.
      */
-    void xsetPersonalWebSpace(XmlString paramXmlString);
+    void xsetPersonalWebSpace(XmlString personalWebSpace);
 
     public static final class Factory {
         public static PersonalWebSpaceDocument newInstance() {
@@ -62,9 +62,9 @@ public interface PersonalWebSpaceDocument
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument newInstance(XmlOptions paramXmlOptions) {
+        public static PersonalWebSpaceDocument newInstance(XmlOptions options) {
             return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().newInstance(PersonalWebSpaceDocument.type,
-                    paramXmlOptions);
+                    options);
         }
 
         /**
@@ -72,119 +72,119 @@ public interface PersonalWebSpaceDocument
          * to the type above and reports content that cannot be parsed as this document with
          * XmlException.
          */
-        public static PersonalWebSpaceDocument parse(String paramString)
+        public static PersonalWebSpaceDocument parse(String xmlAsString)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramString,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(String paramString, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(String xmlAsString, XmlOptions options)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramString,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
+                    PersonalWebSpaceDocument.type, options);
         }
 
         /**
          * File, URL, InputStream and Reader sources also report read failures as IOException.
          */
-        public static PersonalWebSpaceDocument parse(File paramFile)
+        public static PersonalWebSpaceDocument parse(File file)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(file,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(File paramFile, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(File file, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramFile,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(file,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(URL paramURL)
+        public static PersonalWebSpaceDocument parse(URL u)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(u,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(URL paramURL, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(URL u, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramURL,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(u,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(InputStream paramInputStream)
+        public static PersonalWebSpaceDocument parse(InputStream is)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(is,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(InputStream is, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramInputStream,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(is,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(Reader paramReader)
+        public static PersonalWebSpaceDocument parse(Reader r)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(r,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(Reader paramReader, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(Reader r, XmlOptions options)
                 throws XmlException, IOException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramReader,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(r,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(XMLStreamReader paramXMLStreamReader)
+        public static PersonalWebSpaceDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(XMLStreamReader sr, XmlOptions options)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(sr,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(Node paramNode)
+        public static PersonalWebSpaceDocument parse(Node node)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(node,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(Node paramNode, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(Node node, XmlOptions options)
                 throws XmlException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramNode,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(node,
+                    PersonalWebSpaceDocument.type, options);
         }
 
-        public static PersonalWebSpaceDocument parse(XMLInputStream paramXMLInputStream)
+        public static PersonalWebSpaceDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     PersonalWebSpaceDocument.type, null);
         }
 
-        public static PersonalWebSpaceDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static PersonalWebSpaceDocument parse(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
-            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(paramXMLInputStream,
-                    PersonalWebSpaceDocument.type, paramXmlOptions);
+            return (PersonalWebSpaceDocument) XmlBeans.getContextTypeLoader().parse(xis,
+                    PersonalWebSpaceDocument.type, options);
         }
 
         /**
          * Wraps the stream so that its events are checked against this document type as they are
          * read, instead of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PersonalWebSpaceDocument.type, null);
+                    xis, PersonalWebSpaceDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
                 throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                    paramXMLInputStream, PersonalWebSpaceDocument.type, paramXmlOptions);
+                    xis, PersonalWebSpaceDocument.type, options);
         }
 
         /**

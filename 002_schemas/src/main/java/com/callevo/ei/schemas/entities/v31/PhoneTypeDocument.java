@@ -105,8 +105,8 @@ public interface PhoneTypeDocument extends XmlObject {
             return (PhoneTypeDocument) XmlBeans.getContextTypeLoader().parse(file, PhoneTypeDocument.type, options);
         }
 
-        public static PhoneTypeDocument parse(URL file) throws XmlException, IOException {
-            return (PhoneTypeDocument) XmlBeans.getContextTypeLoader().parse(file, PhoneTypeDocument.type, null);
+        public static PhoneTypeDocument parse(URL u) throws XmlException, IOException {
+            return (PhoneTypeDocument) XmlBeans.getContextTypeLoader().parse(u, PhoneTypeDocument.type, null);
         }
 
         public static PhoneTypeDocument parse(URL u, XmlOptions options) throws XmlException, IOException {

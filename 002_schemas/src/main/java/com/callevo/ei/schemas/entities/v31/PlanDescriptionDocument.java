@@ -106,8 +106,8 @@ public interface PlanDescriptionDocument extends XmlObject {
             return (PlanDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, PlanDescriptionDocument.type, options);
         }
 
-        public static PlanDescriptionDocument parse(URL file) throws XmlException, IOException {
-            return (PlanDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, PlanDescriptionDocument.type, null);
+        public static PlanDescriptionDocument parse(URL u) throws XmlException, IOException {
+            return (PlanDescriptionDocument) XmlBeans.getContextTypeLoader().parse(u, PlanDescriptionDocument.type, null);
         }
 
         public static PlanDescriptionDocument parse(URL u, XmlOptions options) throws XmlException, IOException {

@@ -103,8 +103,8 @@ public interface PossibleCountyListDocument extends XmlObject {
             return (PossibleCountyListDocument) XmlBeans.getContextTypeLoader().parse(file, PossibleCountyListDocument.type, options);
         }
 
-        public static PossibleCountyListDocument parse(URL file) throws XmlException, IOException {
-            return (PossibleCountyListDocument) XmlBeans.getContextTypeLoader().parse(file, PossibleCountyListDocument.type, null);
+        public static PossibleCountyListDocument parse(URL u) throws XmlException, IOException {
+            return (PossibleCountyListDocument) XmlBeans.getContextTypeLoader().parse(u, PossibleCountyListDocument.type, null);
         }
 
         public static PossibleCountyListDocument parse(URL u, XmlOptions options) throws XmlException, IOException {

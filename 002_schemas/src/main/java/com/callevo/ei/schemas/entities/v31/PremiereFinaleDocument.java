@@ -164,10 +164,10 @@ public interface PremiereFinaleDocument extends XmlObject {
 	/**
 	 * Sets the "premiereFinale" element
 	 */
-	void setPremiereFinale(java.lang.String premierefinale);
+	void setPremiereFinale(java.lang.String premiereFinale);
 
 	/**
 	 * Sets (as xml) the "premiereFinale" element
 	 */
-	void xsetPremiereFinale(org.apache.xmlbeans.XmlString premierefinale);
+	void xsetPremiereFinale(org.apache.xmlbeans.XmlString premiereFinale);
 }

@@ -69,9 +69,9 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().newInstance(ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity newInstance(XmlOptions xmloptions)
+        public static ProductCodeListEntity newInstance(XmlOptions options)
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().newInstance(ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().newInstance(ProductCodeListEntity.type, options);
         }
 
         public static ProductCodeListEntity parse(java.lang.String s)
@@ -82,10 +82,10 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(s, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(java.lang.String s, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(java.lang.String s, XmlOptions options)
         	throws XmlException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(s, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(s, ProductCodeListEntity.type, options);
         }
 
         public static ProductCodeListEntity parse(File file)
@@ -94,10 +94,10 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(file, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(File file, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(File file, XmlOptions options)
         	throws XmlException, IOException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(file, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(file, ProductCodeListEntity.type, options);
         }
 
         public static ProductCodeListEntity parse(java.net.URL url)
@@ -106,22 +106,22 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(url, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(java.net.URL url, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(java.net.URL url, XmlOptions options)
         	throws XmlException, IOException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(url, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(url, ProductCodeListEntity.type, options);
         }
 
-        public static ProductCodeListEntity parse(InputStream inputstream)
+        public static ProductCodeListEntity parse(InputStream is)
         	throws XmlException, IOException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(inputstream, ProductCodeListEntity.type, null);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(is, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(InputStream inputstream, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(InputStream is, XmlOptions options)
         	throws XmlException, IOException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(inputstream, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(is, ProductCodeListEntity.type, options);
         }
 
         public static ProductCodeListEntity parse(java.io.Reader reader)
@@ -130,22 +130,22 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(reader, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(java.io.Reader reader, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(java.io.Reader reader, XmlOptions options)
         	throws XmlException, IOException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(reader, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(reader, ProductCodeListEntity.type, options);
         }
 
-        public static ProductCodeListEntity parse(XMLStreamReader xmlstreamreader)
+        public static ProductCodeListEntity parse(XMLStreamReader sr)
         	throws XmlException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ProductCodeListEntity.type, null);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(sr, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(XMLStreamReader sr, XmlOptions options)
         	throws XmlException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(sr, ProductCodeListEntity.type, options);
         }
 
         public static ProductCodeListEntity parse(org.w3c.dom.Node node)
@@ -154,38 +154,38 @@ public interface ProductCodeListEntity extends ListEntity {
             return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(node, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(org.w3c.dom.Node node, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(org.w3c.dom.Node node, XmlOptions options)
         	throws XmlException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(node, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(node, ProductCodeListEntity.type, options);
         }
 
-        public static ProductCodeListEntity parse(XMLInputStream xmlinputstream)
+        public static ProductCodeListEntity parse(XMLInputStream xis)
         	throws XmlException, XMLStreamException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, ProductCodeListEntity.type, null);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xis, ProductCodeListEntity.type, null);
         }
 
-        public static ProductCodeListEntity parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static ProductCodeListEntity parse(XMLInputStream xis, XmlOptions options)
         	throws XmlException, XMLStreamException
         {
-            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xmlinputstream, ProductCodeListEntity.type, xmloptions);
+            return (ProductCodeListEntity)XmlBeans.getContextTypeLoader().parse(xis, ProductCodeListEntity.type, options);
         }
 
         /**
          * Wraps the stream so its events are checked against this type as they are read, instead
          * of after a full parse.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
         	throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ProductCodeListEntity.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProductCodeListEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
         	throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, ProductCodeListEntity.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProductCodeListEntity.type, options);
         }
 
         private Factory() { } // No instance of this class allowed

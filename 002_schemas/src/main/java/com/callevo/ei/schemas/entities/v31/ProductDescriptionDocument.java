@@ -57,28 +57,28 @@ public interface ProductDescriptionDocument extends XmlObject
             return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlText, ProductDescriptionDocument.type, xmlOptions);
         }
 
-        public static ProductDescriptionDocument parse(File inputStream)
+        public static ProductDescriptionDocument parse(File file)
                 throws XmlException, IOException
         {
-            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductDescriptionDocument.type, null);
+            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, ProductDescriptionDocument.type, null);
         }
 
-        public static ProductDescriptionDocument parse(File inputStream, XmlOptions xmlOptions)
+        public static ProductDescriptionDocument parse(File file, XmlOptions xmlOptions)
                 throws XmlException, IOException
         {
-            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductDescriptionDocument.type, xmlOptions);
+            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, ProductDescriptionDocument.type, xmlOptions);
         }
 
-        public static ProductDescriptionDocument parse(URL inputStream)
+        public static ProductDescriptionDocument parse(URL u)
                 throws XmlException, IOException
         {
-            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductDescriptionDocument.type, null);
+            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(u, ProductDescriptionDocument.type, null);
         }
 
-        public static ProductDescriptionDocument parse(URL inputStream, XmlOptions xmlOptions)
+        public static ProductDescriptionDocument parse(URL u, XmlOptions xmlOptions)
                 throws XmlException, IOException
         {
-            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ProductDescriptionDocument.type, xmlOptions);
+            return (ProductDescriptionDocument) XmlBeans.getContextTypeLoader().parse(u, ProductDescriptionDocument.type, xmlOptions);
         }
 
         public static ProductDescriptionDocument parse(InputStream inputStream)
@@ -176,7 +176,7 @@ public interface ProductDescriptionDocument extends XmlObject
     /**
      * Sets the text value directly, without building a ProductDescription first.
      */
-    public abstract void setProductDescription(String s);
+    public abstract void setProductDescription(String productDescription);
 
     /**
      * Takes the typed node. Build one with ProductDescription.Factory.

@@ -34,9 +34,9 @@ public interface ProductDetailHashDocument extends XmlObject {
 	/**
 	 * Sets the element text directly.
 	 */
-	public void setProductDetailHash(String s);
+	public void setProductDetailHash(String productDetailHash);
 
-	public void xsetProductDetailHash(XmlString xmlstring);
+	public void xsetProductDetailHash(XmlString productDetailHash);
 
 	/**
 	 * Creation and parse entry points, all bound to ProductDetailHashDocument.type. Each one
@@ -95,16 +95,16 @@ public interface ProductDetailHashDocument extends XmlObject {
 					.parse(url, ProductDetailHashDocument.type, xmlOptions);
 		}
 
-		public static ProductDetailHashDocument parse(InputStream inputstream)
+		public static ProductDetailHashDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(inputstream, ProductDetailHashDocument.type, null);
+					.parse(is, ProductDetailHashDocument.type, null);
 		}
 
-		public static ProductDetailHashDocument parse(InputStream inputstream,
+		public static ProductDetailHashDocument parse(InputStream is,
 				XmlOptions xmlOptions) throws XmlException, IOException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(inputstream, ProductDetailHashDocument.type,
+					.parse(is, ProductDetailHashDocument.type,
 							xmlOptions);
 		}
 
@@ -121,17 +121,17 @@ public interface ProductDetailHashDocument extends XmlObject {
 		}
 
 		public static ProductDetailHashDocument parse(
-				XMLStreamReader xmlstreamreader) throws XmlException {
+				XMLStreamReader sr) throws XmlException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlstreamreader, ProductDetailHashDocument.type,
+					.parse(sr, ProductDetailHashDocument.type,
 							null);
 		}
 
 		public static ProductDetailHashDocument parse(
-				XMLStreamReader xmlstreamreader, XmlOptions xmlOptions)
+				XMLStreamReader sr, XmlOptions xmlOptions)
 				throws XmlException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlstreamreader, ProductDetailHashDocument.type,
+					.parse(sr, ProductDetailHashDocument.type,
 							xmlOptions);
 		}
 
@@ -148,17 +148,17 @@ public interface ProductDetailHashDocument extends XmlObject {
 		}
 
 		public static ProductDetailHashDocument parse(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlinputstream, ProductDetailHashDocument.type, null);
+					.parse(xis, ProductDetailHashDocument.type, null);
 		}
 
 		public static ProductDetailHashDocument parse(
-				XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+				XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return (ProductDetailHashDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlinputstream, ProductDetailHashDocument.type,
+					.parse(xis, ProductDetailHashDocument.type,
 							xmlOptions);
 		}
 
@@ -166,17 +166,17 @@ public interface ProductDetailHashDocument extends XmlObject {
 		 * Validates stream events against the document type as they are read.
 		 */
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xmlinputstream, ProductDetailHashDocument.type, null);
+					xis, ProductDetailHashDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+				XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xmlinputstream, ProductDetailHashDocument.type, xmlOptions);
+					xis, ProductDetailHashDocument.type, xmlOptions);
 		}
 
 		/**

@@ -173,12 +173,12 @@ public interface ProgrammingStatusEntity extends XmlString {
             return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(reader, ProgrammingStatusEntity.type, xmlOptions);
         }
 
-        public static ProgrammingStatusEntity parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProgrammingStatusEntity.type, null);
+        public static ProgrammingStatusEntity parse(XMLStreamReader sr) throws XmlException {
+            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(sr, ProgrammingStatusEntity.type, null);
         }
 
-        public static ProgrammingStatusEntity parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProgrammingStatusEntity.type, xmlOptions);
+        public static ProgrammingStatusEntity parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(sr, ProgrammingStatusEntity.type, xmlOptions);
         }
 
         public static ProgrammingStatusEntity parse(Node node) throws XmlException {
@@ -189,20 +189,20 @@ public interface ProgrammingStatusEntity extends XmlString {
             return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(node, ProgrammingStatusEntity.type, xmlOptions);
         }
 
-        public static ProgrammingStatusEntity parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProgrammingStatusEntity.type, null);
+        public static ProgrammingStatusEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xis, ProgrammingStatusEntity.type, null);
         }
 
-        public static ProgrammingStatusEntity parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProgrammingStatusEntity.type, xmlOptions);
+        public static ProgrammingStatusEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProgrammingStatusEntity) XmlBeans.getContextTypeLoader().parse(xis, ProgrammingStatusEntity.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProgrammingStatusEntity.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgrammingStatusEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProgrammingStatusEntity.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgrammingStatusEntity.type, xmlOptions);
         }
 
         private Factory() {

@@ -112,12 +112,12 @@ public interface ProgrammingStatusFilterDocument extends XmlObject {
             return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(reader, ProgrammingStatusFilterDocument.type, xmlOptions);
         }
 
-        public static ProgrammingStatusFilterDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProgrammingStatusFilterDocument.type, null);
+        public static ProgrammingStatusFilterDocument parse(XMLStreamReader sr) throws XmlException {
+            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(sr, ProgrammingStatusFilterDocument.type, null);
         }
 
-        public static ProgrammingStatusFilterDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, ProgrammingStatusFilterDocument.type, xmlOptions);
+        public static ProgrammingStatusFilterDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(sr, ProgrammingStatusFilterDocument.type, xmlOptions);
         }
 
         public static ProgrammingStatusFilterDocument parse(Node node) throws XmlException {
@@ -128,23 +128,23 @@ public interface ProgrammingStatusFilterDocument extends XmlObject {
             return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(node, ProgrammingStatusFilterDocument.type, xmlOptions);
         }
 
-        public static ProgrammingStatusFilterDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProgrammingStatusFilterDocument.type, null);
+        public static ProgrammingStatusFilterDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xis, ProgrammingStatusFilterDocument.type, null);
         }
 
-        public static ProgrammingStatusFilterDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, ProgrammingStatusFilterDocument.type, xmlOptions);
+        public static ProgrammingStatusFilterDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (ProgrammingStatusFilterDocument) XmlBeans.getContextTypeLoader().parse(xis, ProgrammingStatusFilterDocument.type, xmlOptions);
         }
 
         /**
          * Wraps a stream so that its events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProgrammingStatusFilterDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgrammingStatusFilterDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, ProgrammingStatusFilterDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ProgrammingStatusFilterDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -56,21 +56,21 @@ public interface ProgrammingStatusFilterListEntity extends ListEntity {
     /**
      * Replaces all existing filters with the given values, in array order.
      */
-    void setProgrammingStatusFilterArray(ProgrammingStatusFilterEntity.Enum[] e);
+    void setProgrammingStatusFilterArray(ProgrammingStatusFilterEntity.Enum[] programmingStatusFilterArray);
 
-    void setProgrammingStatusFilterArray(int i, ProgrammingStatusFilterEntity.Enum e);
+    void setProgrammingStatusFilterArray(int i, ProgrammingStatusFilterEntity.Enum programmingStatusFilter);
 
-    void xsetProgrammingStatusFilterArray(ProgrammingStatusFilterEntity[] e);
+    void xsetProgrammingStatusFilterArray(ProgrammingStatusFilterEntity[] programmingStatusFilterArray);
 
-    void xsetProgrammingStatusFilterArray(int i, ProgrammingStatusFilterEntity e);
+    void xsetProgrammingStatusFilterArray(int i, ProgrammingStatusFilterEntity programmingStatusFilter);
 
     /**
      * Inserts before position i and moves each later filter up by one index.
      * addProgrammingStatusFilter appends at the end instead.
      */
-    void insertProgrammingStatusFilter(int i, ProgrammingStatusFilterEntity.Enum e);
+    void insertProgrammingStatusFilter(int i, ProgrammingStatusFilterEntity.Enum programmingStatusFilter);
 
-    void addProgrammingStatusFilter(ProgrammingStatusFilterEntity.Enum e);
+    void addProgrammingStatusFilter(ProgrammingStatusFilterEntity.Enum programmingStatusFilter);
 
     /**
      * Creates an empty element at position i and returns it for the caller to fill in.
@@ -163,15 +163,15 @@ public interface ProgrammingStatusFilterListEntity extends ListEntity {
                     .parse(r, ProgrammingStatusFilterListEntity.type, options);
         }
 
-        public static ProgrammingStatusFilterListEntity parse(final XMLStreamReader jaxp) throws XmlException {
+        public static ProgrammingStatusFilterListEntity parse(final XMLStreamReader sr) throws XmlException {
             return (ProgrammingStatusFilterListEntity) XmlBeans.getContextTypeLoader()
-                    .parse(jaxp, ProgrammingStatusFilterListEntity.type, null);
+                    .parse(sr, ProgrammingStatusFilterListEntity.type, null);
         }
 
-        public static ProgrammingStatusFilterListEntity parse(final XMLStreamReader jaxp, final XmlOptions options)
+        public static ProgrammingStatusFilterListEntity parse(final XMLStreamReader sr, final XmlOptions options)
                 throws XmlException {
             return (ProgrammingStatusFilterListEntity) XmlBeans.getContextTypeLoader()
-                    .parse(jaxp, ProgrammingStatusFilterListEntity.type, options);
+                    .parse(sr, ProgrammingStatusFilterListEntity.type, options);
         }
 
         public static ProgrammingStatusFilterListEntity parse(final Node node) throws XmlException {

@@ -162,18 +162,18 @@ public interface PromotionCodeDocument extends XmlObject
 
         /**
          * Parses the XML text from the given JAXP source.
-         * @param jaxp       the JAXP source to load
+         * @param sr         the JAXP source to load
          */
-        public static PromotionCodeDocument parse(final XMLStreamReader jaxp) throws XmlException {
-            return (PromotionCodeDocument) XmlBeans.getContextTypeLoader().parse(jaxp, PromotionCodeDocument.type, null);
+        public static PromotionCodeDocument parse(final XMLStreamReader sr) throws XmlException {
+            return (PromotionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, PromotionCodeDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given JAXP source.
-         * @param jaxp       the JAXP source to load
+         * @param sr         the JAXP source to load
          */
-        public static PromotionCodeDocument parse(final XMLStreamReader jaxp, final XmlOptions options) throws XmlException {
-            return (PromotionCodeDocument) XmlBeans.getContextTypeLoader().parse(jaxp, PromotionCodeDocument.type, options);
+        public static PromotionCodeDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (PromotionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, PromotionCodeDocument.type, options);
         }
 
         /**

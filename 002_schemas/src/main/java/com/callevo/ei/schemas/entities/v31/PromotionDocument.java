@@ -164,19 +164,19 @@ public interface PromotionDocument extends XmlObject
 
         /**
          * Parses the XML text from the given JAXP source.
-         * @param jaxp       the JAXP source to load
+         * @param sr         the JAXP source to load
          */
-        public static PromotionDocument parse(final XMLStreamReader jaxp) throws XmlException {
+        public static PromotionDocument parse(final XMLStreamReader sr) throws XmlException {
             // These overloads read from a stream reader that the caller supplies and still owns.
-            return (PromotionDocument) XmlBeans.getContextTypeLoader().parse(jaxp, PromotionDocument.type, null);
+            return (PromotionDocument) XmlBeans.getContextTypeLoader().parse(sr, PromotionDocument.type, null);
         }
 
         /**
          * Parses the XML text from the given JAXP source.
-         * @param jaxp       the JAXP source to load
+         * @param sr         the JAXP source to load
          */
-        public static PromotionDocument parse(final XMLStreamReader jaxp, final XmlOptions options) throws XmlException {
-            return (PromotionDocument) XmlBeans.getContextTypeLoader().parse(jaxp, PromotionDocument.type, options);
+        public static PromotionDocument parse(final XMLStreamReader sr, final XmlOptions options) throws XmlException {
+            return (PromotionDocument) XmlBeans.getContextTypeLoader().parse(sr, PromotionDocument.type, options);
         }
 
         /**

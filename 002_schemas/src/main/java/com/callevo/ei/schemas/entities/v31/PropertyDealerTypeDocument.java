@@ -42,12 +42,12 @@ public interface PropertyDealerTypeDocument extends XmlObject {
      */
     XmlString xgetPropertyDealerType();
     
-    void setPropertyDealerType(String p0);
+    void setPropertyDealerType(String propertyDealerType);
     
     /**
      * Sets the element from another XmlString instead of from a plain String.
      */
-    void xsetPropertyDealerType(XmlString p0);
+    void xsetPropertyDealerType(XmlString propertyDealerType);
     
     /**
      * Static entry points for building or reading this document. Each one goes through the thread

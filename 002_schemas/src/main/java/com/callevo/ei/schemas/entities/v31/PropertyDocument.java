@@ -35,7 +35,7 @@ public interface PropertyDocument extends XmlObject {
      */
     PropertyEntity getProperty();
     
-    void setProperty(PropertyEntity p0);
+    void setProperty(PropertyEntity property);
     
     /**
      * Creates an empty Property element and returns it for filling in place. This is the usual way

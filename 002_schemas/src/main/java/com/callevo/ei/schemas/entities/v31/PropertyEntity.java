@@ -42,9 +42,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetPropertyName();
     
-    void setPropertyName(String p0);
+    void setPropertyName(String propertyName);
     
-    void xsetPropertyName(XmlString p0);
+    void xsetPropertyName(XmlString propertyName);
     
     void unsetPropertyName();
     
@@ -54,9 +54,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetPropertyModel();
     
-    void setPropertyModel(String p0);
+    void setPropertyModel(String propertyModel);
     
-    void xsetPropertyModel(XmlString p0);
+    void xsetPropertyModel(XmlString propertyModel);
     
     void unsetPropertyModel();
     
@@ -67,7 +67,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetAddress();
     
-    void setAddress(AddressEntity p0);
+    void setAddress(AddressEntity address);
     
     AddressEntity addNewAddress();
     
@@ -83,9 +83,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetNumberOfFloors();
     
-    void setNumberOfFloors(int p0);
+    void setNumberOfFloors(int numberOfFloors);
     
-    void xsetNumberOfFloors(XmlInt p0);
+    void xsetNumberOfFloors(XmlInt numberOfFloors);
     
     void unsetNumberOfFloors();
     
@@ -93,7 +93,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetRightOfEntry();
     
-    void setRightOfEntry(RightOfEntryEntity p0);
+    void setRightOfEntry(RightOfEntryEntity rightOfEntry);
     
     RightOfEntryEntity addNewRightOfEntry();
     
@@ -109,9 +109,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetSystemInstallDate();
     
-    void setSystemInstallDate(Calendar p0);
+    void setSystemInstallDate(Calendar systemInstallDate);
     
-    void xsetSystemInstallDate(XmlDate p0);
+    void xsetSystemInstallDate(XmlDate systemInstallDate);
     
     void unsetSystemInstallDate();
     
@@ -124,9 +124,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetCustomerInstallDate();
     
-    void setCustomerInstallDate(Calendar p0);
+    void setCustomerInstallDate(Calendar customerInstallDate);
     
-    void xsetCustomerInstallDate(XmlDate p0);
+    void xsetCustomerInstallDate(XmlDate customerInstallDate);
     
     void unsetCustomerInstallDate();
     
@@ -140,9 +140,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetFirstName();
     
-    void setFirstName(String p0);
+    void setFirstName(String firstName);
     
-    void xsetFirstName(FirstNameEntity p0);
+    void xsetFirstName(FirstNameEntity firstName);
     
     void unsetFirstName();
     
@@ -155,9 +155,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetLastName();
     
-    void setLastName(String p0);
+    void setLastName(String lastName);
     
-    void xsetLastName(LastNameEntity p0);
+    void xsetLastName(LastNameEntity lastName);
     
     void unsetLastName();
     
@@ -169,7 +169,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetPrimaryPhone();
     
-    void setPrimaryPhone(PhoneEntity p0);
+    void setPrimaryPhone(PhoneEntity primaryPhone);
     
     PhoneEntity addNewPrimaryPhone();
     
@@ -179,7 +179,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetAlternatePhone();
     
-    void setAlternatePhone(PhoneEntity p0);
+    void setAlternatePhone(PhoneEntity alternatePhone);
     
     PhoneEntity addNewAlternatePhone();
     
@@ -191,9 +191,9 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetMfhWiringCode();
     
-    void setMfhWiringCode(String p0);
+    void setMfhWiringCode(String mfhWiringCode);
     
-    void xsetMfhWiringCode(XmlString p0);
+    void xsetMfhWiringCode(XmlString mfhWiringCode);
     
     void unsetMfhWiringCode();
     
@@ -205,7 +205,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetRestrictedPropertyInformation();
     
-    void setRestrictedPropertyInformation(RestrictedPropertyEntity p0);
+    void setRestrictedPropertyInformation(RestrictedPropertyEntity restrictedPropertyInformation);
     
     RestrictedPropertyEntity addNewRestrictedPropertyInformation();
     
@@ -215,7 +215,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetExclusivePropertyInformation();
     
-    void setExclusivePropertyInformation(ExclusivePropertyEntity p0);
+    void setExclusivePropertyInformation(ExclusivePropertyEntity exclusivePropertyInformation);
     
     ExclusivePropertyEntity addNewExclusivePropertyInformation();
     
@@ -229,7 +229,7 @@ public interface PropertyEntity extends XmlObject {
     
     boolean isSetBuildingList();
     
-    void setBuildingList(BuildingListEntity p0);
+    void setBuildingList(BuildingListEntity buildingList);
     
     BuildingListEntity addNewBuildingList();
     

@@ -132,15 +132,15 @@ public interface PropertyModelDocument extends XmlObject {
                     PropertyModelDocument.type, xmlOptions);
         }
 
-        public static PropertyModelDocument parse(XMLStreamReader xMLStreamReader)
+        public static PropertyModelDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     PropertyModelDocument.type, null);
         }
 
-        public static PropertyModelDocument parse(XMLStreamReader xMLStreamReader,
+        public static PropertyModelDocument parse(XMLStreamReader sr,
                 XmlOptions xmlOptions) throws XmlException {
-            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     PropertyModelDocument.type, xmlOptions);
         }
 
@@ -163,15 +163,15 @@ public interface PropertyModelDocument extends XmlObject {
          * XMLInputStream is the library's own streaming interface, separate from javax.xml.stream.
          * Its read failures surface as XMLStreamException.
          */
-        public static PropertyModelDocument parse(XMLInputStream xMLInputStream)
+        public static PropertyModelDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     PropertyModelDocument.type, null);
         }
 
-        public static PropertyModelDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static PropertyModelDocument parse(XMLInputStream xis, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     PropertyModelDocument.type, xmlOptions);
         }
 
@@ -179,15 +179,15 @@ public interface PropertyModelDocument extends XmlObject {
          * Wraps the stream so its events are checked against this type as they are read, without
          * first building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     PropertyModelDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     PropertyModelDocument.type, xmlOptions);
         }
 

@@ -131,15 +131,15 @@ public interface PropertyNameDocument extends XmlObject {
                     PropertyNameDocument.type, xmlOptions);
         }
 
-        public static PropertyNameDocument parse(XMLStreamReader xMLStreamReader)
+        public static PropertyNameDocument parse(XMLStreamReader sr)
                 throws XmlException {
-            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     PropertyNameDocument.type, null);
         }
 
-        public static PropertyNameDocument parse(XMLStreamReader xMLStreamReader,
+        public static PropertyNameDocument parse(XMLStreamReader sr,
                 XmlOptions xmlOptions) throws XmlException {
-            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader,
+            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(sr,
                     PropertyNameDocument.type, xmlOptions);
         }
 
@@ -162,15 +162,15 @@ public interface PropertyNameDocument extends XmlObject {
          * This is the library's own stream interface, not javax.xml.stream, so read errors arrive
          * as XMLStreamException.
          */
-        public static PropertyNameDocument parse(XMLInputStream xMLInputStream)
+        public static PropertyNameDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     PropertyNameDocument.type, null);
         }
 
-        public static PropertyNameDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions)
+        public static PropertyNameDocument parse(XMLInputStream xis, XmlOptions xmlOptions)
                 throws XmlException, XMLStreamException {
-            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream,
+            return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse(xis,
                     PropertyNameDocument.type, xmlOptions);
         }
 
@@ -178,15 +178,15 @@ public interface PropertyNameDocument extends XmlObject {
          * Wraps the stream so its events are validated against this type while being read, without
          * first building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     PropertyNameDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     PropertyNameDocument.type, xmlOptions);
         }
 

@@ -132,16 +132,16 @@ public interface ProprietarySegmentDocument extends XmlObject {
                     ProprietarySegmentDocument.type, xmlOptions);
         }
 
-        public static ProprietarySegmentDocument parse(XMLStreamReader xMLStreamReader)
+        public static ProprietarySegmentDocument parse(XMLStreamReader sr)
                 throws XmlException {
             return (ProprietarySegmentDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ProprietarySegmentDocument.type, null);
+                    sr, ProprietarySegmentDocument.type, null);
         }
 
-        public static ProprietarySegmentDocument parse(XMLStreamReader xMLStreamReader,
+        public static ProprietarySegmentDocument parse(XMLStreamReader sr,
                 XmlOptions xmlOptions) throws XmlException {
             return (ProprietarySegmentDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLStreamReader, ProprietarySegmentDocument.type, xmlOptions);
+                    sr, ProprietarySegmentDocument.type, xmlOptions);
         }
 
         /**
@@ -162,31 +162,31 @@ public interface ProprietarySegmentDocument extends XmlObject {
          * This XMLInputStream is the library's own streaming interface, not javax.xml.stream. Read
          * errors are reported as XMLStreamException.
          */
-        public static ProprietarySegmentDocument parse(XMLInputStream xMLInputStream)
+        public static ProprietarySegmentDocument parse(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
             return (ProprietarySegmentDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ProprietarySegmentDocument.type, null);
+                    xis, ProprietarySegmentDocument.type, null);
         }
 
-        public static ProprietarySegmentDocument parse(XMLInputStream xMLInputStream,
+        public static ProprietarySegmentDocument parse(XMLInputStream xis,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
             return (ProprietarySegmentDocument) XmlBeans.getContextTypeLoader().parse(
-                    xMLInputStream, ProprietarySegmentDocument.type, xmlOptions);
+                    xis, ProprietarySegmentDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so each event is validated against this type as it is read, without
          * first building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
                 throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     ProprietarySegmentDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream,
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,
                 XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream,
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                     ProprietarySegmentDocument.type, xmlOptions);
         }
 

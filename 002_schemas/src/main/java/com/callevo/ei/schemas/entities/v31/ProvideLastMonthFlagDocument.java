@@ -77,26 +77,26 @@ public interface ProvideLastMonthFlagDocument extends org.apache.xmlbeans.XmlObj
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
           return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.File) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
-        /** @param file contains the XML to parse */
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+        /** @param u contains the XML to parse */
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
-        /** @param file contains the XML to parse */
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+        /** @param is contains the XML to parse */
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
-        /** @param file contains the XML to parse */
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+        /** @param r contains the XML to parse */
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
-        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+        public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
           return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (javax.xml.stream.XMLStreamReader) sr, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }

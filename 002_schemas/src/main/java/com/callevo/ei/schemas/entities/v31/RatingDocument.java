@@ -178,8 +178,8 @@ public interface RatingDocument extends XmlObject {
 	 */
 	public abstract RatingTypesEntity xgetRating();
 
-	public abstract void setRating(long r);
+	public abstract void setRating(long rating);
 
-	public abstract void xsetRating(RatingTypesEntity r);
+	public abstract void xsetRating(RatingTypesEntity rating);
 
 }

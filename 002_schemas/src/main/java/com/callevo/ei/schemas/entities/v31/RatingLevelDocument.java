@@ -75,16 +75,16 @@ public interface RatingLevelDocument extends XmlObject {
 					url, RatingLevelDocument.type, xmlOptions);
 		}
 
-		public static RatingLevelDocument parse(InputStream inputstream)
+		public static RatingLevelDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader().parse(
-					inputstream, RatingLevelDocument.type, null);
+					is, RatingLevelDocument.type, null);
 		}
 
-		public static RatingLevelDocument parse(InputStream inputstream,
+		public static RatingLevelDocument parse(InputStream is,
 				XmlOptions xmlOptions) throws XmlException, IOException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader().parse(
-					inputstream, RatingLevelDocument.type, xmlOptions);
+					is, RatingLevelDocument.type, xmlOptions);
 		}
 
 		public static RatingLevelDocument parse(Reader reader)
@@ -99,16 +99,16 @@ public interface RatingLevelDocument extends XmlObject {
 					reader, RatingLevelDocument.type, xmlOptions);
 		}
 
-		public static RatingLevelDocument parse(XMLStreamReader xmlstreamreader)
+		public static RatingLevelDocument parse(XMLStreamReader sr)
 				throws XmlException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlstreamreader, RatingLevelDocument.type, null);
+					.parse(sr, RatingLevelDocument.type, null);
 		}
 
-		public static RatingLevelDocument parse(XMLStreamReader xmlstreamreader,
+		public static RatingLevelDocument parse(XMLStreamReader sr,
 				XmlOptions xmlOptions) throws XmlException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlstreamreader, RatingLevelDocument.type, xmlOptions);
+					.parse(sr, RatingLevelDocument.type, xmlOptions);
 		}
 
 		public static RatingLevelDocument parse(Node node) throws XmlException {
@@ -122,31 +122,31 @@ public interface RatingLevelDocument extends XmlObject {
 					node, RatingLevelDocument.type, xmlOptions);
 		}
 
-		public static RatingLevelDocument parse(XMLInputStream xmlinputstream)
+		public static RatingLevelDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlinputstream, RatingLevelDocument.type, null);
+					.parse(xis, RatingLevelDocument.type, null);
 		}
 
-		public static RatingLevelDocument parse(XMLInputStream xmlinputstream,
+		public static RatingLevelDocument parse(XMLInputStream xis,
 				XmlOptions xmlOptions) throws XmlException, XMLStreamException {
 			return (RatingLevelDocument) XmlBeans.getContextTypeLoader()
-					.parse(xmlinputstream, RatingLevelDocument.type, xmlOptions);
+					.parse(xis, RatingLevelDocument.type, xmlOptions);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream) throws XmlException,
+				XMLInputStream xis) throws XmlException,
 				XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xmlinputstream,
+					.newValidatingXMLInputStream(xis,
 							RatingLevelDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(
-				XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+				XMLInputStream xis, XmlOptions xmlOptions)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
-					.newValidatingXMLInputStream(xmlinputstream,
+					.newValidatingXMLInputStream(xis,
 							RatingLevelDocument.type, xmlOptions);
 		}
 		private Factory() {
@@ -173,7 +173,7 @@ public interface RatingLevelDocument extends XmlObject {
 	/**
 	 * Takes a plain String. xsetRatingLevel takes a value already of RatingLevel.type.
 	 */
-	public abstract void setRatingLevel(String s);
+	public abstract void setRatingLevel(String ratingLevel);
 
 	public abstract void xsetRatingLevel(RatingLevel ratingLevel);
 

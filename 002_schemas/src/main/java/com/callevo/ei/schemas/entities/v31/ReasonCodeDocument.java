@@ -41,12 +41,12 @@ public interface ReasonCodeDocument extends XmlObject {
      */
     XmlLong xgetReasonCode();
 
-    void setReasonCode(final long p0);
+    void setReasonCode(final long reasonCode);
 
     /**
      * Takes the value as an XmlLong, so it can be copied straight from another schema-typed value.
      */
-    void xsetReasonCode(final XmlLong p0);
+    void xsetReasonCode(final XmlLong reasonCode);
 
     public static final class Factory
     {

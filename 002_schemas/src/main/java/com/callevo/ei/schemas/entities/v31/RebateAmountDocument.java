@@ -45,9 +45,9 @@ public interface RebateAmountDocument extends XmlObject {
     /**
      * Takes the value as given; callers decide on scale and rounding before calling.
      */
-    void setRebateAmount(final BigDecimal p0);
+    void setRebateAmount(final BigDecimal rebateAmount);
 
-    void xsetRebateAmount(final XmlDecimal p0);
+    void xsetRebateAmount(final XmlDecimal rebateAmount);
 
     public static final class Factory
     {

@@ -40,12 +40,12 @@ public interface RebateIdDocument extends XmlObject {
      */
     RebateId xgetRebateId();
 
-    void setRebateId(final String p0);
+    void setRebateId(final String rebateId);
 
     /**
      * Takes a RebateId, which can be built with RebateId.Factory.newValue.
      */
-    void xsetRebateId(final RebateId p0);
+    void xsetRebateId(final RebateId rebateId);
 
     public static final class Factory
     {

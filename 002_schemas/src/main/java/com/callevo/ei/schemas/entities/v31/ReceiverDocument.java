@@ -98,54 +98,54 @@ public interface ReceiverDocument extends XmlObject
           return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
         }
         
-        public static ReceiverDocument parse(java.net.URL file) throws XmlException, IOException
+        public static ReceiverDocument parse(java.net.URL u) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, null );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( u, ReceiverDocument.type, null );
         }
         
-        public static ReceiverDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( u, ReceiverDocument.type, options );
         }
         
-        public static ReceiverDocument parse(InputStream file) throws XmlException, IOException
+        public static ReceiverDocument parse(InputStream is) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, null );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( is, ReceiverDocument.type, null );
         }
         
-        public static ReceiverDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( is, ReceiverDocument.type, options );
         }
         
-        public static ReceiverDocument parse(Reader file) throws XmlException, IOException
+        public static ReceiverDocument parse(Reader r) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, null );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( r, ReceiverDocument.type, null );
         }
         
-        public static ReceiverDocument parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( r, ReceiverDocument.type, options );
         }
         
-        public static ReceiverDocument parse(XMLStreamReader file) throws XmlException
+        public static ReceiverDocument parse(XMLStreamReader sr) throws XmlException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, null );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( sr, ReceiverDocument.type, null );
         }
         
-        public static ReceiverDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException
+        public static ReceiverDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( sr, ReceiverDocument.type, options );
         }
         
-        public static ReceiverDocument parse(Node file) throws XmlException
+        public static ReceiverDocument parse(Node node) throws XmlException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, null );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( node, ReceiverDocument.type, null );
         }
         
-        public static ReceiverDocument parse(Node file, XmlOptions options) throws XmlException
+        public static ReceiverDocument parse(Node node, XmlOptions options) throws XmlException
         {
-          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverDocument.type, options );
+          return (ReceiverDocument) XmlBeans.getContextTypeLoader().parse( node, ReceiverDocument.type, options );
         }
         
         /** @deprecated {@link XMLInputStream} */

@@ -260,58 +260,58 @@ public interface ReceiverEntity extends HardwareProductEntity
           return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
         }
         
-        public static ReceiverEntity parse(java.net.URL file) throws XmlException, IOException
+        public static ReceiverEntity parse(java.net.URL u) throws XmlException, IOException
         {
           // The URL is opened and read through the loader. Failure to reach or read it is reported
           // as IOException.
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, null );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( u, ReceiverEntity.type, null );
         }
         
-        public static ReceiverEntity parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverEntity parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( u, ReceiverEntity.type, options );
         }
         
-        public static ReceiverEntity parse(InputStream file) throws XmlException, IOException
+        public static ReceiverEntity parse(InputStream is) throws XmlException, IOException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, null );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( is, ReceiverEntity.type, null );
         }
         
-        public static ReceiverEntity parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( is, ReceiverEntity.type, options );
         }
         
-        public static ReceiverEntity parse(Reader file) throws XmlException, IOException
+        public static ReceiverEntity parse(Reader r) throws XmlException, IOException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, null );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( r, ReceiverEntity.type, null );
         }
         
-        public static ReceiverEntity parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverEntity parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( r, ReceiverEntity.type, options );
         }
         
-        public static ReceiverEntity parse(XMLStreamReader file) throws XmlException
+        public static ReceiverEntity parse(XMLStreamReader sr) throws XmlException
         {
           // Unlike the File, URL, InputStream and Reader overloads, the XMLStreamReader and Node
           // overloads declare no IOException.
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, null );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( sr, ReceiverEntity.type, null );
         }
         
-        public static ReceiverEntity parse(XMLStreamReader file, XmlOptions options) throws XmlException
+        public static ReceiverEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( sr, ReceiverEntity.type, options );
         }
         
-        public static ReceiverEntity parse(Node file) throws XmlException
+        public static ReceiverEntity parse(Node node) throws XmlException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, null );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( node, ReceiverEntity.type, null );
         }
         
-        public static ReceiverEntity parse(Node file, XmlOptions options) throws XmlException
+        public static ReceiverEntity parse(Node node, XmlOptions options) throws XmlException
         {
-          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( file, ReceiverEntity.type, options );
+          return (ReceiverEntity) XmlBeans.getContextTypeLoader().parse( node, ReceiverEntity.type, options );
         }
         
         /** @deprecated {@link XMLInputStream} */

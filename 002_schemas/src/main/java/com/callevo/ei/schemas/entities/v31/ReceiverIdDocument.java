@@ -97,54 +97,54 @@ public interface ReceiverIdDocument extends XmlObject
           return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
         }
         
-        public static ReceiverIdDocument parse(java.net.URL file) throws XmlException, IOException
+        public static ReceiverIdDocument parse(java.net.URL u) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, null );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( u, ReceiverIdDocument.type, null );
         }
         
-        public static ReceiverIdDocument parse(java.net.URL file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverIdDocument parse(java.net.URL u, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( u, ReceiverIdDocument.type, options );
         }
         
-        public static ReceiverIdDocument parse(InputStream file) throws XmlException, IOException
+        public static ReceiverIdDocument parse(InputStream is) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, null );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( is, ReceiverIdDocument.type, null );
         }
         
-        public static ReceiverIdDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverIdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( is, ReceiverIdDocument.type, options );
         }
         
-        public static ReceiverIdDocument parse(Reader file) throws XmlException, IOException
+        public static ReceiverIdDocument parse(Reader r) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, null );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( r, ReceiverIdDocument.type, null );
         }
         
-        public static ReceiverIdDocument parse(Reader file, XmlOptions options) throws XmlException, IOException
+        public static ReceiverIdDocument parse(Reader r, XmlOptions options) throws XmlException, IOException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( r, ReceiverIdDocument.type, options );
         }
         
-        public static ReceiverIdDocument parse(XMLStreamReader file) throws XmlException
+        public static ReceiverIdDocument parse(XMLStreamReader sr) throws XmlException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, null );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( sr, ReceiverIdDocument.type, null );
         }
         
-        public static ReceiverIdDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException
+        public static ReceiverIdDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( sr, ReceiverIdDocument.type, options );
         }
         
-        public static ReceiverIdDocument parse(Node file) throws XmlException
+        public static ReceiverIdDocument parse(Node node) throws XmlException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, null );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( node, ReceiverIdDocument.type, null );
         }
         
-        public static ReceiverIdDocument parse(Node file, XmlOptions options) throws XmlException
+        public static ReceiverIdDocument parse(Node node, XmlOptions options) throws XmlException
         {
-          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( file, ReceiverIdDocument.type, options );
+          return (ReceiverIdDocument) XmlBeans.getContextTypeLoader().parse( node, ReceiverIdDocument.type, options );
         }
         
         /** @deprecated {@link XMLInputStream} */

@@ -41,12 +41,12 @@ public interface RecordingEligibilityFlagDocument extends org.apache.xmlbeans.Xm
     /**
      * Sets the "recordingeligibilityflag" element
      */
-    void setRecordingEligibilityFlag(boolean recordingeligibilityflag);
+    void setRecordingEligibilityFlag(boolean recordingEligibilityFlag);
 
     /**
      * Sets (as xml) the "recordingeligibilityflag" element
      */
-    void xsetRecordingEligibilityFlag(org.apache.xmlbeans.XmlBoolean recordingeligibilityflag);
+    void xsetRecordingEligibilityFlag(org.apache.xmlbeans.XmlBoolean recordingEligibilityFlag);
 
     /**
      * A factory class with static methods for creating instances

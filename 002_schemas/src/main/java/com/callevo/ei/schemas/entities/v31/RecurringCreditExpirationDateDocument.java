@@ -48,12 +48,12 @@ public interface RecurringCreditExpirationDateDocument extends XmlObject
     /**
      * Stores the Calendar as xs:date, so any time-of-day part does not survive.
      */
-    void setRecurringCreditExpirationDate(Calendar x0);
+    void setRecurringCreditExpirationDate(Calendar recurringCreditExpirationDate);
     
     /**
      * Sets the value from an XmlDate that is already typed, with no Calendar conversion.
      */
-    void xsetRecurringCreditExpirationDate(XmlDate x0);
+    void xsetRecurringCreditExpirationDate(XmlDate recurringCreditExpirationDate);
     
     /**
      * Every method passes this interface's type to the context type loader, so the result is built

@@ -45,12 +45,12 @@ public interface RecurringCreditLastIssueDateDocument extends XmlObject
     /**
      * Written as xs:date, so any time of day in the Calendar is not kept.
      */
-    void setRecurringCreditLastIssueDate(Calendar x0);
+    void setRecurringCreditLastIssueDate(Calendar recurringCreditLastIssueDate);
     
     /**
      * Takes an XmlDate that is already typed, skipping Calendar conversion.
      */
-    void xsetRecurringCreditLastIssueDate(XmlDate x0);
+    void xsetRecurringCreditLastIssueDate(XmlDate recurringCreditLastIssueDate);
     
     /**
      * Each method hands this interface's type to the context type loader, so the cast matches what

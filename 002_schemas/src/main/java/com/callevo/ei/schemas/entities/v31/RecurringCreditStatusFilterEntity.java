@@ -43,7 +43,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
     /**
      * Stores the enum's string form, e.g. ALL is written as "all".
      */
-    void set(StringEnumAbstractBase stringenumabstractbase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Looks up the type through this interface's own class loader, so the compiled type system
@@ -67,8 +67,8 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity newInstance(XmlOptions xmloptions) {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity newInstance(XmlOptions options) {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditStatusFilterEntity.type, options);
         }
 
         /**
@@ -79,76 +79,76 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(String s, XmlOptions options) throws XmlException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditStatusFilterEntity.type, options);
         }
 
         public static RecurringCreditStatusFilterEntity parse(File file) throws XmlException, IOException {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditStatusFilterEntity.type, options);
         }
 
         public static RecurringCreditStatusFilterEntity parse(URL url) throws XmlException, IOException {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditStatusFilterEntity.type, options);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(InputStream inputstream) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(inputstream, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+        public static RecurringCreditStatusFilterEntity parse(InputStream is) throws XmlException, IOException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(inputstream, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditStatusFilterEntity.type, options);
         }
 
         public static RecurringCreditStatusFilterEntity parse(Reader reader) throws XmlException, IOException {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditStatusFilterEntity.type, options);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+        public static RecurringCreditStatusFilterEntity parse(XMLStreamReader sr) throws XmlException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditStatusFilterEntity.type, options);
         }
 
         public static RecurringCreditStatusFilterEntity parse(Node node) throws XmlException {
             return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(Node node, XmlOptions options) throws XmlException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditStatusFilterEntity.type, options);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+        public static RecurringCreditStatusFilterEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditStatusFilterEntity parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static RecurringCreditStatusFilterEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditStatusFilterEntity.type, options);
         }
 
         /**
          * Wraps the stream so events are checked against this type as they are read, not after the
          * whole input is consumed.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RecurringCreditStatusFilterEntity.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditStatusFilterEntity.type, options);
         }
 
         /**

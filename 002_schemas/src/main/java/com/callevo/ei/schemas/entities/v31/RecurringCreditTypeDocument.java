@@ -40,7 +40,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
     /**
      * Sets the content from a typed XmlString value instead of a raw string.
      */
-    void xsetRecurringCreditType(XmlString xmlstring);
+    void xsetRecurringCreditType(XmlString recurringCreditType);
 
     /**
      * Resolved in the same type system as RecurringCreditStatusFilterEntity, so both must come
@@ -57,8 +57,8 @@ public interface RecurringCreditTypeDocument extends XmlObject {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument newInstance(XmlOptions xmloptions) {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument newInstance(XmlOptions options) {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditTypeDocument.type, options);
         }
 
         /**
@@ -69,8 +69,8 @@ public interface RecurringCreditTypeDocument extends XmlObject {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(String s, XmlOptions options) throws XmlException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditTypeDocument.type, options);
         }
 
         /**
@@ -80,43 +80,43 @@ public interface RecurringCreditTypeDocument extends XmlObject {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditTypeDocument.type, options);
         }
 
         public static RecurringCreditTypeDocument parse(URL url) throws XmlException, IOException {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditTypeDocument.type, options);
         }
 
-        public static RecurringCreditTypeDocument parse(InputStream inputstream) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(inputstream, RecurringCreditTypeDocument.type, (XmlOptions) null);
+        public static RecurringCreditTypeDocument parse(InputStream is) throws XmlException, IOException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(inputstream, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditTypeDocument.type, options);
         }
 
         public static RecurringCreditTypeDocument parse(Reader reader) throws XmlException, IOException {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditTypeDocument.type, options);
         }
 
         /**
          * Reads from the reader's current position.
          */
-        public static RecurringCreditTypeDocument parse(XMLStreamReader xmlstreamreader) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RecurringCreditTypeDocument.type, (XmlOptions) null);
+        public static RecurringCreditTypeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditTypeDocument.type, options);
         }
 
         /**
@@ -126,27 +126,27 @@ public interface RecurringCreditTypeDocument extends XmlObject {
             return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditTypeDocument.type, options);
         }
 
-        public static RecurringCreditTypeDocument parse(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RecurringCreditTypeDocument.type, (XmlOptions) null);
+        public static RecurringCreditTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static RecurringCreditTypeDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, RecurringCreditTypeDocument.type, xmloptions);
+        public static RecurringCreditTypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditTypeDocument.type, options);
         }
 
         /**
          * Events are checked against this document type while they stream through.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RecurringCreditTypeDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditTypeDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, RecurringCreditTypeDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditTypeDocument.type, options);
         }
 
         /**

@@ -47,12 +47,12 @@ public interface RelationEndDateDocument extends XmlObject {
 	/**
 	 * Stores the Calendar as the content of the XmlDate-typed element.
 	 */
-	void setRelationEndDate(Calendar relationenddate);
+	void setRelationEndDate(Calendar relationEndDate);
 
 	/**
 	 * Replaces the element content with the given XmlDate, keeping its schema typing.
 	 */
-	void xsetRelationEndDate(XmlDate relationenddate);
+	void xsetRelationEndDate(XmlDate relationEndDate);
 
 	/**
 	 * Every method binds its result to this interface's type. Each loads through the thread's

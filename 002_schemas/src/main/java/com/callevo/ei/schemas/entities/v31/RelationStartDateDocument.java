@@ -46,12 +46,12 @@ public interface RelationStartDateDocument extends XmlObject
     /**
      * Sets the "RelationStartDate" element
      */
-    void setRelationStartDate(Calendar relationstartdate);
+    void setRelationStartDate(Calendar relationStartDate);
     
     /**
      * Sets (as xml) the "RelationStartDate" element
      */
-    void xsetRelationStartDate(XmlDate relationstartdate);
+    void xsetRelationStartDate(XmlDate relationStartDate);
     
     /**
      * A factory class with static methods for creating instances

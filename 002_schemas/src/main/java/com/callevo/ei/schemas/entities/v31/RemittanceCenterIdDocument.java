@@ -39,12 +39,12 @@ public interface RemittanceCenterIdDocument
    */
   public abstract XmlLong xgetRemittanceCenterId();
   
-  public abstract void setRemittanceCenterId(long paramLong);
+  public abstract void setRemittanceCenterId(long remittanceCenterId);
   
   /**
    * Sets the value from an XmlLong, keeping its schema typing rather than passing a bare long.
    */
-  public abstract void xsetRemittanceCenterId(XmlLong paramXmlLong);
+  public abstract void xsetRemittanceCenterId(XmlLong remittanceCenterId);
   
   /**
    * Static entry points that create or read documents of this type through the context type

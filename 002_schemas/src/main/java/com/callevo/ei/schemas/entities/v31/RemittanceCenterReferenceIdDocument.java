@@ -39,13 +39,13 @@ public interface RemittanceCenterReferenceIdDocument
    */
   public abstract XmlString xgetRemittanceCenterReferenceId();
   
-  public abstract void setRemittanceCenterReferenceId(String paramString);
+  public abstract void setRemittanceCenterReferenceId(String remittanceCenterReferenceId);
   
   /**
    * Sets the value from an XmlString, carrying its schema typing along, unlike the plain String
    * setter.
    */
-  public abstract void xsetRemittanceCenterReferenceId(XmlString paramXmlString);
+  public abstract void xsetRemittanceCenterReferenceId(XmlString remittanceCenterReferenceId);
   
   /**
    * Static entry points that create or read documents of this type through the context type

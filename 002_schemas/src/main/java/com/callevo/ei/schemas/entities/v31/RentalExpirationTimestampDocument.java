@@ -52,12 +52,12 @@ public abstract interface RentalExpirationTimestampDocument
   /**
    * Converts the Calendar into the element's date-time value, replacing any value already present.
    */
-  public abstract void setRentalExpirationTimestamp(Calendar paramCalendar);
+  public abstract void setRentalExpirationTimestamp(Calendar rentalExpirationTimestamp);
   
   /**
    * Sets the value from an existing schema-typed object instead of a Java Calendar.
    */
-  public abstract void xsetRentalExpirationTimestamp(XmlDateTime paramXmlDateTime);
+  public abstract void xsetRentalExpirationTimestamp(XmlDateTime rentalExpirationTimestamp);
   
   /**
    * Static-only entry point for this document type. Every method passes the type above, so results
@@ -72,90 +72,90 @@ public abstract interface RentalExpirationTimestampDocument
       return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().newInstance(RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument newInstance(XmlOptions paramXmlOptions) {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().newInstance(RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument newInstance(XmlOptions options) {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().newInstance(RentalExpirationTimestampDocument.type, options);
     }
     
     /**
      * Parsing against this type throws XmlException when the input is not well-formed XML or its
      * root is not this document's element.
      */
-    public static RentalExpirationTimestampDocument parse(String paramString) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramString, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(String xmlAsString) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramString, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RentalExpirationTimestampDocument.type, options);
     }
     
     /**
      * The File, URL, InputStream and Reader variants can also throw IOException from reading the
      * source.
      */
-    public static RentalExpirationTimestampDocument parse(File paramFile) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(File file) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(file, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(file, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(URL paramURL) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(URL u) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(u, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(u, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(InputStream paramInputStream) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(InputStream is) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(is, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(is, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(Reader paramReader) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(Reader r) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(r, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(r, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(XMLStreamReader sr) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(sr, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(sr, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(Node paramNode) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(Node node) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(node, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RentalExpirationTimestampDocument.type, paramXmlOptions);
+    public static RentalExpirationTimestampDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(node, RentalExpirationTimestampDocument.type, options);
     }
     
-    public static RentalExpirationTimestampDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RentalExpirationTimestampDocument.type, null);
+    public static RentalExpirationTimestampDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(xis, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static RentalExpirationTimestampDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RentalExpirationTimestampDocument.type, paramXmlOptions); }
+    public static RentalExpirationTimestampDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (RentalExpirationTimestampDocument)XmlBeans.getContextTypeLoader().parse(xis, RentalExpirationTimestampDocument.type, options); }
     
     /**
      * Wraps a stream so that its events are checked against this document type as they are read,
      * rather than after a full parse.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RentalExpirationTimestampDocument.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RentalExpirationTimestampDocument.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RentalExpirationTimestampDocument.type, paramXmlOptions); }
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RentalExpirationTimestampDocument.type, options); }
     
     /**
      * Blocks instantiation; every member is static.

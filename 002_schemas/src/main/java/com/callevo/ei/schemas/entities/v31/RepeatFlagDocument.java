@@ -46,12 +46,12 @@ public abstract interface RepeatFlagDocument
   /**
    * Writes the primitive as the element's boolean value, replacing any earlier value.
    */
-  public abstract void setRepeatFlag(boolean paramBoolean);
+  public abstract void setRepeatFlag(boolean repeatFlag);
   
   /**
    * Sets the value from an existing schema-typed boolean rather than a Java primitive.
    */
-  public abstract void xsetRepeatFlag(XmlBoolean paramXmlBoolean);
+  public abstract void xsetRepeatFlag(XmlBoolean repeatFlag);
   
   /**
    * Static-only entry point. Each method is bound to the type above, and null options mean library
@@ -66,88 +66,88 @@ public abstract interface RepeatFlagDocument
       return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().newInstance(RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument newInstance(XmlOptions paramXmlOptions) {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().newInstance(RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument newInstance(XmlOptions options) {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().newInstance(RepeatFlagDocument.type, options);
     }
     
     /**
      * Throws XmlException when the text is not well-formed XML or its root is not the repeat flag
      * element.
      */
-    public static RepeatFlagDocument parse(String paramString) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramString, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(String xmlAsString) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramString, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RepeatFlagDocument.type, options);
     }
     
     /**
      * Source-based variants can also throw IOException while reading.
      */
-    public static RepeatFlagDocument parse(File paramFile) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(File file) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(file, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramFile, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(file, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(URL paramURL) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(URL u) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(u, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramURL, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(u, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(InputStream paramInputStream) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(InputStream is) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(is, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(is, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(Reader paramReader) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(Reader r) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(r, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramReader, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(r, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(XMLStreamReader sr) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(Node paramNode) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(Node node) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(node, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramNode, RepeatFlagDocument.type, paramXmlOptions);
+    public static RepeatFlagDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(node, RepeatFlagDocument.type, options);
     }
     
-    public static RepeatFlagDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RepeatFlagDocument.type, null);
+    public static RepeatFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, RepeatFlagDocument.type, null);
     }
     
-    public static RepeatFlagDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, RepeatFlagDocument.type, paramXmlOptions); }
+    public static RepeatFlagDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (RepeatFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, RepeatFlagDocument.type, options); }
     
     /**
      * Returns a stream that validates each event against this document type as it passes through.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RepeatFlagDocument.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatFlagDocument.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, RepeatFlagDocument.type, paramXmlOptions); }
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RepeatFlagDocument.type, options); }
     
     /**
      * Prevents instantiation, since the class only groups static methods.

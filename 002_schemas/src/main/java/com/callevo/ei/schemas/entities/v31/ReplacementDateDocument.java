@@ -49,12 +49,12 @@ public abstract interface ReplacementDateDocument
   /**
    * Converts the Calendar into the element's xs:date value, replacing any existing value.
    */
-  public abstract void setReplacementDate(Calendar paramCalendar);
+  public abstract void setReplacementDate(Calendar replacementDate);
   
   /**
    * Sets the value from an existing schema-typed date instead of a Java Calendar.
    */
-  public abstract void xsetReplacementDate(XmlDate paramXmlDate);
+  public abstract void xsetReplacementDate(XmlDate replacementDate);
   
   /**
    * Static-only entry point. Every method passes the type above, and null options mean library
@@ -69,88 +69,88 @@ public abstract interface ReplacementDateDocument
       return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().newInstance(ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument newInstance(XmlOptions paramXmlOptions) {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().newInstance(ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument newInstance(XmlOptions options) {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().newInstance(ReplacementDateDocument.type, options);
     }
     
     /**
      * Throws XmlException when the text is not well-formed XML or its root is not the replacement
      * date element.
      */
-    public static ReplacementDateDocument parse(String paramString) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramString, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(String xmlAsString) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(String paramString, XmlOptions paramXmlOptions) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramString, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ReplacementDateDocument.type, options);
     }
     
     /**
      * File, URL, stream and reader variants can also throw IOException from the source.
      */
-    public static ReplacementDateDocument parse(File paramFile) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramFile, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(File file) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(file, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(File paramFile, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramFile, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(file, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(URL paramURL) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramURL, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(URL u) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(u, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(URL paramURL, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramURL, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(u, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(InputStream paramInputStream) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(InputStream is) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(is, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(InputStream paramInputStream, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramInputStream, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(is, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(Reader paramReader) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramReader, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(Reader r) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(r, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(Reader paramReader, XmlOptions paramXmlOptions) throws XmlException, IOException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramReader, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(r, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(XMLStreamReader paramXMLStreamReader) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(XMLStreamReader sr) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(sr, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(XMLStreamReader paramXMLStreamReader, XmlOptions paramXmlOptions) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramXMLStreamReader, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(sr, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(Node paramNode) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramNode, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(Node node) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(node, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(Node paramNode, XmlOptions paramXmlOptions) throws XmlException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramNode, ReplacementDateDocument.type, paramXmlOptions);
+    public static ReplacementDateDocument parse(Node node, XmlOptions options) throws XmlException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(node, ReplacementDateDocument.type, options);
     }
     
-    public static ReplacementDateDocument parse(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException {
-      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ReplacementDateDocument.type, null);
+    public static ReplacementDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+      return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(xis, ReplacementDateDocument.type, null);
     }
     
-    public static ReplacementDateDocument parse(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(paramXMLInputStream, ReplacementDateDocument.type, paramXmlOptions); }
+    public static ReplacementDateDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return (ReplacementDateDocument)XmlBeans.getContextTypeLoader().parse(xis, ReplacementDateDocument.type, options); }
     
     /**
      * Returns a stream that checks each event against this document type as it is read.
      */
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream) throws XmlException, XMLStreamException
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ReplacementDateDocument.type, null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReplacementDateDocument.type, null);
     }
     
-    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream paramXMLInputStream, XmlOptions paramXmlOptions) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(paramXMLInputStream, ReplacementDateDocument.type, paramXmlOptions); }
+    public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ReplacementDateDocument.type, options); }
     
     /**
      * Blocks instantiation; the class only groups static factory methods.

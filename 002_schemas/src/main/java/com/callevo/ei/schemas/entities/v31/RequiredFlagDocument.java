@@ -47,9 +47,9 @@ public interface RequiredFlagDocument extends XmlObject {
     /**
      * Takes a primitive; xsetRequiredFlag takes an XmlBoolean value instead.
      */
-    void setRequiredFlag(boolean p0);
+    void setRequiredFlag(boolean requiredFlag);
 
-    void xsetRequiredFlag(XmlBoolean p0);
+    void xsetRequiredFlag(XmlBoolean requiredFlag);
 
     /**
      * Every method passes RequiredFlagDocument.type so the loader builds or parses exactly this

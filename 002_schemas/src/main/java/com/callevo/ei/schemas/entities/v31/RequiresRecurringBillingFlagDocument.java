@@ -48,9 +48,9 @@ public interface RequiresRecurringBillingFlagDocument extends XmlObject {
     /**
      * Takes a primitive; xsetRequiresRecurringBillingFlag takes an XmlBoolean value instead.
      */
-    void setRequiresRecurringBillingFlag(boolean p0);
+    void setRequiresRecurringBillingFlag(boolean requiresRecurringBillingFlag);
 
-    void xsetRequiresRecurringBillingFlag(XmlBoolean p0);
+    void xsetRequiresRecurringBillingFlag(XmlBoolean requiresRecurringBillingFlag);
 
     /**
      * Every method passes RequiresRecurringBillingFlagDocument.type so the loader builds or parses

@@ -40,7 +40,7 @@ public interface ResendActionDocument extends XmlObject {
      */
     ResendActionEntity getResendAction();
 
-    void setResendAction(ResendActionEntity p0);
+    void setResendAction(ResendActionEntity resendAction);
 
     /**
      * Creates a new, empty ResendActionEntity child and returns it so the caller can fill it in

@@ -31,25 +31,25 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
 
     ScheduledEventInfoEntity[] getScheduledEventInfoArray();
 
-    ScheduledEventInfoEntity getScheduledEventInfoArray(int p0);
+    ScheduledEventInfoEntity getScheduledEventInfoArray(int i);
 
     int sizeOfScheduledEventInfoArray();
 
     /**
      * Replaces the whole run of children with the array's entries, kept in array order.
      */
-    void setScheduledEventInfoArray(ScheduledEventInfoEntity[] p0);
+    void setScheduledEventInfoArray(ScheduledEventInfoEntity[] scheduledEventInfoArray);
 
     /**
-     * Overwrites the child at position p0. The number of children stays the same.
+     * Overwrites the child at position i. The number of children stays the same.
      */
-    void setScheduledEventInfoArray(int p0, ScheduledEventInfoEntity p1);
+    void setScheduledEventInfoArray(int i, ScheduledEventInfoEntity scheduledEventInfo);
 
     /**
-     * Creates an empty child at position p0 and moves each later child up by one place. The new
+     * Creates an empty child at position i and moves each later child up by one place. The new
      * child is returned so the caller can fill it in.
      */
-    ScheduledEventInfoEntity insertNewScheduledEventInfo(int p0);
+    ScheduledEventInfoEntity insertNewScheduledEventInfo(int i);
 
     /**
      * Appends an empty child after the current last one and returns it.
@@ -60,7 +60,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
      * Later children move down one place. A loop that removes while walking forwards must not
      * advance its index after a removal, or it skips the next child.
      */
-    void removeScheduledEventInfo(int p0);
+    void removeScheduledEventInfo(int i);
 
     /**
      * Construction and parsing entry points. Every overload passes this interface's fixed type to

@@ -44,9 +44,9 @@ public interface ScoreDocument extends XmlObject {
     /**
      * Replaces the element's value. The xset form below takes an XmlDecimal instead.
      */
-    void setScore(BigDecimal p0);
+    void setScore(BigDecimal score);
 
-    void xsetScore(XmlDecimal p0);
+    void xsetScore(XmlDecimal score);
 
     /**
      * Construction and parsing entry points. Each one uses the thread's context type loader

@@ -39,9 +39,9 @@ public interface SeasonNumberDocument extends XmlObject {
      */
     SeasonNumber xgetSeasonNumber();
 
-    void setSeasonNumber(int p0);
+    void setSeasonNumber(int seasonNumber);
 
-    void xsetSeasonNumber(SeasonNumber p0);
+    void xsetSeasonNumber(SeasonNumber seasonNumber);
 
     /**
      * Type local to the element and derived from XmlInt. It resolves its own handle, separate from

@@ -51,7 +51,7 @@ public interface SecondKeycodeRequiredFlagDocument
      * Sets the element from a schema-typed object. The setter above covers the same element when
      * only a plain boolean is at hand.
      */
-    public abstract void xsetSecondKeycodeRequiredFlag(XmlBoolean xmlboolean);
+    public abstract void xsetSecondKeycodeRequiredFlag(XmlBoolean secondKeycodeRequiredFlag);
 
     /**
      * Static entry points only. All of them go through the context type loader, which follows the
@@ -70,9 +70,9 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument newInstance(XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument newInstance(XmlOptions options)
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         /**
@@ -86,10 +86,10 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(String s, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(String s, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         /**
@@ -102,10 +102,10 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(File file, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(URL url)
@@ -114,22 +114,22 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(URL url, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(InputStream inputstream)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(InputStream is)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(inputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(is, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(InputStream inputstream, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(inputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(is, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Reader reader)
@@ -138,22 +138,22 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Reader reader, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLStreamReader xmlstreamreader)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Node node)
@@ -162,10 +162,10 @@ public interface SecondKeycodeRequiredFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Node node, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         /**
@@ -173,32 +173,32 @@ public interface SecondKeycodeRequiredFlagDocument
          * from javax.xml.stream. These overloads are therefore separate from the XMLStreamReader
          * ones above.
          */
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLInputStream xmlinputstream)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         /**
          * Wraps the given stream so that its events are checked against this document type as they
          * are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.callevo.ei.schemas.entities.v31.SecondKeycodeRequiredFlagDocument.type, options);
         }
 
         /**

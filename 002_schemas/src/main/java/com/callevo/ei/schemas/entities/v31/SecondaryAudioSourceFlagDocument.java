@@ -50,7 +50,7 @@ public interface SecondaryAudioSourceFlagDocument
     /**
      * Counterpart of setSecondaryAudioSourceFlag for callers that already hold an XmlBoolean.
      */
-    public abstract void xsetSecondaryAudioSourceFlag(XmlBoolean xmlboolean);
+    public abstract void xsetSecondaryAudioSourceFlag(XmlBoolean secondaryAudioSourceFlag);
 
     /**
      * Holds only static creation and parsing methods. They use the context type loader, which is
@@ -68,9 +68,9 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument newInstance(XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument newInstance(XmlOptions options)
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().newInstance(com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**
@@ -84,10 +84,10 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(String s, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(String s, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(s, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**
@@ -100,10 +100,10 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(File file, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(File file, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(URL url)
@@ -112,22 +112,22 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(URL url, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(URL url, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(url, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(InputStream inputstream)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(InputStream is)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(inputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(is, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(InputStream inputstream, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(inputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(is, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Reader reader)
@@ -136,26 +136,26 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Reader reader, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Reader reader, XmlOptions options)
             throws XmlException, IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(reader, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**
          * Takes a javax.xml.stream reader. This is separate from the XMLInputStream overloads
          * further down.
          */
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLStreamReader xmlstreamreader)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLStreamReader sr)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLStreamReader xmlstreamreader, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLStreamReader sr, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlstreamreader, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Node node)
@@ -164,42 +164,42 @@ public interface SecondaryAudioSourceFlagDocument
             return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Node node, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(Node node, XmlOptions options)
             throws XmlException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**
          * Uses the XmlBeans XMLInputStream type, and the XMLStreamException thrown here is the
          * XmlBeans one, not the javax.xml.stream class.
          */
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLInputStream xmlinputstream)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return (com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**
          * Returns a wrapper that validates the stream's events against this document type as they
          * pass through.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, com.callevo.ei.schemas.entities.v31.SecondaryAudioSourceFlagDocument.type, options);
         }
 
         /**

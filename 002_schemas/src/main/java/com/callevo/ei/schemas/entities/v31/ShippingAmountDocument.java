@@ -42,13 +42,13 @@ public interface ShippingAmountDocument
      * Takes a plain double; no range or sign check is made here.
      */
     public void setShippingAmount(
-        double x);
+        double shippingAmount);
 
     /**
      * Sets the element from an AmountEntity XML value instead of a primitive.
      */
     public void xsetShippingAmount(
-        AmountEntity x);
+        AmountEntity shippingAmount);
 
     /**
      * Every method passes ShippingAmountDocument.type so the loader builds or parses this document

@@ -42,10 +42,10 @@ public interface ShippingMethodDocument
      * Takes an Enum constant rather than a raw string, so callers can pass only the listed values.
      */
     public void setShippingMethod(
-        ShippingMethodDocument.ShippingMethod.Enum x);
+        ShippingMethodDocument.ShippingMethod.Enum shippingMethod);
 
     public void xsetShippingMethod(
-        ShippingMethodDocument.ShippingMethod x);
+        ShippingMethodDocument.ShippingMethod shippingMethod);
 
     /**
      * Same overloads as ShippingAmountDocument.Factory, each bound to ShippingMethodDocument.type.

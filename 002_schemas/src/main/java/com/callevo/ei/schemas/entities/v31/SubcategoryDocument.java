@@ -75,44 +75,44 @@ public interface SubcategoryDocument extends XmlObject {
             return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(url, SubcategoryDocument.type, options);
         }
 
-        public static SubcategoryDocument parse(InputStream file) throws XmlException, IOException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, null);
+        public static SubcategoryDocument parse(InputStream is) throws XmlException, IOException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(is, SubcategoryDocument.type, null);
         }
 
-        public static SubcategoryDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, options);
+        public static SubcategoryDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(is, SubcategoryDocument.type, options);
         }
 
-        public static SubcategoryDocument parse(Reader file) throws XmlException, IOException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, null);
+        public static SubcategoryDocument parse(Reader r) throws XmlException, IOException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(r, SubcategoryDocument.type, null);
         }
 
-        public static SubcategoryDocument parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, options);
+        public static SubcategoryDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(r, SubcategoryDocument.type, options);
         }
 
-        public static SubcategoryDocument parse(XMLStreamReader file) throws XmlException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, null);
+        public static SubcategoryDocument parse(XMLStreamReader sr) throws XmlException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(sr, SubcategoryDocument.type, null);
         }
 
-        public static SubcategoryDocument parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, options);
+        public static SubcategoryDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(sr, SubcategoryDocument.type, options);
         }
 
-        public static SubcategoryDocument parse(Node file) throws XmlException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, null);
+        public static SubcategoryDocument parse(Node node) throws XmlException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(node, SubcategoryDocument.type, null);
         }
 
-        public static SubcategoryDocument parse(Node file, XmlOptions options) throws XmlException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, options);
+        public static SubcategoryDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(node, SubcategoryDocument.type, options);
         }
 
-        public static SubcategoryDocument parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, null);
+        public static SubcategoryDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(xis, SubcategoryDocument.type, null);
         }
 
-        public static SubcategoryDocument parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(file, SubcategoryDocument.type, options);
+        public static SubcategoryDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (SubcategoryDocument) XmlBeans.getContextTypeLoader().parse(xis, SubcategoryDocument.type, options);
         }
 
         /**

@@ -75,44 +75,44 @@ public interface SubjectLevel0Document extends XmlObject {
             return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(url, SubjectLevel0Document.type, options);
         }
 
-        public static SubjectLevel0Document parse(InputStream file) throws XmlException, IOException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, null);
+        public static SubjectLevel0Document parse(InputStream is) throws XmlException, IOException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(is, SubjectLevel0Document.type, null);
         }
 
-        public static SubjectLevel0Document parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, options);
+        public static SubjectLevel0Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(is, SubjectLevel0Document.type, options);
         }
 
-        public static SubjectLevel0Document parse(Reader file) throws XmlException, IOException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, null);
+        public static SubjectLevel0Document parse(Reader r) throws XmlException, IOException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(r, SubjectLevel0Document.type, null);
         }
 
-        public static SubjectLevel0Document parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, options);
+        public static SubjectLevel0Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(r, SubjectLevel0Document.type, options);
         }
 
-        public static SubjectLevel0Document parse(XMLStreamReader file) throws XmlException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, null);
+        public static SubjectLevel0Document parse(XMLStreamReader sr) throws XmlException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(sr, SubjectLevel0Document.type, null);
         }
 
-        public static SubjectLevel0Document parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, options);
+        public static SubjectLevel0Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(sr, SubjectLevel0Document.type, options);
         }
 
-        public static SubjectLevel0Document parse(Node file) throws XmlException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, null);
+        public static SubjectLevel0Document parse(Node node) throws XmlException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(node, SubjectLevel0Document.type, null);
         }
 
-        public static SubjectLevel0Document parse(Node file, XmlOptions options) throws XmlException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, options);
+        public static SubjectLevel0Document parse(Node node, XmlOptions options) throws XmlException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(node, SubjectLevel0Document.type, options);
         }
 
-        public static SubjectLevel0Document parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, null);
+        public static SubjectLevel0Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(xis, SubjectLevel0Document.type, null);
         }
 
-        public static SubjectLevel0Document parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel0Document.type, options);
+        public static SubjectLevel0Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (SubjectLevel0Document) XmlBeans.getContextTypeLoader().parse(xis, SubjectLevel0Document.type, options);
         }
 
         /**
@@ -145,7 +145,7 @@ public interface SubjectLevel0Document extends XmlObject {
      */
     XmlLong xgetSubjectLevel0();
 
-    void setSubjectLevel0(long j);
+    void setSubjectLevel0(long subjectLevel0);
 
     void xsetSubjectLevel0(XmlLong xmlLong);
 }

@@ -75,44 +75,44 @@ public interface SubjectLevel1Document extends XmlObject {
             return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(url, SubjectLevel1Document.type, options);
         }
 
-        public static SubjectLevel1Document parse(InputStream file) throws XmlException, IOException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, null);
+        public static SubjectLevel1Document parse(InputStream is) throws XmlException, IOException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(is, SubjectLevel1Document.type, null);
         }
 
-        public static SubjectLevel1Document parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, options);
+        public static SubjectLevel1Document parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(is, SubjectLevel1Document.type, options);
         }
 
-        public static SubjectLevel1Document parse(Reader file) throws XmlException, IOException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, null);
+        public static SubjectLevel1Document parse(Reader r) throws XmlException, IOException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(r, SubjectLevel1Document.type, null);
         }
 
-        public static SubjectLevel1Document parse(Reader file, XmlOptions options) throws XmlException, IOException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, options);
+        public static SubjectLevel1Document parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(r, SubjectLevel1Document.type, options);
         }
 
-        public static SubjectLevel1Document parse(XMLStreamReader file) throws XmlException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, null);
+        public static SubjectLevel1Document parse(XMLStreamReader sr) throws XmlException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(sr, SubjectLevel1Document.type, null);
         }
 
-        public static SubjectLevel1Document parse(XMLStreamReader file, XmlOptions options) throws XmlException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, options);
+        public static SubjectLevel1Document parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(sr, SubjectLevel1Document.type, options);
         }
 
-        public static SubjectLevel1Document parse(Node file) throws XmlException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, null);
+        public static SubjectLevel1Document parse(Node node) throws XmlException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(node, SubjectLevel1Document.type, null);
         }
 
-        public static SubjectLevel1Document parse(Node file, XmlOptions options) throws XmlException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, options);
+        public static SubjectLevel1Document parse(Node node, XmlOptions options) throws XmlException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(node, SubjectLevel1Document.type, options);
         }
 
-        public static SubjectLevel1Document parse(XMLInputStream file) throws XmlException, XMLStreamException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, null);
+        public static SubjectLevel1Document parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(xis, SubjectLevel1Document.type, null);
         }
 
-        public static SubjectLevel1Document parse(XMLInputStream file, XmlOptions options) throws XmlException, XMLStreamException {
-            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(file, SubjectLevel1Document.type, options);
+        public static SubjectLevel1Document parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (SubjectLevel1Document) XmlBeans.getContextTypeLoader().parse(xis, SubjectLevel1Document.type, options);
         }
 
         /**
@@ -145,7 +145,7 @@ public interface SubjectLevel1Document extends XmlObject {
      */
     XmlLong xgetSubjectLevel1();
 
-    void setSubjectLevel1(long j);
+    void setSubjectLevel1(long subjectLevel1);
 
     void xsetSubjectLevel1(XmlLong xmlLong);
 }

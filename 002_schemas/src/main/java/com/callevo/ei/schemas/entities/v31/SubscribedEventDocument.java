@@ -93,12 +93,12 @@ public interface SubscribedEventDocument extends XmlObject {
             return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(reader, SubscribedEventDocument.type, xmlOptions);
         }
 
-        public static SubscribedEventDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventDocument.type, null);
+        public static SubscribedEventDocument parse(XMLStreamReader sr) throws XmlException {
+            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventDocument.type, null);
         }
 
-        public static SubscribedEventDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventDocument.type, xmlOptions);
+        public static SubscribedEventDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventDocument.type, xmlOptions);
         }
 
         public static SubscribedEventDocument parse(Node node) throws XmlException {
@@ -112,24 +112,24 @@ public interface SubscribedEventDocument extends XmlObject {
         /**
          * The XMLInputStream overloads can also raise XMLStreamException from the stream.
          */
-        public static SubscribedEventDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventDocument.type, (XmlOptions) null);
+        public static SubscribedEventDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventDocument.type, (XmlOptions) null);
         }
 
-        public static SubscribedEventDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventDocument.type, xmlOptions);
+        public static SubscribedEventDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapped stream that checks events against this type as they are read; no
          * document is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventDocument.type, xmlOptions);
         }
 
         /**

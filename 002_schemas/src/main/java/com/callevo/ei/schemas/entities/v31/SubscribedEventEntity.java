@@ -87,12 +87,12 @@ public interface SubscribedEventEntity extends EventEntity {
             return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(reader, SubscribedEventEntity.type, xmlOptions);
         }
 
-        public static SubscribedEventEntity parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventEntity.type, null);
+        public static SubscribedEventEntity parse(XMLStreamReader sr) throws XmlException {
+            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventEntity.type, null);
         }
 
-        public static SubscribedEventEntity parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventEntity.type, xmlOptions);
+        public static SubscribedEventEntity parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventEntity.type, xmlOptions);
         }
 
         public static SubscribedEventEntity parse(Node node) throws XmlException {
@@ -103,20 +103,20 @@ public interface SubscribedEventEntity extends EventEntity {
             return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(node, SubscribedEventEntity.type, xmlOptions);
         }
 
-        public static SubscribedEventEntity parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventEntity.type, (XmlOptions) null);
+        public static SubscribedEventEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventEntity.type, (XmlOptions) null);
         }
 
-        public static SubscribedEventEntity parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventEntity.type, xmlOptions);
+        public static SubscribedEventEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventEntity.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventEntity.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventEntity.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventEntity.type, xmlOptions);
         }
 
         private Factory() {

@@ -91,12 +91,12 @@ public interface SubscribedEventListDocument extends XmlObject {
             return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(reader, SubscribedEventListDocument.type, xmlOptions);
         }
 
-        public static SubscribedEventListDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventListDocument.type, null);
+        public static SubscribedEventListDocument parse(XMLStreamReader sr) throws XmlException {
+            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventListDocument.type, null);
         }
 
-        public static SubscribedEventListDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, SubscribedEventListDocument.type, xmlOptions);
+        public static SubscribedEventListDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(sr, SubscribedEventListDocument.type, xmlOptions);
         }
 
         public static SubscribedEventListDocument parse(Node node) throws XmlException {
@@ -110,24 +110,24 @@ public interface SubscribedEventListDocument extends XmlObject {
         /**
          * The XMLInputStream overloads can also raise XMLStreamException from the stream.
          */
-        public static SubscribedEventListDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventListDocument.type, (XmlOptions) null);
+        public static SubscribedEventListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventListDocument.type, (XmlOptions) null);
         }
 
-        public static SubscribedEventListDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, SubscribedEventListDocument.type, xmlOptions);
+        public static SubscribedEventListDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventListDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against this type while they are read; it builds no
          * document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventListDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventListDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, SubscribedEventListDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, SubscribedEventListDocument.type, xmlOptions);
         }
 
         /**

@@ -342,38 +342,38 @@ public interface SubscriptionInfoEntity extends BasicEntity {
         }
 
         public static SubscriptionInfoEntity parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream inputStream)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (SubscriptionInfoEntity) XmlBeans.getContextTypeLoader().parse(
-                inputStream, SubscriptionInfoEntity.type, null);
+                xis, SubscriptionInfoEntity.type, null);
         }
 
         public static SubscriptionInfoEntity parse(
-            org.apache.xmlbeans.xml.stream.XMLInputStream inputStream,
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             XmlOptions options) throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
             return (SubscriptionInfoEntity) XmlBeans.getContextTypeLoader().parse(
-                inputStream, SubscriptionInfoEntity.type, options);
+                xis, SubscriptionInfoEntity.type, options);
         }
 
         /**
          * Wraps the stream so its content is checked against this type while it is read.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream inputStream)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                inputStream, SubscriptionInfoEntity.type, null);
+                xis, SubscriptionInfoEntity.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            org.apache.xmlbeans.xml.stream.XMLInputStream inputStream,
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             XmlOptions options) throws org.apache.xmlbeans.XmlException,
             org.apache.xmlbeans.xml.stream.XMLStreamException {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                inputStream, SubscriptionInfoEntity.type, options);
+                xis, SubscriptionInfoEntity.type, options);
         }
 
         /**

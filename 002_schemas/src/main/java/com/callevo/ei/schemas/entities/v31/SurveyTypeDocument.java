@@ -110,18 +110,18 @@ public interface SurveyTypeDocument extends XmlObject
          * Parses the XML file
          * and returns a new instance of this type.
          */
-        public static SurveyTypeDocument parse(java.net.URL file)
+        public static SurveyTypeDocument parse(java.net.URL u)
             throws XmlException, IOException
         {
             // The loader opens and reads the URL itself, so access or network failures appear as
             // IOException.
-            return (SurveyTypeDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (SurveyTypeDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static SurveyTypeDocument parse(java.net.URL file, XmlOptions options)
+        public static SurveyTypeDocument parse(java.net.URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SurveyTypeDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (SurveyTypeDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**

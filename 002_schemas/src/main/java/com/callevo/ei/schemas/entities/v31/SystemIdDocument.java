@@ -108,17 +108,17 @@ public interface SystemIdDocument extends XmlObject
          * Parses the XML file
          * and returns a new instance of this type.
          */
-        public static SystemIdDocument parse(java.net.URL file)
+        public static SystemIdDocument parse(java.net.URL u)
             throws XmlException, IOException
         {
             // The URL is opened by the loader, so failures reaching it surface as IOException.
-            return (SystemIdDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (SystemIdDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static SystemIdDocument parse(java.net.URL file, XmlOptions options)
+        public static SystemIdDocument parse(java.net.URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SystemIdDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (SystemIdDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**

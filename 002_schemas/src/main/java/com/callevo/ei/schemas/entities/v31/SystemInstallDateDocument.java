@@ -110,18 +110,18 @@ public interface SystemInstallDateDocument extends XmlObject
          * Parses the XML file
          * and returns a new instance of this type.
          */
-        public static SystemInstallDateDocument parse(java.net.URL file)
+        public static SystemInstallDateDocument parse(java.net.URL u)
             throws XmlException, IOException
         {
             // The loader itself opens the URL, so connection or access failures arrive as
             // IOException.
-            return (SystemInstallDateDocument) XmlBeans.getContextTypeLoader().parse( file, type, null );
+            return (SystemInstallDateDocument) XmlBeans.getContextTypeLoader().parse( u, type, null );
         }
         
-        public static SystemInstallDateDocument parse(java.net.URL file, XmlOptions options)
+        public static SystemInstallDateDocument parse(java.net.URL u, XmlOptions options)
             throws XmlException, IOException
         {
-            return (SystemInstallDateDocument) XmlBeans.getContextTypeLoader().parse( file, type, options );
+            return (SystemInstallDateDocument) XmlBeans.getContextTypeLoader().parse( u, type, options );
         }
         
         /**

@@ -28,12 +28,12 @@ public interface TerritoryOwnerDocument extends XmlObject
      */
     public org.apache.xmlbeans.XmlString xgetTerritoryOwner();
     
-    public void setTerritoryOwner(java.lang.String p0);
+    public void setTerritoryOwner(java.lang.String territoryOwner);
     
     /**
-     * Sets the content from another typed value, so p0 must be an XmlString or a subtype of it.
+     * Sets the content from another typed value, so territoryOwner must be an XmlString or a subtype of it.
      */
-    public void xsetTerritoryOwner(org.apache.xmlbeans.XmlString p0);
+    public void xsetTerritoryOwner(org.apache.xmlbeans.XmlString territoryOwner);
     
     
     /**

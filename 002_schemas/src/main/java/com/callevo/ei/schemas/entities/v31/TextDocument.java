@@ -31,12 +31,12 @@ public interface TextDocument extends XmlObject
      * A String is accepted here, so the MessageTextEntity rules are not enforced by this
      * signature. They are checked when the document is validated.
      */
-    public void setText(java.lang.String p0);
+    public void setText(java.lang.String text);
     
     /**
      * Only a MessageTextEntity or a subtype of it is accepted here.
      */
-    public void xsetText(com.callevo.ei.schemas.entities.v31.MessageTextEntity p0);
+    public void xsetText(com.callevo.ei.schemas.entities.v31.MessageTextEntity text);
     
     /**
      * Holds static entry points only. Each call passes TextDocument.type, so the casts to this

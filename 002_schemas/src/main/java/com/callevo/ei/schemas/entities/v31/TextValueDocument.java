@@ -28,12 +28,12 @@ public interface TextValueDocument extends XmlObject
      */
     public org.apache.xmlbeans.XmlString xgetTextValue();
     
-    public void setTextValue(java.lang.String p0);
+    public void setTextValue(java.lang.String textValue);
     
     /**
-     * Sets the content from another typed value, so p0 must be an XmlString or a subtype of it.
+     * Sets the content from another typed value, so textValue must be an XmlString or a subtype of it.
      */
-    public void xsetTextValue(org.apache.xmlbeans.XmlString p0);
+    public void xsetTextValue(org.apache.xmlbeans.XmlString textValue);
     
     
     /**

@@ -95,13 +95,13 @@ public interface TimestampDocument extends XmlObject
           return (TimestampDocument) XmlBeans.getContextTypeLoader().parse( url, TimestampDocument.type, options ); }
         
         /**
-         * The parameter is named file, but any InputStream is accepted.
+         * Any InputStream is accepted.
          */
-        public static TimestampDocument parse(InputStream file) throws XmlException, IOException {
-          return (TimestampDocument) XmlBeans.getContextTypeLoader().parse( file, TimestampDocument.type, null ); }
+        public static TimestampDocument parse(InputStream is) throws XmlException, IOException {
+          return (TimestampDocument) XmlBeans.getContextTypeLoader().parse( is, TimestampDocument.type, null ); }
         
-        public static TimestampDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (TimestampDocument) XmlBeans.getContextTypeLoader().parse( file, TimestampDocument.type, options ); }
+        public static TimestampDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TimestampDocument) XmlBeans.getContextTypeLoader().parse( is, TimestampDocument.type, options ); }
         
         /** @param r the Reader from which to load an xml document */
         public static TimestampDocument parse(Reader r) throws XmlException, IOException {

@@ -93,13 +93,13 @@ public interface TimezoneDocument extends XmlObject
           return (TimezoneDocument) XmlBeans.getContextTypeLoader().parse( url, TimezoneDocument.type, options ); }
         
         /**
-         * The parameter name file is kept, although the argument is an InputStream.
+         * The argument is an InputStream.
          */
-        public static TimezoneDocument parse(InputStream file) throws XmlException, IOException {
-          return (TimezoneDocument) XmlBeans.getContextTypeLoader().parse( file, TimezoneDocument.type, null ); }
+        public static TimezoneDocument parse(InputStream is) throws XmlException, IOException {
+          return (TimezoneDocument) XmlBeans.getContextTypeLoader().parse( is, TimezoneDocument.type, null ); }
         
-        public static TimezoneDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (TimezoneDocument) XmlBeans.getContextTypeLoader().parse( file, TimezoneDocument.type, options ); }
+        public static TimezoneDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (TimezoneDocument) XmlBeans.getContextTypeLoader().parse( is, TimezoneDocument.type, options ); }
         
         /** @param r the Reader from which to load an xml document */
         public static TimezoneDocument parse(Reader r) throws XmlException, IOException {

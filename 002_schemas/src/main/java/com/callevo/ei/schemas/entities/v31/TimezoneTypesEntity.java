@@ -108,13 +108,13 @@ public interface TimezoneTypesEntity extends XmlString
           return (com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity) XmlBeans.getContextTypeLoader().parse( url, type, options ); }
         
         /**
-         * The parameter is named file, but any InputStream is accepted.
+         * Any InputStream is accepted.
          */
-        public static com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity parse(InputStream file) throws XmlException, IOException {
-          return (com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        public static com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity parse(InputStream is) throws XmlException, IOException {
+          return (com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
         
-        public static com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-          return (com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        public static com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+          return (com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
         
         /** @param r the Reader from which to load an xml document */
         public static com.callevo.ei.schemas.entities.v31.TimezoneTypesEntity parse(Reader r) throws XmlException, IOException {

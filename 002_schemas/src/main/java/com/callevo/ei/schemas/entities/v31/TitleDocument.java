@@ -87,12 +87,12 @@ public interface TitleDocument extends XmlObject {
             return (TitleDocument) XmlBeans.getContextTypeLoader().parse(u, TitleDocument.type, options);
         }
 
-        public static TitleDocument parse(InputStream file) throws XmlException, IOException {
-            return (TitleDocument) XmlBeans.getContextTypeLoader().parse(file, TitleDocument.type, null);
+        public static TitleDocument parse(InputStream is) throws XmlException, IOException {
+            return (TitleDocument) XmlBeans.getContextTypeLoader().parse(is, TitleDocument.type, null);
         }
 
-        public static TitleDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (TitleDocument) XmlBeans.getContextTypeLoader().parse(file, TitleDocument.type, options);
+        public static TitleDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (TitleDocument) XmlBeans.getContextTypeLoader().parse(is, TitleDocument.type, options);
         }
 
         public static TitleDocument parse(Reader r) throws XmlException, IOException {

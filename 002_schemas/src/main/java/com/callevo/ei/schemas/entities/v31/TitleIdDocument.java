@@ -87,12 +87,12 @@ public interface TitleIdDocument extends XmlObject {
             return (TitleIdDocument) XmlBeans.getContextTypeLoader().parse(u, TitleIdDocument.type, options);
         }
 
-        public static TitleIdDocument parse(InputStream file) throws XmlException, IOException {
-            return (TitleIdDocument) XmlBeans.getContextTypeLoader().parse(file, TitleIdDocument.type, null);
+        public static TitleIdDocument parse(InputStream is) throws XmlException, IOException {
+            return (TitleIdDocument) XmlBeans.getContextTypeLoader().parse(is, TitleIdDocument.type, null);
         }
 
-        public static TitleIdDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (TitleIdDocument) XmlBeans.getContextTypeLoader().parse(file, TitleIdDocument.type, options);
+        public static TitleIdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (TitleIdDocument) XmlBeans.getContextTypeLoader().parse(is, TitleIdDocument.type, options);
         }
 
         public static TitleIdDocument parse(Reader r) throws XmlException, IOException {

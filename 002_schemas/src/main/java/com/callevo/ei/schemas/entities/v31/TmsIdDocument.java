@@ -87,12 +87,12 @@ public interface TmsIdDocument extends XmlObject {
             return (TmsIdDocument) XmlBeans.getContextTypeLoader().parse(u, TmsIdDocument.type, options);
         }
 
-        public static TmsIdDocument parse(InputStream file) throws XmlException, IOException {
-            return (TmsIdDocument) XmlBeans.getContextTypeLoader().parse(file, TmsIdDocument.type, null);
+        public static TmsIdDocument parse(InputStream is) throws XmlException, IOException {
+            return (TmsIdDocument) XmlBeans.getContextTypeLoader().parse(is, TmsIdDocument.type, null);
         }
 
-        public static TmsIdDocument parse(InputStream file, XmlOptions options) throws XmlException, IOException {
-            return (TmsIdDocument) XmlBeans.getContextTypeLoader().parse(file, TmsIdDocument.type, options);
+        public static TmsIdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (TmsIdDocument) XmlBeans.getContextTypeLoader().parse(is, TmsIdDocument.type, options);
         }
 
         public static TmsIdDocument parse(Reader r) throws XmlException, IOException {

@@ -46,12 +46,12 @@ public abstract interface TotalAgreementCreditAmountLostDocument
    */
   public abstract XmlDecimal xgetTotalAgreementCreditAmountLost();
   
-  public abstract void setTotalAgreementCreditAmountLost(BigDecimal paramBigDecimal);
+  public abstract void setTotalAgreementCreditAmountLost(BigDecimal totalAgreementCreditAmountLost);
   
   /**
    * Sets the content from an XmlDecimal instead of a BigDecimal.
    */
-  public abstract void xsetTotalAgreementCreditAmountLost(XmlDecimal paramXmlDecimal);
+  public abstract void xsetTotalAgreementCreditAmountLost(XmlDecimal totalAgreementCreditAmountLost);
   
   /**
    * Static entry points. Each goes through the context type loader, which follows the thread's

@@ -43,9 +43,9 @@ public abstract interface TotalAmountDocument
   /**
    * Digits are kept only as far as a double holds them.
    */
-  public abstract void setTotalAmount(double paramDouble);
+  public abstract void setTotalAmount(double totalAmount);
   
-  public abstract void xsetTotalAmount(AmountEntity paramAmountEntity);
+  public abstract void xsetTotalAmount(AmountEntity totalAmount);
   
   /**
    * Static entry points bound to this schema type through the context type loader. Overloads

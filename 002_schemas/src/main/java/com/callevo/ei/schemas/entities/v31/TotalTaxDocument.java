@@ -41,13 +41,13 @@ public interface TotalTaxDocument extends XmlObject
      */
     public XmlDecimal xgetTotalTax();
     
-    public void setTotalTax( BigDecimal p0 );
+    public void setTotalTax( BigDecimal totalTax );
     
     /**
      * Counterpart of xgetTotalTax: sets the element from an XML-typed value instead of a
      * BigDecimal.
      */
-    public void xsetTotalTax( XmlDecimal p0 );
+    public void xsetTotalTax( XmlDecimal totalTax );
     
     /**
      * Static entry points that create or parse this document type. Every method goes through the

@@ -42,12 +42,12 @@ public interface TotalViewersDocument extends XmlObject
      */
     public XmlLong xgetTotalViewers();
     
-    public void setTotalViewers( long p0 );
+    public void setTotalViewers( long totalViewers );
     
     /**
      * Sets the value from an XmlLong rather than a Java long.
      */
-    public void xsetTotalViewers( XmlLong p0 );
+    public void xsetTotalViewers( XmlLong totalViewers );
     
     /**
      * Creation and parsing helpers bound to this document type. All of them use the context type

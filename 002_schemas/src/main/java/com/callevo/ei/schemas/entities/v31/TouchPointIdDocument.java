@@ -42,12 +42,12 @@ public interface TouchPointIdDocument extends XmlObject
      */
     public TouchPointId xgetTouchPointId();
     
-    public void setTouchPointId( String p0 );
+    public void setTouchPointId( String touchPointId );
     
     /**
      * Sets the element from a TouchPointId value rather than a String.
      */
-    public void xsetTouchPointId( TouchPointId p0 );
+    public void xsetTouchPointId( TouchPointId touchPointId );
     
     /**
      * Factory for the whole document. It resolves through the thread's context type loader, so

@@ -134,27 +134,27 @@ public interface TouchPointTypeDocument extends XmlObject {
             return (TouchPointTypeDocument) XmlBeans.getContextTypeLoader().parse(node, TouchPointTypeDocument.type, xmlOptions);
         }
 
-        public static TouchPointTypeDocument parse(XMLInputStream xmlinputstream)
+        public static TouchPointTypeDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException{
-            return (TouchPointTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TouchPointTypeDocument.type, null);
+            return (TouchPointTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, TouchPointTypeDocument.type, null);
         }
 
-        public static TouchPointTypeDocument parse(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static TouchPointTypeDocument parse(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException{
-            return (TouchPointTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlinputstream, TouchPointTypeDocument.type, xmloptions);
+            return (TouchPointTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, TouchPointTypeDocument.type, options);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException{
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TouchPointTypeDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TouchPointTypeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmloptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)
             throws XmlException, XMLStreamException{
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TouchPointTypeDocument.type, xmloptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TouchPointTypeDocument.type, options);
         }
 
         /**

@@ -138,27 +138,27 @@ public interface TrackingCodeDocument extends XmlObject
             return (TrackingCodeDocument)XmlBeans.getContextTypeLoader().parse(node, TrackingCodeDocument.type, xmlOptions);
         }
 
-        public static TrackingCodeDocument parse(XMLInputStream xmlinputstream)
+        public static TrackingCodeDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException {
-            return (TrackingCodeDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, TrackingCodeDocument.type, null);
+            return (TrackingCodeDocument)XmlBeans.getContextTypeLoader().parse(xis, TrackingCodeDocument.type, null);
         }
 
-        public static TrackingCodeDocument parse(XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+        public static TrackingCodeDocument parse(XMLInputStream xis, XmlOptions xmlOptions)
             throws XmlException, XMLStreamException {
-            return (TrackingCodeDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, TrackingCodeDocument.type, xmlOptions);
+            return (TrackingCodeDocument)XmlBeans.getContextTypeLoader().parse(xis, TrackingCodeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type while reading.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TrackingCodeDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrackingCodeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions)
             throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TrackingCodeDocument.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrackingCodeDocument.type, xmlOptions);
         }
 
         /**

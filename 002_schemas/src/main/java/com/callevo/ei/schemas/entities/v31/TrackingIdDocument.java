@@ -158,31 +158,31 @@ public interface TrackingIdDocument extends XmlObject
             return (TrackingIdDocument)XmlBeans.getContextTypeLoader().parse(node, TrackingIdDocument.type, xmlOptions);
         }
 
-        public static TrackingIdDocument parse(XMLInputStream xmlinputstream)
+        public static TrackingIdDocument parse(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return (TrackingIdDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, TrackingIdDocument.type, null);
+            return (TrackingIdDocument)XmlBeans.getContextTypeLoader().parse(xis, TrackingIdDocument.type, null);
         }
 
-        public static TrackingIdDocument parse(XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+        public static TrackingIdDocument parse(XMLInputStream xis, XmlOptions xmlOptions)
             throws XmlException, XMLStreamException
         {
-            return (TrackingIdDocument)XmlBeans.getContextTypeLoader().parse(xmlinputstream, TrackingIdDocument.type, xmlOptions);
+            return (TrackingIdDocument)XmlBeans.getContextTypeLoader().parse(xis, TrackingIdDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this document type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TrackingIdDocument.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrackingIdDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlinputstream, XmlOptions xmlOptions)
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions)
             throws XmlException, XMLStreamException
         {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, TrackingIdDocument.type, xmlOptions);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrackingIdDocument.type, xmlOptions);
         }
 
         /**

@@ -92,13 +92,13 @@ public interface TrafficProgramIdDocument extends XmlObject {
         }
 
 
-        public static TrafficProgramIdDocument parse(URL file) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(file, TrafficProgramIdDocument.type, (XmlOptions) null);
+        public static TrafficProgramIdDocument parse(URL u) throws XmlException, IOException {
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(u, TrafficProgramIdDocument.type, (XmlOptions) null);
         }
 
 
-        public static TrafficProgramIdDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(file, TrafficProgramIdDocument.type, options);
+        public static TrafficProgramIdDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(u, TrafficProgramIdDocument.type, options);
         }
 
 

@@ -95,13 +95,13 @@ public interface TransactionAmountDocument extends XmlObject {
         }
 
 
-        public static TransactionAmountDocument parse(URL file) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionAmountDocument.type, (XmlOptions) null);
+        public static TransactionAmountDocument parse(URL u) throws XmlException, IOException {
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(u, TransactionAmountDocument.type, (XmlOptions) null);
         }
 
 
-        public static TransactionAmountDocument parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionAmountDocument.type, options);
+        public static TransactionAmountDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(u, TransactionAmountDocument.type, options);
         }
 
 

@@ -126,13 +126,13 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
         }
 
 
-        public static TransactionAndReasonCodesTypesEntity parse(URL file) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(file, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+        public static TransactionAndReasonCodesTypesEntity parse(URL u) throws XmlException, IOException {
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(u, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
         }
 
 
-        public static TransactionAndReasonCodesTypesEntity parse(URL file, XmlOptions options) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(file, TransactionAndReasonCodesTypesEntity.type, options);
+        public static TransactionAndReasonCodesTypesEntity parse(URL u, XmlOptions options) throws XmlException, IOException {
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(u, TransactionAndReasonCodesTypesEntity.type, options);
         }
 
 

@@ -94,12 +94,12 @@ public interface TransactionContextDocument extends XmlObject {
             return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(reader, TransactionContextDocument.type, xmlOptions);
         }
 
-        public static TransactionContextDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextDocument.type, null);
+        public static TransactionContextDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextDocument.type, null);
         }
 
-        public static TransactionContextDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextDocument.type, xmlOptions);
+        public static TransactionContextDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextDocument.type, xmlOptions);
         }
 
         public static TransactionContextDocument parse(Node node) throws XmlException {
@@ -114,24 +114,24 @@ public interface TransactionContextDocument extends XmlObject {
          * This XMLStreamException is the XMLBeans class from org.apache.xmlbeans.xml.stream, not
          * the javax.xml.stream one that goes with XMLStreamReader.
          */
-        public static TransactionContextDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextDocument.type, null);
+        public static TransactionContextDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextDocument.type, null);
         }
 
-        public static TransactionContextDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextDocument.type, xmlOptions);
+        public static TransactionContextDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransactionContextDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events are checked against this type as they are read. Errors
          * therefore show up while the returned stream is consumed, not at this call.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextDocument.type, xmlOptions);
         }
 
         /**

@@ -153,12 +153,12 @@ public interface TransactionContextEntity extends XmlObject {
             return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(reader, TransactionContextEntity.type, xmlOptions);
         }
 
-        public static TransactionContextEntity parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextEntity.type, null);
+        public static TransactionContextEntity parse(XMLStreamReader sr) throws XmlException {
+            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextEntity.type, null);
         }
 
-        public static TransactionContextEntity parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextEntity.type, xmlOptions);
+        public static TransactionContextEntity parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextEntity.type, xmlOptions);
         }
 
         public static TransactionContextEntity parse(Node node) throws XmlException {
@@ -172,20 +172,20 @@ public interface TransactionContextEntity extends XmlObject {
         /**
          * XMLStreamException here is the XMLBeans class, not the javax.xml.stream one.
          */
-        public static TransactionContextEntity parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextEntity.type, null);
+        public static TransactionContextEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextEntity.type, null);
         }
 
-        public static TransactionContextEntity parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextEntity.type, xmlOptions);
+        public static TransactionContextEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransactionContextEntity) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextEntity.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextEntity.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextEntity.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextEntity.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextEntity.type, xmlOptions);
         }
 
         /**

@@ -96,12 +96,12 @@ public interface TransactionContextListDocument extends XmlObject {
             return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(reader, TransactionContextListDocument.type, xmlOptions);
         }
 
-        public static TransactionContextListDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextListDocument.type, null);
+        public static TransactionContextListDocument parse(XMLStreamReader sr) throws XmlException {
+            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextListDocument.type, null);
         }
 
-        public static TransactionContextListDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, TransactionContextListDocument.type, xmlOptions);
+        public static TransactionContextListDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionContextListDocument.type, xmlOptions);
         }
 
         public static TransactionContextListDocument parse(Node node) throws XmlException {
@@ -116,24 +116,24 @@ public interface TransactionContextListDocument extends XmlObject {
          * XMLStreamException here is the XMLBeans class from org.apache.xmlbeans.xml.stream, not
          * javax.xml.stream.
          */
-        public static TransactionContextListDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextListDocument.type, null);
+        public static TransactionContextListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextListDocument.type, null);
         }
 
-        public static TransactionContextListDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, TransactionContextListDocument.type, xmlOptions);
+        public static TransactionContextListDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (TransactionContextListDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionContextListDocument.type, xmlOptions);
         }
 
         /**
          * Validation against this type happens as events are pulled from the returned stream. A
          * stream that is never fully read is never fully checked.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextListDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextListDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, TransactionContextListDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionContextListDocument.type, xmlOptions);
         }
 
         /**

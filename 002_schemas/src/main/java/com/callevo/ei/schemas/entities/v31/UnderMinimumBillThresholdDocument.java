@@ -33,9 +33,9 @@ public interface UnderMinimumBillThresholdDocument extends org.apache.xmlbeans.X
      */
     org.apache.xmlbeans.XmlBoolean xgetUnderMinimumBillThreshold();
 
-    void setUnderMinimumBillThreshold(boolean p0);
+    void setUnderMinimumBillThreshold(boolean underMinimumBillThreshold);
 
-    void xsetUnderMinimumBillThreshold(org.apache.xmlbeans.XmlBoolean p0);
+    void xsetUnderMinimumBillThreshold(org.apache.xmlbeans.XmlBoolean underMinimumBillThreshold);
 
     /**
      * Every variant goes through the thread's context type loader. The schema type system must

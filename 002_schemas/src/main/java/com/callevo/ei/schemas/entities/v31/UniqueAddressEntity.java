@@ -31,9 +31,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
      */
     boolean isSetFullName();
 
-    void setFullName(String p0);
+    void setFullName(String fullName);
 
-    void xsetFullName(GenericNameEntity p0);
+    void xsetFullName(GenericNameEntity fullName);
 
     /**
      * Removes the element entirely, so it no longer appears when the address is serialized.
@@ -46,9 +46,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetApartmentNumber();
 
-    void setApartmentNumber(String p0);
+    void setApartmentNumber(String apartmentNumber);
 
-    void xsetApartmentNumber(ApartmentNumberDocument.ApartmentNumber p0);
+    void xsetApartmentNumber(ApartmentNumberDocument.ApartmentNumber apartmentNumber);
 
     void unsetApartmentNumber();
 
@@ -58,9 +58,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetStreetNumber();
 
-    void setStreetNumber(String p0);
+    void setStreetNumber(String streetNumber);
 
-    void xsetStreetNumber(org.apache.xmlbeans.XmlString p0);
+    void xsetStreetNumber(org.apache.xmlbeans.XmlString streetNumber);
 
     void unsetStreetNumber();
 
@@ -70,9 +70,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetStreetName();
 
-    void setStreetName(String p0);
+    void setStreetName(String streetName);
 
-    void xsetStreetName(StreetNameEntity p0);
+    void xsetStreetName(StreetNameEntity streetName);
 
     void unsetStreetName();
 
@@ -86,9 +86,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAddress2();
 
-    void setAddress2(String p0);
+    void setAddress2(String address2);
 
-    void xsetAddress2(StreetNameEntity p0);
+    void xsetAddress2(StreetNameEntity address2);
 
     void unsetAddress2();
 
@@ -98,9 +98,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAddress3();
 
-    void setAddress3(String p0);
+    void setAddress3(String address3);
 
-    void xsetAddress3(StreetNameEntity p0);
+    void xsetAddress3(StreetNameEntity address3);
 
     void unsetAddress3();
 
@@ -110,9 +110,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAddress4();
 
-    void setAddress4(String p0);
+    void setAddress4(String address4);
 
-    void xsetAddress4(StreetNameEntity p0);
+    void xsetAddress4(StreetNameEntity address4);
 
     void unsetAddress4();
 
@@ -122,9 +122,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetCity();
 
-    void setCity(String p0);
+    void setCity(String city);
 
-    void xsetCity(CityEntity p0);
+    void xsetCity(CityEntity city);
 
     void unsetCity();
 
@@ -141,7 +141,7 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetCounty();
 
-    void setCounty(CountyEntity p0);
+    void setCounty(CountyEntity county);
 
     /**
      * Creates an empty CountyEntity child inside this address and returns it, so the caller fills
@@ -162,9 +162,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetState();
 
-    void setState(String p0);
+    void setState(String state);
 
-    void xsetState(StateDocument.State p0);
+    void xsetState(StateDocument.State state);
 
     void unsetState();
 
@@ -174,9 +174,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetZipCode();
 
-    void setZipCode(String p0);
+    void setZipCode(String zipCode);
 
-    void xsetZipCode(ZipCodeEntity p0);
+    void xsetZipCode(ZipCodeEntity zipCode);
 
     void unsetZipCode();
 
@@ -188,7 +188,7 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetAddressPhysicalLocationInfo();
 
-    void setAddressPhysicalLocationInfo(AddressPhysicalLocationInfoEntity p0);
+    void setAddressPhysicalLocationInfo(AddressPhysicalLocationInfoEntity addressPhysicalLocationInfo);
 
     AddressPhysicalLocationInfoEntity addNewAddressPhysicalLocationInfo();
 
@@ -204,9 +204,9 @@ public interface UniqueAddressEntity extends org.apache.xmlbeans.XmlObject {
 
     boolean isSetCountry();
 
-    void setCountry(CountryTypesEntity.Enum p0);
+    void setCountry(CountryTypesEntity.Enum country);
 
-    void xsetCountry(CountryTypesEntity p0);
+    void xsetCountry(CountryTypesEntity country);
 
     void unsetCountry();
 

@@ -26,7 +26,7 @@ public interface UnitDocument extends org.apache.xmlbeans.XmlObject {
      */
     UnitEntity getUnit();
 
-    void setUnit(UnitEntity p0);
+    void setUnit(UnitEntity unit);
 
     /**
      * Creates the Unit element and returns it for populating. On a new document this is the direct

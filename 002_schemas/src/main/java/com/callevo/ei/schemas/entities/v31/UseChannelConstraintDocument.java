@@ -105,16 +105,16 @@ public interface UseChannelConstraintDocument extends XmlObject
         /**
          * Parses the XML text into a document of the inferred type.
          */
-        public static com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument parse(java.net.URL file) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             // The parser opens and reads the URL itself, so network or read failures surface as
             // IOException.
-            return (com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument.type, null );
+            return (com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument parse(java.net.URL file, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument parse(java.net.URL u, XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
-            return (com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument.type, options );
+            return (com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.UseChannelConstraintDocument.type, options );
         }
         
         /**

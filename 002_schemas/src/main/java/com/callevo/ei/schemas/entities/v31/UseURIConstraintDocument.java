@@ -100,37 +100,37 @@ public interface UseURIConstraintDocument extends XmlObject
           return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( url, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.InputStream file) throws XmlException, java.io.IOException {
-          // The parameter is named file but takes any byte stream. Encoding is worked out by the
+        /** @param is the stream from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          // The parameter takes any byte stream. Encoding is worked out by the
           // XML parser, not by the caller.
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.InputStream file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.Reader file) throws XmlException, java.io.IOException {
+        /** @param r the reader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
           // Characters are already decoded here, so any encoding named in the XML declaration does
           // not change how the text is read.
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.Reader file, XmlOptions options) throws XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(javax.xml.stream.XMLStreamReader file) throws XmlException {
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
           // Only XmlException is declared: errors reading from the stream reader are reported
           // through it as well.
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) throws XmlException {
-          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
+        public static com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.UseURIConstraintDocument.type, options );
         }
         
         /** @param node the node from which to load an xml document */

@@ -29,7 +29,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
    /**
     * Stores the constant's string. Only values from this type's table are valid here.
     */
-   void set(StringEnumAbstractBase stringenumabstractbase);
+   void set(StringEnumAbstractBase e);
 
    /**
     * Each constant is looked up in Enum.table. The match is case-sensitive, so "Home" would not

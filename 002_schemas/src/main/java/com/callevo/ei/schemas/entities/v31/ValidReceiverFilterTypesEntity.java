@@ -29,7 +29,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
    /**
     * Stores the constant's string; only the two listed values belong here.
     */
-   void set(StringEnumAbstractBase stringenumabstractbase);
+   void set(StringEnumAbstractBase e);
 
    /**
     * The strings are matched exactly, including case: "accessCardId" resolves but "accesscardid"

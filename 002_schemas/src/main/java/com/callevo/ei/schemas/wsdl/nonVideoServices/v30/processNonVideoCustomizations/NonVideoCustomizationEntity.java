@@ -40,33 +40,33 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     XmlString xgetCustomizationId();
     
-    void setCustomizationId(String p0);
+    void setCustomizationId(String customizationId);
     
-    void xsetCustomizationId(XmlString p0);
+    void xsetCustomizationId(XmlString customizationId);
     
     String getCode();
     
     XmlString xgetCode();
     
-    void setCode(String p0);
+    void setCode(String code);
     
-    void xsetCode(XmlString p0);
+    void xsetCode(XmlString code);
     
     String getType();
     
     XmlString xgetType();
     
-    void setType(String p0);
+    void setType(String type);
     
-    void xsetType(XmlString p0);
+    void xsetType(XmlString type);
     
     String getName();
     
     XmlString xgetName();
     
-    void setName(String p0);
+    void setName(String name);
     
-    void xsetName(XmlString p0);
+    void xsetName(XmlString name);
     
     String getLabel();
     
@@ -74,9 +74,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetLabel();
     
-    void setLabel(String p0);
+    void setLabel(String label);
     
-    void xsetLabel(XmlString p0);
+    void xsetLabel(XmlString label);
     
     void unsetLabel();
     
@@ -86,9 +86,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetDescription();
     
-    void setDescription(String p0);
+    void setDescription(String description);
     
-    void xsetDescription(XmlString p0);
+    void xsetDescription(XmlString description);
     
     void unsetDescription();
     
@@ -98,9 +98,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetHelpText();
     
-    void setHelpText(String p0);
+    void setHelpText(String helpText);
     
-    void xsetHelpText(XmlString p0);
+    void xsetHelpText(XmlString helpText);
     
     void unsetHelpText();
     
@@ -110,9 +110,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetHelpTitle();
     
-    void setHelpTitle(String p0);
+    void setHelpTitle(String helpTitle);
     
-    void xsetHelpTitle(XmlString p0);
+    void xsetHelpTitle(XmlString helpTitle);
     
     void unsetHelpTitle();
     
@@ -122,9 +122,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetHelpType();
     
-    void setHelpType(String p0);
+    void setHelpType(String helpType);
     
-    void xsetHelpType(XmlString p0);
+    void xsetHelpType(XmlString helpType);
     
     void unsetHelpType();
     
@@ -136,9 +136,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     XmlBoolean xgetRequiredFlag();
     
-    void setRequiredFlag(boolean p0);
+    void setRequiredFlag(boolean requiredFlag);
     
-    void xsetRequiredFlag(XmlBoolean p0);
+    void xsetRequiredFlag(XmlBoolean requiredFlag);
     
     /**
      * Returns null when the element is absent. Use isSetItemList to test for it, or addNewItemList
@@ -148,7 +148,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetItemList();
     
-    void setItemList(ItemList p0);
+    void setItemList(ItemList itemList);
     
     /**
      * Adds an empty ItemList and returns it. Items are then added through that returned object.
@@ -168,9 +168,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetMaximumNumericValue();
     
-    void setMaximumNumericValue(int p0);
+    void setMaximumNumericValue(int maximumNumericValue);
     
-    void xsetMaximumNumericValue(XmlInt p0);
+    void xsetMaximumNumericValue(XmlInt maximumNumericValue);
     
     void unsetMaximumNumericValue();
     
@@ -180,9 +180,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetMaximumSelectionCount();
     
-    void setMaximumSelectionCount(int p0);
+    void setMaximumSelectionCount(int maximumSelectionCount);
     
-    void xsetMaximumSelectionCount(XmlInt p0);
+    void xsetMaximumSelectionCount(XmlInt maximumSelectionCount);
     
     void unsetMaximumSelectionCount();
     
@@ -192,9 +192,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetMaximumTextLength();
     
-    void setMaximumTextLength(int p0);
+    void setMaximumTextLength(int maximumTextLength);
     
-    void xsetMaximumTextLength(XmlInt p0);
+    void xsetMaximumTextLength(XmlInt maximumTextLength);
     
     void unsetMaximumTextLength();
     
@@ -204,9 +204,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetMinimumNumericValue();
     
-    void setMinimumNumericValue(int p0);
+    void setMinimumNumericValue(int minimumNumericValue);
     
-    void xsetMinimumNumericValue(XmlInt p0);
+    void xsetMinimumNumericValue(XmlInt minimumNumericValue);
     
     void unsetMinimumNumericValue();
     
@@ -216,9 +216,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetMinimumSelectionCount();
     
-    void setMinimumSelectionCount(int p0);
+    void setMinimumSelectionCount(int minimumSelectionCount);
     
-    void xsetMinimumSelectionCount(XmlInt p0);
+    void xsetMinimumSelectionCount(XmlInt minimumSelectionCount);
     
     void unsetMinimumSelectionCount();
     
@@ -226,49 +226,49 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     XmlBoolean xgetLengthValidationFlag();
     
-    void setLengthValidationFlag(boolean p0);
+    void setLengthValidationFlag(boolean lengthValidationFlag);
     
-    void xsetLengthValidationFlag(XmlBoolean p0);
+    void xsetLengthValidationFlag(XmlBoolean lengthValidationFlag);
     
     boolean getImmediateSubmissionFlag();
     
     XmlBoolean xgetImmediateSubmissionFlag();
     
-    void setImmediateSubmissionFlag(boolean p0);
+    void setImmediateSubmissionFlag(boolean immediateSubmissionFlag);
     
-    void xsetImmediateSubmissionFlag(XmlBoolean p0);
+    void xsetImmediateSubmissionFlag(XmlBoolean immediateSubmissionFlag);
     
     boolean getRangeValidationFlag();
     
     XmlBoolean xgetRangeValidationFlag();
     
-    void setRangeValidationFlag(boolean p0);
+    void setRangeValidationFlag(boolean rangeValidationFlag);
     
-    void xsetRangeValidationFlag(XmlBoolean p0);
+    void xsetRangeValidationFlag(XmlBoolean rangeValidationFlag);
     
     boolean getRegularExpressionValidationFlag();
     
     XmlBoolean xgetRegularExpressionValidationFlag();
     
-    void setRegularExpressionValidationFlag(boolean p0);
+    void setRegularExpressionValidationFlag(boolean regularExpressionValidationFlag);
     
-    void xsetRegularExpressionValidationFlag(XmlBoolean p0);
+    void xsetRegularExpressionValidationFlag(XmlBoolean regularExpressionValidationFlag);
     
     boolean getSelectionCountValidationFlag();
     
     XmlBoolean xgetSelectionCountValidationFlag();
     
-    void setSelectionCountValidationFlag(boolean p0);
+    void setSelectionCountValidationFlag(boolean selectionCountValidationFlag);
     
-    void xsetSelectionCountValidationFlag(XmlBoolean p0);
+    void xsetSelectionCountValidationFlag(XmlBoolean selectionCountValidationFlag);
     
     boolean getSensitiveFlag();
     
     XmlBoolean xgetSensitiveFlag();
     
-    void setSensitiveFlag(boolean p0);
+    void setSensitiveFlag(boolean sensitiveFlag);
     
-    void xsetSensitiveFlag(XmlBoolean p0);
+    void xsetSensitiveFlag(XmlBoolean sensitiveFlag);
     
     /**
      * Optional, so false may mean the element is absent; check isSetValidFlag to tell the two
@@ -280,9 +280,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetValidFlag();
     
-    void setValidFlag(boolean p0);
+    void setValidFlag(boolean validFlag);
     
-    void xsetValidFlag(XmlBoolean p0);
+    void xsetValidFlag(XmlBoolean validFlag);
     
     void unsetValidFlag();
     
@@ -290,9 +290,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     XmlInt xgetRank();
     
-    void setRank(int p0);
+    void setRank(int rank);
     
-    void xsetRank(XmlInt p0);
+    void xsetRank(XmlInt rank);
     
     String getRegularExpression();
     
@@ -300,9 +300,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetRegularExpression();
     
-    void setRegularExpression(String p0);
+    void setRegularExpression(String regularExpression);
     
-    void xsetRegularExpression(XmlString p0);
+    void xsetRegularExpression(XmlString regularExpression);
     
     void unsetRegularExpression();
     
@@ -312,9 +312,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetTextValue();
     
-    void setTextValue(String p0);
+    void setTextValue(String textValue);
     
-    void xsetTextValue(XmlString p0);
+    void xsetTextValue(XmlString textValue);
     
     void unsetTextValue();
     
@@ -324,9 +324,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetSensitiveTextValue();
     
-    void setSensitiveTextValue(String p0);
+    void setSensitiveTextValue(String sensitiveTextValue);
     
-    void xsetSensitiveTextValue(XmlString p0);
+    void xsetSensitiveTextValue(XmlString sensitiveTextValue);
     
     void unsetSensitiveTextValue();
     
@@ -336,9 +336,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetValidationErrorText();
     
-    void setValidationErrorText(String p0);
+    void setValidationErrorText(String validationErrorText);
     
-    void xsetValidationErrorText(XmlString p0);
+    void xsetValidationErrorText(XmlString validationErrorText);
     
     void unsetValidationErrorText();
     
@@ -348,9 +348,9 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     
     boolean isSetWarningText();
     
-    void setWarningText(String p0);
+    void setWarningText(String warningText);
     
-    void xsetWarningText(XmlString p0);
+    void xsetWarningText(XmlString warningText);
     
     void unsetWarningText();
     
@@ -366,19 +366,19 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
          * The index must lie in 0 to sizeOfItemArray() - 1, otherwise an IndexOutOfBoundsException
          * is thrown.
          */
-        NonVideoCustomizationItemEntity getItemArray(int p0);
+        NonVideoCustomizationItemEntity getItemArray(int i);
         
         int sizeOfItemArray();
         
-        void setItemArray(NonVideoCustomizationItemEntity[] p0);
+        void setItemArray(NonVideoCustomizationItemEntity[] itemArray);
         
-        void setItemArray(int p0, NonVideoCustomizationItemEntity p1);
+        void setItemArray(int i, NonVideoCustomizationItemEntity item);
         
         /**
          * Inserts a new empty item at the index, shifting the item there and all later ones up by
          * one. For example, with three items, insertNewItem(1) moves the old item 1 to index 2.
          */
-        NonVideoCustomizationItemEntity insertNewItem(int p0);
+        NonVideoCustomizationItemEntity insertNewItem(int i);
         
         /**
          * Appends a new empty item after the last one.
@@ -389,7 +389,7 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
          * Later items shift down by one. When removing several, go from the highest index down so
          * the remaining indices stay valid.
          */
-        void removeItem(int p0);
+        void removeItem(int i);
         
         public static final class Factory {
             public static ItemList newInstance() {
