@@ -63,7 +63,7 @@ public interface MacAddressDocument extends XmlObject {
       public static MacAddressDocument newInstance() {
          // Null options means library defaults. The same holds for every overload below that
          // passes null.
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().newInstance(MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().newInstance(MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface MacAddressDocument extends XmlObject {
        * IOException.
        */
       public static MacAddressDocument parse(String xmlAsString) throws XmlException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(File file) throws XmlException, IOException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(file, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(file, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(URL u) throws XmlException, IOException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(u, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(u, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(InputStream is) throws XmlException, IOException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(is, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(is, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(Reader r) throws XmlException, IOException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(r, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(r, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(XMLStreamReader sr) throws XmlException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(sr, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(sr, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(Node node) throws XmlException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(node, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(node, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface MacAddressDocument extends XmlObject {
       }
 
       public static MacAddressDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(xis, MacAddressDocument.type, (XmlOptions)null);
+         return (MacAddressDocument)XmlBeans.getContextTypeLoader().parse(xis, MacAddressDocument.type, null);
       }
 
       public static MacAddressDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface MacAddressDocument extends XmlObject {
        * Wraps xis so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MacAddressDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MacAddressDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

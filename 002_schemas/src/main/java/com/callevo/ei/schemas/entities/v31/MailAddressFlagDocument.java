@@ -62,7 +62,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       public static MailAddressFlagDocument newInstance() {
          // Null options means library defaults. The same holds for every overload below that
          // passes null.
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().newInstance(MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().newInstance(MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument newInstance(XmlOptions options) {
@@ -75,7 +75,7 @@ public interface MailAddressFlagDocument extends XmlObject {
        */
       public static MailAddressFlagDocument parse(String xmlAsString) throws XmlException {
          return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader()
-            .parse(xmlAsString, MailAddressFlagDocument.type, (XmlOptions)null);
+            .parse(xmlAsString, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(File file) throws XmlException, IOException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(file, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(file, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(URL u) throws XmlException, IOException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(u, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(u, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(InputStream is) throws XmlException, IOException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(is, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(is, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(Reader r) throws XmlException, IOException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(r, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(r, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(XMLStreamReader sr) throws XmlException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(Node node) throws XmlException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(node, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(node, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface MailAddressFlagDocument extends XmlObject {
       }
 
       public static MailAddressFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, MailAddressFlagDocument.type, (XmlOptions)null);
+         return (MailAddressFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, MailAddressFlagDocument.type, null);
       }
 
       public static MailAddressFlagDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface MailAddressFlagDocument extends XmlObject {
        * Wraps xis so that events are checked against this document type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MailAddressFlagDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, MailAddressFlagDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -73,7 +73,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
          * type raises XmlException.
          */
         public static NewAccessCardIdDocument parse(String str) throws XmlException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(str, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(str, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(File file) throws XmlException, IOException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(file, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(file, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(URL url) throws XmlException, IOException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(url, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(url, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(Reader reader) throws XmlException, IOException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(reader, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(reader, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
          * element.
          */
         public static NewAccessCardIdDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(sr, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(sr, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(Node node) throws XmlException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(node, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(node, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
         }
 
         public static NewAccessCardIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xis, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return (NewAccessCardIdDocument) XmlBeans.getContextTypeLoader().parse(xis, NewAccessCardIdDocument.type, null);
         }
 
         public static NewAccessCardIdDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface NewAccessCardIdDocument extends XmlObject {
          * without building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewAccessCardIdDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewAccessCardIdDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -73,7 +73,7 @@ public interface NewActionCodeDocument extends XmlObject {
          * XmlException.
          */
         public static NewActionCodeDocument parse(String str) throws XmlException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(str, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(str, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(File file) throws XmlException, IOException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(file, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(file, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface NewActionCodeDocument extends XmlObject {
          * bad content as XmlException.
          */
         public static NewActionCodeDocument parse(URL url) throws XmlException, IOException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(url, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(url, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(Reader reader) throws XmlException, IOException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(Node node) throws XmlException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(node, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(node, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -133,7 +133,7 @@ public interface NewActionCodeDocument extends XmlObject {
         }
 
         public static NewActionCodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, NewActionCodeDocument.type, (XmlOptions) null);
+            return (NewActionCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, NewActionCodeDocument.type, null);
         }
 
         public static NewActionCodeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -145,7 +145,7 @@ public interface NewActionCodeDocument extends XmlObject {
          * violation ends the read with an exception.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewActionCodeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewActionCodeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

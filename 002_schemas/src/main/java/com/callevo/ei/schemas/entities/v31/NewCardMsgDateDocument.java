@@ -73,7 +73,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
          * loader rejects as a date, raises XmlException.
          */
         public static NewCardMsgDateDocument parse(String str) throws XmlException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(str, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(str, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -81,7 +81,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
         }
 
         public static NewCardMsgDateDocument parse(File file) throws XmlException, IOException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(file, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(file, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
         }
 
         public static NewCardMsgDateDocument parse(URL url) throws XmlException, IOException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(url, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(url, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
         }
 
         public static NewCardMsgDateDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(inputStream, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
          * them.
          */
         public static NewCardMsgDateDocument parse(Reader reader) throws XmlException, IOException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(reader, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(reader, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
         }
 
         public static NewCardMsgDateDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(sr, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(sr, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -129,7 +129,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
          * document type raises XmlException.
          */
         public static NewCardMsgDateDocument parse(Node node) throws XmlException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(node, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(node, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -137,7 +137,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
         }
 
         public static NewCardMsgDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xis, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return (NewCardMsgDateDocument) XmlBeans.getContextTypeLoader().parse(xis, NewCardMsgDateDocument.type, null);
         }
 
         public static NewCardMsgDateDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface NewCardMsgDateDocument extends XmlObject {
          * errors appear mid-read rather than up front.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewCardMsgDateDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NewCardMsgDateDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
      */
     public static final class Factory {
         public static NumberOfEnrollmentsDocument newInstance() {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
          * returning a mismatched object.
          */
         public static NumberOfEnrollmentsDocument parse(String xmlAsString) throws XmlException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(File file) throws XmlException, IOException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(URL u) throws XmlException, IOException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(InputStream is) throws XmlException, IOException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(Reader r) throws XmlException, IOException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(Node node) throws XmlException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
         }
 
         public static NumberOfEnrollmentsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return (NumberOfEnrollmentsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static NumberOfEnrollmentsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface NumberOfEnrollmentsDocument extends XmlObject {
          * Wraps the stream so that events passing through it are validated against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfEnrollmentsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfEnrollmentsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

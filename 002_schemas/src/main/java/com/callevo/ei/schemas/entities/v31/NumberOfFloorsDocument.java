@@ -52,7 +52,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
      */
     public static final class Factory {
         public static NumberOfFloorsDocument newInstance() {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
          * an object of another type.
          */
         public static NumberOfFloorsDocument parse(String xmlAsString) throws XmlException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(File file) throws XmlException, IOException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(URL u) throws XmlException, IOException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(InputStream is) throws XmlException, IOException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(Reader r) throws XmlException, IOException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(Node node) throws XmlException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
         }
 
         public static NumberOfFloorsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return (NumberOfFloorsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfFloorsDocument.type, null);
         }
 
         public static NumberOfFloorsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface NumberOfFloorsDocument extends XmlObject {
          * Returns a stream that checks events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfFloorsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfFloorsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
      */
     public static final class Factory {
         public static NumberOfFreeEmailAccountsDocument newInstance() {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().newInstance(NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
          * returning an object of another type.
          */
         public static NumberOfFreeEmailAccountsDocument parse(String xmlAsString) throws XmlException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -74,7 +74,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(File file) throws XmlException, IOException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(file, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(URL u) throws XmlException, IOException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(u, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(InputStream is) throws XmlException, IOException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(is, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(Reader r) throws XmlException, IOException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(r, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(XMLStreamReader sr) throws XmlException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(sr, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(Node node) throws XmlException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(node, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return (NumberOfFreeEmailAccountsDocument)XmlBeans.getContextTypeLoader().parse(xis, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static NumberOfFreeEmailAccountsDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface NumberOfFreeEmailAccountsDocument extends XmlObject {
          * Wraps the stream so that events passing through it are validated against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfFreeEmailAccountsDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NumberOfFreeEmailAccountsDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -78,7 +78,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         public static OrderClientAuthenticationListEntity newInstance()
         {
           // A null options argument means the loader's default options.
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().newInstance( OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().newInstance( OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity newInstance( XmlOptions options )
@@ -91,7 +91,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
          */
         public static OrderClientAuthenticationListEntity parse( String xmlAsString ) throws XmlException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlAsString, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlAsString, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -104,7 +104,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
          */
         public static OrderClientAuthenticationListEntity parse( File file ) throws XmlException, IOException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( file, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( file, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -114,7 +114,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         
         public static OrderClientAuthenticationListEntity parse( URL url ) throws XmlException, IOException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( url, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( url, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -124,7 +124,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         
         public static OrderClientAuthenticationListEntity parse( InputStream inputStream ) throws XmlException, IOException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( inputStream, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( inputStream, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -134,7 +134,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         
         public static OrderClientAuthenticationListEntity parse( Reader reader ) throws XmlException, IOException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( reader, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( reader, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -147,7 +147,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
          */
         public static OrderClientAuthenticationListEntity parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -157,7 +157,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         
         public static OrderClientAuthenticationListEntity parse( Node node ) throws XmlException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( node, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( node, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( Node node, XmlOptions options ) throws XmlException
@@ -167,7 +167,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
         
         public static OrderClientAuthenticationListEntity parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlInputStream, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return (OrderClientAuthenticationListEntity) XmlBeans.getContextTypeLoader().parse( xmlInputStream, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static OrderClientAuthenticationListEntity parse( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -180,7 +180,7 @@ public interface OrderClientAuthenticationListEntity extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, OrderClientAuthenticationListEntity.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, OrderClientAuthenticationListEntity.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException

@@ -83,7 +83,7 @@ public interface OrderCommentEntity extends XmlObject
         public static OrderCommentEntity newInstance()
         {
           // A null options argument means the loader's default options.
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().newInstance( OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().newInstance( OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity newInstance( XmlOptions options )
@@ -96,7 +96,7 @@ public interface OrderCommentEntity extends XmlObject
          */
         public static OrderCommentEntity parse( String xmlAsString ) throws XmlException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlAsString, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlAsString, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( String xmlAsString, XmlOptions options ) throws XmlException
@@ -109,7 +109,7 @@ public interface OrderCommentEntity extends XmlObject
          */
         public static OrderCommentEntity parse( File file ) throws XmlException, IOException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( file, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( file, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( File file, XmlOptions options ) throws XmlException, IOException
@@ -119,7 +119,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( URL url ) throws XmlException, IOException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( url, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( url, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( URL url, XmlOptions options ) throws XmlException, IOException
@@ -129,7 +129,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( InputStream inputStream ) throws XmlException, IOException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( inputStream, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( inputStream, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( InputStream inputStream, XmlOptions options ) throws XmlException, IOException
@@ -139,7 +139,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( Reader reader ) throws XmlException, IOException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( reader, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( reader, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( Reader reader, XmlOptions options ) throws XmlException, IOException
@@ -149,7 +149,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( XMLStreamReader xmlStreamReader ) throws XmlException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlStreamReader, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( XMLStreamReader xmlStreamReader, XmlOptions options ) throws XmlException
@@ -159,7 +159,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( Node node ) throws XmlException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( node, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( node, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( Node node, XmlOptions options ) throws XmlException
@@ -169,7 +169,7 @@ public interface OrderCommentEntity extends XmlObject
         
         public static OrderCommentEntity parse( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlInputStream, OrderCommentEntity.type, (XmlOptions) null );
+          return (OrderCommentEntity) XmlBeans.getContextTypeLoader().parse( xmlInputStream, OrderCommentEntity.type, null );
         }
         
         public static OrderCommentEntity parse( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException
@@ -182,7 +182,7 @@ public interface OrderCommentEntity extends XmlObject
          */
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream ) throws XmlException, XMLStreamException
         {
-          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, OrderCommentEntity.type, (XmlOptions) null );
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xmlInputStream, OrderCommentEntity.type, null );
         }
         
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xmlInputStream, XmlOptions options ) throws XmlException, XMLStreamException

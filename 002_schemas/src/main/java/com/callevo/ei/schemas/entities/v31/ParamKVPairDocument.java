@@ -53,7 +53,7 @@ public interface ParamKVPairDocument extends XmlObject {
         public static ParamKVPairDocument newInstance() {
             // Goes through the type loader tied to the current thread's context class loader. The
             // type itself is already fixed by the constant. Null options mean library defaults.
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().newInstance(ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().newInstance(ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument newInstance(XmlOptions xmlOptions) {
@@ -67,7 +67,7 @@ public interface ParamKVPairDocument extends XmlObject {
          * whether options are passed.
          */
         public static ParamKVPairDocument parse(String str) throws XmlException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(str, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(str, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(File file) throws XmlException, IOException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(file, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(file, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(URL url) throws XmlException, IOException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(url, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(url, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(Reader reader) throws XmlException, IOException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(reader, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(reader, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(sr, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(sr, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(Node node) throws XmlException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(node, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(node, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface ParamKVPairDocument extends XmlObject {
         }
 
         public static ParamKVPairDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xis, ParamKVPairDocument.type, (XmlOptions) null);
+            return (ParamKVPairDocument) XmlBeans.getContextTypeLoader().parse(xis, ParamKVPairDocument.type, null);
         }
 
         public static ParamKVPairDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface ParamKVPairDocument extends XmlObject {
          * are read. Null options mean defaults.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParamKVPairDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParamKVPairDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -61,7 +61,7 @@ public interface ParentCSSDocument extends XmlObject {
             }
 
             public static ParentCSS newInstance() {
-                return (ParentCSS) XmlBeans.getContextTypeLoader().newInstance(ParentCSS.type, (XmlOptions) null);
+                return (ParentCSS) XmlBeans.getContextTypeLoader().newInstance(ParentCSS.type, null);
             }
 
             public static ParentCSS newInstance(XmlOptions xmlOptions) {
@@ -98,7 +98,7 @@ public interface ParentCSSDocument extends XmlObject {
          * library defaults.
          */
         public static ParentCSSDocument newInstance() {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().newInstance(ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().newInstance(ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument newInstance(XmlOptions xmlOptions) {
@@ -111,7 +111,7 @@ public interface ParentCSSDocument extends XmlObject {
          * also throw IOException.
          */
         public static ParentCSSDocument parse(String str) throws XmlException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(str, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(str, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(File file) throws XmlException, IOException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(file, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(file, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(URL url) throws XmlException, IOException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(url, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(url, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -143,7 +143,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(Reader reader) throws XmlException, IOException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(reader, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(reader, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -151,7 +151,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -159,7 +159,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(Node node) throws XmlException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(node, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(node, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -167,7 +167,7 @@ public interface ParentCSSDocument extends XmlObject {
         }
 
         public static ParentCSSDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentCSSDocument.type, (XmlOptions) null);
+            return (ParentCSSDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentCSSDocument.type, null);
         }
 
         public static ParentCSSDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -178,7 +178,7 @@ public interface ParentCSSDocument extends XmlObject {
          * Wraps the stream so its events are checked against the document type while reading.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentCSSDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentCSSDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -57,7 +57,7 @@ public interface ParentOfferIdDocument extends XmlObject {
          * library defaults.
          */
         public static ParentOfferIdDocument newInstance() {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().newInstance(ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().newInstance(ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument newInstance(XmlOptions xmlOptions) {
@@ -70,7 +70,7 @@ public interface ParentOfferIdDocument extends XmlObject {
          * also throw IOException for read failures.
          */
         public static ParentOfferIdDocument parse(String str) throws XmlException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(str, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(str, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -78,7 +78,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(File file) throws XmlException, IOException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(file, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(file, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(URL url) throws XmlException, IOException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(url, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(url, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(Reader reader) throws XmlException, IOException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(reader, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(reader, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -114,7 +114,7 @@ public interface ParentOfferIdDocument extends XmlObject {
          * the reader.
          */
         public static ParentOfferIdDocument parse(XMLStreamReader sr) throws XmlException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(sr, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -122,7 +122,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(Node node) throws XmlException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(node, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(node, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -130,7 +130,7 @@ public interface ParentOfferIdDocument extends XmlObject {
         }
 
         public static ParentOfferIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentOfferIdDocument.type, (XmlOptions) null);
+            return (ParentOfferIdDocument) XmlBeans.getContextTypeLoader().parse(xis, ParentOfferIdDocument.type, null);
         }
 
         public static ParentOfferIdDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface ParentOfferIdDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentOfferIdDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ParentOfferIdDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -53,7 +53,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       public static PriorAccessCardIdDocument newInstance() {
          // Null options means library defaults. Each single-argument overload below differs from
          // its pair only by passing null.
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().newInstance(PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().newInstance(PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       public static PriorAccessCardIdDocument parse(String xmlAsString) throws XmlException {
          // Reads the whole input as this document type and casts the result. Malformed XML
          // surfaces as XmlException.
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -72,7 +72,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
 
       public static PriorAccessCardIdDocument parse(File file) throws XmlException, IOException {
          // File, URL, stream and reader sources may also raise IOException while being read.
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(file, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(file, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(URL u) throws XmlException, IOException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(u, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(u, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(InputStream is) throws XmlException, IOException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(is, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(is, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(Reader r) throws XmlException, IOException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(r, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(r, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(XMLStreamReader sr) throws XmlException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(sr, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(sr, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -112,7 +112,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(Node node) throws XmlException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(node, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(node, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -120,7 +120,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
       }
 
       public static PriorAccessCardIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(xis, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return (PriorAccessCardIdDocument)XmlBeans.getContextTypeLoader().parse(xis, PriorAccessCardIdDocument.type, null);
       }
 
       public static PriorAccessCardIdDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface PriorAccessCardIdDocument extends XmlObject {
        * read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorAccessCardIdDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorAccessCardIdDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

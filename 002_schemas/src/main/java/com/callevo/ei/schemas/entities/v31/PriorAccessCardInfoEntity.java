@@ -89,7 +89,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       public static PriorAccessCardInfoEntity newInstance() {
          // Null options means library defaults. Every single-argument overload below is its pair
          // with null options.
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().newInstance(PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().newInstance(PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity newInstance(XmlOptions options) {
@@ -99,7 +99,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       public static PriorAccessCardInfoEntity parse(String xmlAsString) throws XmlException {
          // Reads the input as this entity type and casts the result. Malformed XML surfaces as
          // XmlException.
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -107,7 +107,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(File file) throws XmlException, IOException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(file, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(file, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(URL u) throws XmlException, IOException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(u, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(u, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -123,7 +123,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(InputStream is) throws XmlException, IOException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(is, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(is, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -131,7 +131,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(Reader r) throws XmlException, IOException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(r, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(r, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -139,7 +139,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(XMLStreamReader sr) throws XmlException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(sr, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(sr, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -147,7 +147,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(Node node) throws XmlException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(node, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(node, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -155,7 +155,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       }
 
       public static PriorAccessCardInfoEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(xis, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return (PriorAccessCardInfoEntity)XmlBeans.getContextTypeLoader().parse(xis, PriorAccessCardInfoEntity.type, null);
       }
 
       public static PriorAccessCardInfoEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,7 +165,7 @@ public interface PriorAccessCardInfoEntity extends BasicEntity {
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          // Wraps the stream so that its events are checked against this entity type while being
          // read.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorAccessCardInfoEntity.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorAccessCardInfoEntity.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

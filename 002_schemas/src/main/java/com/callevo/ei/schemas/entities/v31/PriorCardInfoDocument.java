@@ -48,7 +48,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       public static PriorCardInfoDocument newInstance() {
          // Null options means library defaults. Every single-argument overload below is its pair
          // with null options.
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().newInstance(PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().newInstance(PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument newInstance(XmlOptions options) {
@@ -58,7 +58,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       public static PriorCardInfoDocument parse(String xmlAsString) throws XmlException {
          // Reads the input as this document type and casts the result. Malformed XML surfaces as
          // XmlException.
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -66,7 +66,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(File file) throws XmlException, IOException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(file, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(file, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -74,7 +74,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(URL u) throws XmlException, IOException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(u, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(u, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(InputStream is) throws XmlException, IOException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(is, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(is, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(Reader r) throws XmlException, IOException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(r, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(r, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(XMLStreamReader sr) throws XmlException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(sr, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(sr, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -106,7 +106,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(Node node) throws XmlException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(node, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(node, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -114,7 +114,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       }
 
       public static PriorCardInfoDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(xis, PriorCardInfoDocument.type, (XmlOptions)null);
+         return (PriorCardInfoDocument)XmlBeans.getContextTypeLoader().parse(xis, PriorCardInfoDocument.type, null);
       }
 
       public static PriorCardInfoDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -124,7 +124,7 @@ public interface PriorCardInfoDocument extends XmlObject {
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
          // Wraps the stream so that its events are checked against this document type while being
          // read.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorCardInfoDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, PriorCardInfoDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

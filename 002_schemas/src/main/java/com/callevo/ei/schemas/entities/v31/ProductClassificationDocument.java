@@ -64,7 +64,7 @@ public interface ProductClassificationDocument extends XmlObject {
         public static ProductClassificationDocument newInstance(  ) {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .newInstance( ProductClassificationDocument.type, (XmlOptions) null );
+                    .newInstance( ProductClassificationDocument.type, null );
         }
 
         /**
@@ -85,7 +85,7 @@ public interface ProductClassificationDocument extends XmlObject {
             // ProductClassificationDocument.type.
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( xmlAsString, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( xmlAsString, ProductClassificationDocument.type, null );
         }
 
         /**
@@ -106,7 +106,7 @@ public interface ProductClassificationDocument extends XmlObject {
             // Read failures surface as IOException and bad content as XmlException.
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( file, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( file, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( java.io.File file, XmlOptions options )
@@ -124,7 +124,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( u, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( u, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( java.net.URL u, XmlOptions options )
@@ -141,7 +141,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( is, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( is, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( java.io.InputStream is,
@@ -159,7 +159,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( r, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( r, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( java.io.Reader r, XmlOptions options )
@@ -176,7 +176,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( sr, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( sr, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( javax.xml.stream.XMLStreamReader sr,
@@ -194,7 +194,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( node, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( node, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( org.w3c.dom.Node node, XmlOptions options )
@@ -211,7 +211,7 @@ public interface ProductClassificationDocument extends XmlObject {
             throws XmlException, XMLStreamException {
             return
                 (ProductClassificationDocument) XmlBeans.getContextTypeLoader()
-                    .parse( xis, ProductClassificationDocument.type, (XmlOptions) null );
+                    .parse( xis, ProductClassificationDocument.type, null );
         }
 
         public static ProductClassificationDocument parse( XMLInputStream xis, XmlOptions options )
@@ -229,7 +229,7 @@ public interface ProductClassificationDocument extends XmlObject {
             return
                 XmlBeans.getContextTypeLoader()
                     .newValidatingXMLInputStream( xis, ProductClassificationDocument.type,
-                        (XmlOptions) null );
+                        null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis,

@@ -61,7 +61,7 @@ public interface ProductCodeDocument extends XmlObject {
         public static ProductCodeDocument newInstance(  ) {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .newInstance( ProductCodeDocument.type, (XmlOptions) null );
+                    .newInstance( ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument newInstance( XmlOptions options ) {
@@ -80,7 +80,7 @@ public interface ProductCodeDocument extends XmlObject {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
                     .parse( xmlAsString, ProductCodeDocument.type,
-                        (XmlOptions) null );
+                        null );
         }
 
         /**
@@ -101,7 +101,7 @@ public interface ProductCodeDocument extends XmlObject {
             // IOException covers reading the file, and XmlException covers its content.
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( file, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( file, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( java.io.File file,
@@ -119,7 +119,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( u, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( u, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( java.net.URL u,
@@ -137,7 +137,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( is, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( is, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( java.io.InputStream is,
@@ -155,7 +155,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException, java.io.IOException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( r, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( r, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( java.io.Reader r,
@@ -173,7 +173,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( sr, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( sr, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( javax.xml.stream.XMLStreamReader sr,
@@ -191,7 +191,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( node, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( node, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( org.w3c.dom.Node node,
@@ -211,7 +211,7 @@ public interface ProductCodeDocument extends XmlObject {
             throws XmlException, XMLStreamException {
             return (ProductCodeDocument)
                 XmlBeans.getContextTypeLoader()
-                    .parse( xis, ProductCodeDocument.type, (XmlOptions) null );
+                    .parse( xis, ProductCodeDocument.type, null );
         }
 
         public static ProductCodeDocument parse( XMLInputStream xis,
@@ -229,7 +229,7 @@ public interface ProductCodeDocument extends XmlObject {
             XMLInputStream xis )
             throws XmlException, XMLStreamException {
             return XmlBeans.getContextTypeLoader()
-                .newValidatingXMLInputStream( xis, ProductCodeDocument.type, (XmlOptions) null );
+                .newValidatingXMLInputStream( xis, ProductCodeDocument.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream(

@@ -69,7 +69,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
         public static ProductCodeEntity newInstance(  ) {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader()
-                    .newInstance( ProductCodeEntity.type, (XmlOptions) null );
+                    .newInstance( ProductCodeEntity.type, null );
         }
 
         public static ProductCodeEntity newInstance( XmlOptions options ) {
@@ -86,7 +86,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             // The cast relies on the loader returning an instance of ProductCodeEntity.type.
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( xmlAsString,
-                    ProductCodeEntity.type, (XmlOptions) null );
+                    ProductCodeEntity.type, null );
         }
 
         /**
@@ -106,7 +106,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             // File input: IOException for reading, XmlException for content.
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( file,
-                    ProductCodeEntity.type, (XmlOptions) null );
+                    ProductCodeEntity.type, null );
         }
 
         public static ProductCodeEntity parse( java.io.File file, XmlOptions options )
@@ -123,7 +123,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException, java.io.IOException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( u,
-                    ProductCodeEntity.type, (XmlOptions) null );
+                    ProductCodeEntity.type, null );
         }
 
         public static ProductCodeEntity parse( java.net.URL u, XmlOptions options )
@@ -140,7 +140,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException, java.io.IOException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( is,
-                    ProductCodeEntity.type, (XmlOptions) null );
+                    ProductCodeEntity.type, null );
         }
 
         public static ProductCodeEntity parse( java.io.InputStream is, XmlOptions options )
@@ -157,7 +157,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException, java.io.IOException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( r,
-                    ProductCodeEntity.type, (XmlOptions) null );
+                    ProductCodeEntity.type, null );
         }
 
         public static ProductCodeEntity parse( java.io.Reader r, XmlOptions options )
@@ -174,7 +174,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( sr, ProductCodeEntity.type,
-                    (XmlOptions) null );
+                    null );
         }
 
         public static ProductCodeEntity parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options )
@@ -191,7 +191,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( node, ProductCodeEntity.type,
-                    (XmlOptions) null );
+                    null );
         }
 
         public static ProductCodeEntity parse( org.w3c.dom.Node node, XmlOptions options )
@@ -208,7 +208,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException, XMLStreamException {
             return
                 (ProductCodeEntity) XmlBeans.getContextTypeLoader().parse( xis, ProductCodeEntity.type,
-                    (XmlOptions) null );
+                    null );
         }
 
         public static ProductCodeEntity parse( XMLInputStream xis, XmlOptions options )
@@ -225,7 +225,7 @@ public interface ProductCodeEntity extends CodeDescriptionEntity {
             throws XmlException, XMLStreamException {
             return
                 XmlBeans.getContextTypeLoader()
-                    .newValidatingXMLInputStream( xis, ProductCodeEntity.type, (XmlOptions) null );
+                    .newValidatingXMLInputStream( xis, ProductCodeEntity.type, null );
         }
 
         public static XMLInputStream newValidatingXMLInputStream( XMLInputStream xis, XmlOptions options )

@@ -151,7 +151,7 @@ public interface PropertyModelDocument extends XmlObject {
         public static PropertyModelDocument parse( Node node )
                 throws XmlException {
             return (PropertyModelDocument) XmlBeans.getContextTypeLoader().parse( node,
-                    PropertyModelDocument.type, (XmlOptions) null );
+                    PropertyModelDocument.type, null );
         }
         public static PropertyModelDocument parse( Node node, XmlOptions xmlOptions )
                 throws XmlException {

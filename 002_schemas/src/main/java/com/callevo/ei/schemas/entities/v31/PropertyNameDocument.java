@@ -150,7 +150,7 @@ public interface PropertyNameDocument extends XmlObject {
         public static PropertyNameDocument parse( Node node )
                 throws XmlException {
             return (PropertyNameDocument) XmlBeans.getContextTypeLoader().parse( node,
-                    PropertyNameDocument.type, (XmlOptions) null );
+                    PropertyNameDocument.type, null );
         }
         public static PropertyNameDocument parse( Node node, XmlOptions xmlOptions )
                 throws XmlException {

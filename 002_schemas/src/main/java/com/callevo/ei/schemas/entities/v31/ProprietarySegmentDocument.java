@@ -150,7 +150,7 @@ public interface ProprietarySegmentDocument extends XmlObject {
         public static ProprietarySegmentDocument parse( Node node )
                 throws XmlException {
             return (ProprietarySegmentDocument) XmlBeans.getContextTypeLoader().parse( node,
-                    ProprietarySegmentDocument.type, (XmlOptions) null );
+                    ProprietarySegmentDocument.type, null );
         }
         public static ProprietarySegmentDocument parse( Node node, XmlOptions xmlOptions )
                 throws XmlException {

@@ -70,51 +70,51 @@ public interface ProvideLastFourMonthsFlagDocument extends org.apache.xmlbeans.X
         
         /** @param file contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.File) file, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         /**
          * The File, URL, InputStream and Reader forms differ only in the source. Each adds
          * IOException for failures while reading.
          */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.File) file, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         /** @param u contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         /** @param is contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         /** @param r contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         /**
          * Reading a StAX source that is not well formed still ends in XmlException, as with the
          * other sources.
          */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (javax.xml.stream.XMLStreamReader) sr, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (javax.xml.stream.XMLStreamReader) sr, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (org.w3c.dom.Node) node, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (org.w3c.dom.Node) node, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.ProvideLastFourMonthsFlagDocument.type, options ); }
         
         /**
          * XMLInputStream belongs to XMLBeans' own stream API, separate from the javax.xml.stream

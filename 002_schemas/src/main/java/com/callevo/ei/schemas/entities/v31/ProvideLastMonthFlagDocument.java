@@ -68,51 +68,51 @@ public interface ProvideLastMonthFlagDocument extends org.apache.xmlbeans.XmlObj
         
         /** @param file contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.File) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         /**
          * The File, URL, InputStream and Reader overloads share one pattern: the same type, with
          * options or null. Each may raise IOException when the source cannot be read.
          */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.File) file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         /** @param u contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.net.URL) u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         /** @param is contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.InputStream) is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         /** @param r contains the XML to parse */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (java.io.Reader) r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (javax.xml.stream.XMLStreamReader) sr, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         /**
          * Apart from the source, this behaves like the other parse forms, with failures reported
          * as XmlException.
          */
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (javax.xml.stream.XMLStreamReader) sr, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (org.w3c.dom.Node) node, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, null ); }
         
         public static com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( (org.w3c.dom.Node) node, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
+          return (com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.ProvideLastMonthFlagDocument.type, options ); }
         
         /**
          * This form takes the XMLBeans XMLInputStream type rather than a javax.xml.stream reader,

@@ -64,7 +64,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         public static RecurringCreditStatusFilterEntity newInstance() {
             // Passing null options means library defaults. Instances come from the context type
             // loader even though the type was resolved through this class's loader.
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity newInstance(XmlOptions options) {
@@ -76,7 +76,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
          * this type raises XmlException.
          */
         public static RecurringCreditStatusFilterEntity parse(String s) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(String s, XmlOptions options) throws XmlException {
@@ -84,7 +84,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(File file) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(URL url) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(InputStream is) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(Reader reader) throws XmlException, IOException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(XMLStreamReader sr) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(Node node) throws XmlException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -132,7 +132,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
         }
 
         public static RecurringCreditStatusFilterEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return (RecurringCreditStatusFilterEntity) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static RecurringCreditStatusFilterEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -144,7 +144,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
          * whole input is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditStatusFilterEntity.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditStatusFilterEntity.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -54,7 +54,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * set.
          */
         public static RecurringCreditTypeDocument newInstance() {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().newInstance(RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument newInstance(XmlOptions options) {
@@ -66,7 +66,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * element raises XmlException.
          */
         public static RecurringCreditTypeDocument parse(String s) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(s, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -77,7 +77,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * Reads the file fully; both IO failures and XML errors propagate.
          */
         public static RecurringCreditTypeDocument parse(File file) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(file, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
         }
 
         public static RecurringCreditTypeDocument parse(URL url) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(url, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
         }
 
         public static RecurringCreditTypeDocument parse(InputStream is) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(is, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
         }
 
         public static RecurringCreditTypeDocument parse(Reader reader) throws XmlException, IOException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * Reads from the reader's current position.
          */
         public static RecurringCreditTypeDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * The DOM node is read as the source of the document content.
          */
         public static RecurringCreditTypeDocument parse(Node node) throws XmlException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(node, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -131,7 +131,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
         }
 
         public static RecurringCreditTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return (RecurringCreditTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, RecurringCreditTypeDocument.type, null);
         }
 
         public static RecurringCreditTypeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -142,7 +142,7 @@ public interface RecurringCreditTypeDocument extends XmlObject {
          * Events are checked against this document type while they stream through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditTypeDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RecurringCreditTypeDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -64,7 +64,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		 */
 		public static RelationEndDateDocument newInstance() {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader()
-					.newInstance(RelationEndDateDocument.type, (XmlOptions) null);
+					.newInstance(RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument newInstance(
@@ -80,7 +80,7 @@ public interface RelationEndDateDocument extends XmlObject {
 				String xmlAsString) throws XmlException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(
 					xmlAsString, RelationEndDateDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static RelationEndDateDocument parse(
@@ -95,7 +95,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(
 				File file) throws XmlException, IOException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(file,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(File file,
@@ -107,7 +107,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(
 				URL u) throws XmlException, IOException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(u,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(URL u,
@@ -119,7 +119,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(InputStream is)
 				throws XmlException, IOException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(is,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(InputStream is,
@@ -131,7 +131,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(Reader r)
 				throws XmlException, IOException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(r,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(Reader r,
@@ -147,7 +147,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(
 				XMLStreamReader sr) throws XmlException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(sr,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(XMLStreamReader sr,
@@ -159,7 +159,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(Node node)
 				throws XmlException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(node,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(Node node,
@@ -174,7 +174,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static RelationEndDateDocument parse(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return (RelationEndDateDocument) XmlBeans.getContextTypeLoader().parse(xis,
-					RelationEndDateDocument.type, (XmlOptions) null);
+					RelationEndDateDocument.type, null);
 		}
 
 		public static RelationEndDateDocument parse(
@@ -191,7 +191,7 @@ public interface RelationEndDateDocument extends XmlObject {
 		public static XMLInputStream newValidatingXMLInputStream(
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xis, RelationEndDateDocument.type, (XmlOptions) null);
+					xis, RelationEndDateDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

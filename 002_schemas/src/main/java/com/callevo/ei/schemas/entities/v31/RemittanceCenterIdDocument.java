@@ -56,7 +56,7 @@ public interface RemittanceCenterIdDocument
     {
       // Starts an empty document. Null options mean library defaults, as in every single-argument
       // overload below.
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().newInstance(RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().newInstance(RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument newInstance(XmlOptions options)
@@ -71,7 +71,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(String xmlAsString)
       throws XmlException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(String xmlAsString, XmlOptions options)
@@ -83,7 +83,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(File file)
       throws XmlException, IOException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(file, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(file, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(File file, XmlOptions options)
@@ -95,7 +95,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(URL u)
       throws XmlException, IOException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(u, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(u, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(URL u, XmlOptions options)
@@ -107,7 +107,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(InputStream is)
       throws XmlException, IOException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(is, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(is, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(InputStream is, XmlOptions options)
@@ -119,7 +119,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(Reader r)
       throws XmlException, IOException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(r, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(r, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(Reader r, XmlOptions options)
@@ -131,7 +131,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(sr, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(sr, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -143,7 +143,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(Node node)
       throws XmlException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(node, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(node, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(Node node, XmlOptions options)
@@ -158,7 +158,7 @@ public interface RemittanceCenterIdDocument
     public static RemittanceCenterIdDocument parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(xis, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterIdDocument)XmlBeans.getContextTypeLoader().parse(xis, RemittanceCenterIdDocument.type, null);
     }
     
     public static RemittanceCenterIdDocument parse(XMLInputStream xis, XmlOptions options)
@@ -174,7 +174,7 @@ public interface RemittanceCenterIdDocument
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RemittanceCenterIdDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RemittanceCenterIdDocument.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -57,7 +57,7 @@ public interface RemittanceCenterReferenceIdDocument
     {
       // Creates an empty document. Null options select library defaults, as every overload without
       // an options argument does.
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().newInstance(RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().newInstance(RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument newInstance(XmlOptions options)
@@ -72,7 +72,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(String xmlAsString)
       throws XmlException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(String xmlAsString, XmlOptions options)
@@ -84,7 +84,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(File file)
       throws XmlException, IOException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(file, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(file, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(File file, XmlOptions options)
@@ -96,7 +96,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(URL u)
       throws XmlException, IOException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(u, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(u, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(URL u, XmlOptions options)
@@ -108,7 +108,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(InputStream is)
       throws XmlException, IOException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(is, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(is, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(InputStream is, XmlOptions options)
@@ -120,7 +120,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(Reader r)
       throws XmlException, IOException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(r, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(r, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(Reader r, XmlOptions options)
@@ -132,7 +132,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(XMLStreamReader sr)
       throws XmlException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(sr, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(sr, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(XMLStreamReader sr, XmlOptions options)
@@ -144,7 +144,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(Node node)
       throws XmlException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(node, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(node, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(Node node, XmlOptions options)
@@ -159,7 +159,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static RemittanceCenterReferenceIdDocument parse(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(xis, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return (RemittanceCenterReferenceIdDocument)XmlBeans.getContextTypeLoader().parse(xis, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static RemittanceCenterReferenceIdDocument parse(XMLInputStream xis, XmlOptions options)
@@ -175,7 +175,7 @@ public interface RemittanceCenterReferenceIdDocument
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
       throws XmlException, XMLStreamException
     {
-      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RemittanceCenterReferenceIdDocument.type, (XmlOptions)null);
+      return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RemittanceCenterReferenceIdDocument.type, null);
     }
     
     public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options)

@@ -69,7 +69,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
      */
     public static final class Factory {
         public static ScheduledEventInfoListEntity newInstance() {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().newInstance(ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().newInstance(ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity newInstance(final XmlOptions xmlOptions) {
@@ -80,7 +80,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
          * The string is parsed as XML text, not as a file path or URL.
          */
         public static ScheduledEventInfoListEntity parse(final String s) throws XmlException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(s, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(s, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -88,7 +88,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final File file) throws XmlException, IOException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(file, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(file, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final URL url) throws XmlException, IOException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(url, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(url, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(inputStream, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(inputStream, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final Reader reader) throws XmlException, IOException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(reader, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(reader, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final Node node) throws XmlException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(node, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(node, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -136,7 +136,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
         }
 
         public static ScheduledEventInfoListEntity parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return (ScheduledEventInfoListEntity) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ScheduledEventInfoListEntity.type, null);
         }
 
         public static ScheduledEventInfoListEntity parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface ScheduledEventInfoListEntity extends ListEntity {
          * Wraps the stream so that events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ScheduledEventInfoListEntity.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ScheduledEventInfoListEntity.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

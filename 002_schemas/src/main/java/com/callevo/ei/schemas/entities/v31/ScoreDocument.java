@@ -54,7 +54,7 @@ public interface ScoreDocument extends XmlObject {
      */
     public static final class Factory {
         public static ScoreDocument newInstance() {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().newInstance(ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().newInstance(ScoreDocument.type, null);
         }
 
         public static ScoreDocument newInstance(final XmlOptions xmlOptions) {
@@ -65,7 +65,7 @@ public interface ScoreDocument extends XmlObject {
          * The string is read as XML markup, not as a location.
          */
         public static ScoreDocument parse(final String s) throws XmlException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(s, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(s, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -73,7 +73,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final File file) throws XmlException, IOException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(file, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(file, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final URL url) throws XmlException, IOException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(url, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(url, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(inputStream, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(reader, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(reader, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -113,7 +113,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final Node node) throws XmlException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(node, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(node, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -121,7 +121,7 @@ public interface ScoreDocument extends XmlObject {
         }
 
         public static ScoreDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ScoreDocument.type, (XmlOptions) null);
+            return (ScoreDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, ScoreDocument.type, null);
         }
 
         public static ScoreDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -133,7 +133,7 @@ public interface ScoreDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ScoreDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ScoreDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -66,7 +66,7 @@ public interface SeasonNumberDocument extends XmlObject {
             }
 
             public static SeasonNumber newInstance() {
-                return (SeasonNumber) XmlBeans.getContextTypeLoader().newInstance(SeasonNumber.type, (XmlOptions) null);
+                return (SeasonNumber) XmlBeans.getContextTypeLoader().newInstance(SeasonNumber.type, null);
             }
 
             public static SeasonNumber newInstance(final XmlOptions xmlOptions) {
@@ -85,7 +85,7 @@ public interface SeasonNumberDocument extends XmlObject {
      */
     public static final class Factory {
         public static SeasonNumberDocument newInstance() {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().newInstance(SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().newInstance(SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument newInstance(final XmlOptions xmlOptions) {
@@ -96,7 +96,7 @@ public interface SeasonNumberDocument extends XmlObject {
          * The string is parsed as XML text, not as a file path or URL.
          */
         public static SeasonNumberDocument parse(final String s) throws XmlException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(s, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(s, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -104,7 +104,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final File file) throws XmlException, IOException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(file, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(file, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final URL url) throws XmlException, IOException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(url, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(url, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(inputStream, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -128,7 +128,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final Reader reader) throws XmlException, IOException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(reader, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(reader, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -136,7 +136,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -144,7 +144,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final Node node) throws XmlException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(node, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(node, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -152,7 +152,7 @@ public interface SeasonNumberDocument extends XmlObject {
         }
 
         public static SeasonNumberDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeasonNumberDocument.type, (XmlOptions) null);
+            return (SeasonNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, SeasonNumberDocument.type, null);
         }
 
         public static SeasonNumberDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -164,7 +164,7 @@ public interface SeasonNumberDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeasonNumberDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, SeasonNumberDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -58,7 +58,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
    public static final class Factory {
       public static ServiceEligibilityFlagDocument newInstance() {
          // Creates an empty document of this type that does not yet hold the element.
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().newInstance(ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().newInstance(ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument newInstance(XmlOptions options) {
@@ -70,7 +70,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
        * XmlException, and File, URL, InputStream and Reader sources may also throw IOException.
        */
       public static ServiceEligibilityFlagDocument parse(String xmlAsString) throws XmlException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(File file) throws XmlException, IOException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(file, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(file, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(URL u) throws XmlException, IOException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(u, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(u, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(InputStream is) throws XmlException, IOException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(is, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(is, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(Reader r) throws XmlException, IOException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(r, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(r, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(XMLStreamReader sr) throws XmlException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(sr, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(Node node) throws XmlException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(node, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(node, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
       }
 
       public static ServiceEligibilityFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return (ServiceEligibilityFlagDocument)XmlBeans.getContextTypeLoader().parse(xis, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static ServiceEligibilityFlagDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface ServiceEligibilityFlagDocument extends XmlObject {
        * Wraps the stream so that events are validated against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceEligibilityFlagDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceEligibilityFlagDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -106,7 +106,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
     */
    public static final class Factory {
       public static ServiceEntity newInstance() {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().newInstance(ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().newInstance(ServiceEntity.type, null);
       }
 
       public static ServiceEntity newInstance(XmlOptions options) {
@@ -118,7 +118,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
        * XmlException, and File, URL, InputStream and Reader sources may also throw IOException.
        */
       public static ServiceEntity parse(String xmlAsString) throws XmlException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -126,7 +126,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(File file) throws XmlException, IOException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(file, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(file, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(URL u) throws XmlException, IOException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(u, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(u, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -142,7 +142,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(InputStream is) throws XmlException, IOException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(is, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(is, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(Reader r) throws XmlException, IOException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(r, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(r, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -158,7 +158,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(XMLStreamReader sr) throws XmlException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(sr, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(sr, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -166,7 +166,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(Node node) throws XmlException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(node, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(node, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -174,7 +174,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
       }
 
       public static ServiceEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(xis, ServiceEntity.type, (XmlOptions)null);
+         return (ServiceEntity)XmlBeans.getContextTypeLoader().parse(xis, ServiceEntity.type, null);
       }
 
       public static ServiceEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -185,7 +185,7 @@ public interface ServiceEntity extends ProgrammingProductEntity {
        * Wraps the stream so that events are validated against this type as they are read.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceEntity.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, ServiceEntity.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -66,7 +66,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 		public static StatementDeliveryOptionDocument newInstance() {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().newInstance(
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument newInstance(
@@ -84,7 +84,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				throws XmlException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(
@@ -98,7 +98,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(file,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(File file,
@@ -113,7 +113,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader()
 					.parse(u, StatementDeliveryOptionDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(URL u,
@@ -127,7 +127,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(is,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(InputStream is,
@@ -141,7 +141,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(r,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(Reader r,
@@ -155,7 +155,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				XMLStreamReader sr) throws XmlException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(sr,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(
@@ -169,7 +169,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				throws XmlException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(Node node,
@@ -183,7 +183,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return (StatementDeliveryOptionDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static StatementDeliveryOptionDocument parse(
@@ -202,7 +202,7 @@ public interface StatementDeliveryOptionDocument extends XmlObject {
 				XMLInputStream xis) throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xis,
-							StatementDeliveryOptionDocument.type, (XmlOptions) null);
+							StatementDeliveryOptionDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

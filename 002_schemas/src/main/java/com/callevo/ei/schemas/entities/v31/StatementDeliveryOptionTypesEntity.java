@@ -65,7 +65,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 		public static StatementDeliveryOptionTypesEntity newInstance() {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().newInstance(
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity newInstance(
@@ -79,7 +79,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(xmlAsString,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(
@@ -93,7 +93,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(file,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(File file,
@@ -107,7 +107,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(u,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(URL u,
@@ -121,7 +121,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(is,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(InputStream is,
@@ -135,7 +135,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException, IOException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(r,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(Reader r,
@@ -149,7 +149,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(sr,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(XMLStreamReader sr,
@@ -163,7 +163,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(node,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(Node node,
@@ -177,7 +177,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 				throws XmlException, XMLStreamException {
 			return (StatementDeliveryOptionTypesEntity) XmlBeans
 					.getContextTypeLoader().parse(xis,
-							StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+							StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static StatementDeliveryOptionTypesEntity parse(XMLInputStream xis,
@@ -190,7 +190,7 @@ public interface StatementDeliveryOptionTypesEntity extends XmlString {
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis)
 				throws XmlException, XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xis, StatementDeliveryOptionTypesEntity.type, (XmlOptions) null);
+					xis, StatementDeliveryOptionTypesEntity.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis,

@@ -56,7 +56,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /**
@@ -79,7 +79,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -103,7 +103,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(file,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param file the file from which to load an xml instance */
@@ -123,7 +123,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param u the URL from which to load an xml instance */
@@ -143,7 +143,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(is,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param is the InputStream from which to load an xml instance */
@@ -163,7 +163,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(r,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param r the Reader from which to load an xml instance */
@@ -182,7 +182,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(sr, com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param sr the XMLStreamReader from which to load an xml instance */
@@ -202,7 +202,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(node, com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param node the Node from which to load an xml instance */
@@ -225,7 +225,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
             return (com.callevo.ei.schemas.entities.v31.StreetNameDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xis the XMLInputStream from which to load an xml instance */
@@ -249,7 +249,7 @@ public interface StreetNameDocument extends org.apache.xmlbeans.XmlObject {
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.callevo.ei.schemas.entities.v31.StreetNameDocument.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xis the XMLInputStream to validate */

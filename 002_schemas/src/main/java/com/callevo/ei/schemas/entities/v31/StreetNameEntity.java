@@ -38,7 +38,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /**
@@ -60,7 +60,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
                     .getContextTypeLoader().parse(
                             xmlAsString,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -84,7 +84,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(file,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param file the file from which to load an xml instance */
@@ -104,7 +104,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param u the URL from which to load an xml instance */
@@ -123,7 +123,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(is,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param is the InputStream from which to load an xml instance */
@@ -143,7 +143,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(r,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param r the Reader from which to load an xml instance */
@@ -162,7 +162,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(sr, com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param sr the XMLStreamReader from which to load an xml instance */
@@ -181,7 +181,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
                     .parse(node, com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param node the Node from which to load an xml instance */
@@ -203,7 +203,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
             return (com.callevo.ei.schemas.entities.v31.StreetNameEntity) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xis,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xis the XMLInputStream from which to load an xml instance */
@@ -227,7 +227,7 @@ public interface StreetNameEntity extends org.apache.xmlbeans.XmlString {
                     .getContextTypeLoader()
                     .newValidatingXMLInputStream(xis,
                             com.callevo.ei.schemas.entities.v31.StreetNameEntity.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         /** @param xis the XMLInputStream to validate */

@@ -50,7 +50,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().newInstance(
 							com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-							(org.apache.xmlbeans.XmlOptions) null);
+							null);
 		}
 
 		public static com.callevo.ei.schemas.entities.v31.StreetNumberDocument newInstance(
@@ -67,7 +67,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// The string must be a full XML document whose root is the street number element;
 			// otherwise XmlException is thrown.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
-					.getContextTypeLoader().parse(xmlAsString, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type, (org.apache.xmlbeans.XmlOptions) null);
+					.getContextTypeLoader().parse(xmlAsString, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type, null);
 		}
 
 		/** @param xmlAsString the string value to parse */
@@ -87,7 +87,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// File read errors come as IOException, apart from XmlException for bad content.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(file, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param file the file from which to load an xml instance */
@@ -106,7 +106,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// The loader opens the URL itself; unreachable resources surface as IOException.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(u, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param u the URL from which to load an xml instance */
@@ -125,7 +125,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// The encoding comes from the byte order mark or the XML declaration.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(is, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param is the InputStream from which to load an xml instance */
@@ -144,7 +144,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// The input is already decoded, so a declared encoding does not change how it is read.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(r, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param r the Reader from which to load an xml instance */
@@ -163,7 +163,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// Parsing starts at the reader's current position.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(sr, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param sr the XMLStreamReader from which to load an xml instance */
@@ -182,7 +182,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			// Loads the DOM node into a new document of this type.
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader().parse(node, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-									(org.apache.xmlbeans.XmlOptions) null);
+									null);
 		}
 
 		/** @param node the Node from which to load an xml instance */
@@ -202,7 +202,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 			return (com.callevo.ei.schemas.entities.v31.StreetNumberDocument) org.apache.xmlbeans.XmlBeans
 					.getContextTypeLoader()
 					.parse(xis, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-							(org.apache.xmlbeans.XmlOptions) null);
+							null);
 		}
 
 		/** @param xis the XMLInputStream from which to load an xml instance */
@@ -223,7 +223,7 @@ public interface StreetNumberDocument extends org.apache.xmlbeans.XmlObject {
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(
 							xis, com.callevo.ei.schemas.entities.v31.StreetNumberDocument.type,
-							(org.apache.xmlbeans.XmlOptions) null);
+							null);
 
 		}
 

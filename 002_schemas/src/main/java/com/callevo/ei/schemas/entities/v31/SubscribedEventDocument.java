@@ -113,7 +113,7 @@ public interface SubscribedEventDocument extends XmlObject {
          * The XMLInputStream overloads can also raise XMLStreamException from the stream.
          */
         public static SubscribedEventDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventDocument.type, (XmlOptions) null);
+            return (SubscribedEventDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventDocument.type, null);
         }
 
         public static SubscribedEventDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

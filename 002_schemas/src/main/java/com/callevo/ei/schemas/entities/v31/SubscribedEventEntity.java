@@ -104,7 +104,7 @@ public interface SubscribedEventEntity extends EventEntity {
         }
 
         public static SubscribedEventEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventEntity.type, (XmlOptions) null);
+            return (SubscribedEventEntity) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventEntity.type, null);
         }
 
         public static SubscribedEventEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

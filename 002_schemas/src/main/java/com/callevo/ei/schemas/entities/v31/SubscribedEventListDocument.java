@@ -111,7 +111,7 @@ public interface SubscribedEventListDocument extends XmlObject {
          * The XMLInputStream overloads can also raise XMLStreamException from the stream.
          */
         public static SubscribedEventListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventListDocument.type, (XmlOptions) null);
+            return (SubscribedEventListDocument) XmlBeans.getContextTypeLoader().parse(xis, SubscribedEventListDocument.type, null);
         }
 
         public static SubscribedEventListDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

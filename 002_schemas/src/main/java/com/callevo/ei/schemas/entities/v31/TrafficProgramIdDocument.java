@@ -55,7 +55,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
         public static TrafficProgramIdDocument newInstance() {
             // Builds an empty document with library default options. It is not schema-valid until
             // the id element is set.
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().newInstance(TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().newInstance(TrafficProgramIdDocument.type, null);
         }
 
 
@@ -69,7 +69,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
          * that matters.
          */
         public static TrafficProgramIdDocument parse(String xmlAsString) throws XmlException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -83,7 +83,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
          * tell the two apart.
          */
         public static TrafficProgramIdDocument parse(File file) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(file, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(file, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -93,7 +93,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
 
 
         public static TrafficProgramIdDocument parse(URL u) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(u, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(u, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -103,7 +103,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
 
 
         public static TrafficProgramIdDocument parse(InputStream is) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(is, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(is, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -113,7 +113,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
 
 
         public static TrafficProgramIdDocument parse(Reader r) throws XmlException, IOException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(r, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(r, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -123,7 +123,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
 
 
         public static TrafficProgramIdDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(sr, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(sr, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -133,7 +133,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
 
 
         public static TrafficProgramIdDocument parse(Node node) throws XmlException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(node, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(node, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -147,7 +147,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
          * XMLStreamException.
          */
         public static TrafficProgramIdDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(xis, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return (TrafficProgramIdDocument) XmlBeans.getContextTypeLoader().parse(xis, TrafficProgramIdDocument.type, null);
         }
 
 
@@ -160,7 +160,7 @@ public interface TrafficProgramIdDocument extends XmlObject {
          * Wraps the stream so each event is checked against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrafficProgramIdDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TrafficProgramIdDocument.type, null);
         }
 
 

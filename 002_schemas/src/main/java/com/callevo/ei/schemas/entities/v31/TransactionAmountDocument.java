@@ -59,7 +59,7 @@ public interface TransactionAmountDocument extends XmlObject {
         public static TransactionAmountDocument newInstance() {
             // Empty document with library default options. It stays invalid until an amount is
             // set.
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().newInstance(TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().newInstance(TransactionAmountDocument.type, null);
         }
 
 
@@ -73,7 +73,7 @@ public interface TransactionAmountDocument extends XmlObject {
          * the amount.
          */
         public static TransactionAmountDocument parse(String xmlAsString) throws XmlException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionAmountDocument.type, null);
         }
 
 
@@ -86,7 +86,7 @@ public interface TransactionAmountDocument extends XmlObject {
          * Read failures surface as IOException and malformed XML as XmlException.
          */
         public static TransactionAmountDocument parse(File file) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionAmountDocument.type, null);
         }
 
 
@@ -96,7 +96,7 @@ public interface TransactionAmountDocument extends XmlObject {
 
 
         public static TransactionAmountDocument parse(URL u) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(u, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(u, TransactionAmountDocument.type, null);
         }
 
 
@@ -106,7 +106,7 @@ public interface TransactionAmountDocument extends XmlObject {
 
 
         public static TransactionAmountDocument parse(InputStream is) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(is, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(is, TransactionAmountDocument.type, null);
         }
 
 
@@ -116,7 +116,7 @@ public interface TransactionAmountDocument extends XmlObject {
 
 
         public static TransactionAmountDocument parse(Reader r) throws XmlException, IOException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(r, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(r, TransactionAmountDocument.type, null);
         }
 
 
@@ -126,7 +126,7 @@ public interface TransactionAmountDocument extends XmlObject {
 
 
         public static TransactionAmountDocument parse(XMLStreamReader sr) throws XmlException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionAmountDocument.type, null);
         }
 
 
@@ -136,7 +136,7 @@ public interface TransactionAmountDocument extends XmlObject {
 
 
         public static TransactionAmountDocument parse(Node node) throws XmlException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(node, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(node, TransactionAmountDocument.type, null);
         }
 
 
@@ -149,7 +149,7 @@ public interface TransactionAmountDocument extends XmlObject {
          * Takes the XmlBeans stream type, not StAX, and can also throw its XMLStreamException.
          */
         public static TransactionAmountDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionAmountDocument.type, (XmlOptions) null);
+            return (TransactionAmountDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionAmountDocument.type, null);
         }
 
 
@@ -162,7 +162,7 @@ public interface TransactionAmountDocument extends XmlObject {
          * Wraps the stream so events are validated against this type while being read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionAmountDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionAmountDocument.type, null);
         }
 
 

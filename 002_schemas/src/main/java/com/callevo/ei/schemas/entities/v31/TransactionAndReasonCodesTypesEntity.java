@@ -90,7 +90,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
     public static final class Factory {
         public static TransactionAndReasonCodesTypesEntity newInstance() {
             // Empty entity with library default options and neither child present.
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().newInstance(TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().newInstance(TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -104,7 +104,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
          * values matter.
          */
         public static TransactionAndReasonCodesTypesEntity parse(String xmlAsString) throws XmlException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -117,7 +117,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
          * IOException covers read failures and XmlException covers malformed XML.
          */
         public static TransactionAndReasonCodesTypesEntity parse(File file) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(file, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(file, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -127,7 +127,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
 
 
         public static TransactionAndReasonCodesTypesEntity parse(URL u) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(u, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(u, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -137,7 +137,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
 
 
         public static TransactionAndReasonCodesTypesEntity parse(InputStream is) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(is, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(is, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -147,7 +147,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
 
 
         public static TransactionAndReasonCodesTypesEntity parse(Reader r) throws XmlException, IOException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(r, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(r, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -157,7 +157,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
 
 
         public static TransactionAndReasonCodesTypesEntity parse(XMLStreamReader sr) throws XmlException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -167,7 +167,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
 
 
         public static TransactionAndReasonCodesTypesEntity parse(Node node) throws XmlException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(node, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(node, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -180,7 +180,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
          * Takes the XmlBeans stream type, not StAX, and can also throw its XMLStreamException.
          */
         public static TransactionAndReasonCodesTypesEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return (TransactionAndReasonCodesTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 
@@ -193,7 +193,7 @@ public interface TransactionAndReasonCodesTypesEntity extends XmlObject {
          * Wraps the stream so events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionAndReasonCodesTypesEntity.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionAndReasonCodesTypesEntity.type, null);
         }
 
 

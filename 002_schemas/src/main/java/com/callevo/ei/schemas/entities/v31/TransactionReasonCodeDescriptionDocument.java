@@ -80,7 +80,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
              // Null options means the loader's defaults. The context type loader finds types
              // through the thread's context class loader.
              return (TransactionReasonCodeDescriptionDocument.TransactionReasonCodeDescription) XmlBeans.getContextTypeLoader().newInstance(
-                  TransactionReasonCodeDescriptionDocument.TransactionReasonCodeDescription.type, (XmlOptions) null);
+                  TransactionReasonCodeDescriptionDocument.TransactionReasonCodeDescription.type, null);
           }
 
           public static TransactionReasonCodeDescriptionDocument.TransactionReasonCodeDescription newInstance(XmlOptions options) {
@@ -104,7 +104,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument newInstance() {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().newInstance(
-               TransactionReasonCodeDescriptionDocument.type, (XmlOptions) null);
+               TransactionReasonCodeDescriptionDocument.type, null);
       }
 
       public static TransactionReasonCodeDescriptionDocument newInstance(XmlOptions options) {
@@ -117,7 +117,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
        */
       public static TransactionReasonCodeDescriptionDocument parse(String xmlAsString) throws XmlException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString,
-               TransactionReasonCodeDescriptionDocument.type, (XmlOptions) null);
+               TransactionReasonCodeDescriptionDocument.type, null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -130,7 +130,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
        */
       public static TransactionReasonCodeDescriptionDocument parse(File file) throws XmlException, IOException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument parse(URL url) throws XmlException, IOException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(url, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -150,7 +150,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument parse(InputStream is) throws XmlException, IOException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(is, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument parse(Reader r) throws XmlException, IOException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(r, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -170,7 +170,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument parse(XMLStreamReader sr) throws XmlException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -180,7 +180,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
 
       public static TransactionReasonCodeDescriptionDocument parse(Node node) throws XmlException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(node, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -194,7 +194,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
        */
       public static TransactionReasonCodeDescriptionDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
          return (TransactionReasonCodeDescriptionDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionReasonCodeDescriptionDocument.type,
-               (XmlOptions) null);
+               null);
       }
 
       public static TransactionReasonCodeDescriptionDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -207,7 +207,7 @@ public interface TransactionReasonCodeDescriptionDocument extends XmlObject {
        * Nothing is parsed into an object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionReasonCodeDescriptionDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionReasonCodeDescriptionDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

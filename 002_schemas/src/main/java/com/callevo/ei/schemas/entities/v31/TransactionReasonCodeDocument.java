@@ -54,7 +54,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       public static TransactionReasonCodeDocument newInstance() {
          // Null options means the loader's defaults. The context type loader resolves types
          // through the thread's context class loader.
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().newInstance(TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().newInstance(TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
        * The string is XML text, not a path. Malformed XML raises XmlException.
        */
       public static TransactionReasonCodeDocument parse(String xmlAsString) throws XmlException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
        * Reading can fail with IOException as well as XmlException.
        */
       public static TransactionReasonCodeDocument parse(File file) throws XmlException, IOException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(file, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       }
 
       public static TransactionReasonCodeDocument parse(URL url) throws XmlException, IOException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(url, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(url, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       }
 
       public static TransactionReasonCodeDocument parse(InputStream is) throws XmlException, IOException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(is, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(is, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       }
 
       public static TransactionReasonCodeDocument parse(Reader r) throws XmlException, IOException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(r, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(r, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       }
 
       public static TransactionReasonCodeDocument parse(XMLStreamReader sr) throws XmlException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
       }
 
       public static TransactionReasonCodeDocument parse(Node node) throws XmlException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(node, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(node, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
        * XMLStreamException.
        */
       public static TransactionReasonCodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return (TransactionReasonCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, TransactionReasonCodeDocument.type, null);
       }
 
       public static TransactionReasonCodeDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface TransactionReasonCodeDocument extends XmlObject {
        * building a document object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionReasonCodeDocument.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, TransactionReasonCodeDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

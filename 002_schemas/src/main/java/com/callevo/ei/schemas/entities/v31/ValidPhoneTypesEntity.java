@@ -72,7 +72,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity newInstance() {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static ValidPhoneTypesEntity newInstance(XmlOptions options) {
@@ -80,7 +80,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(java.lang.String xmlAsString) throws XmlException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -88,7 +88,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(java.io.File file) throws XmlException, IOException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(java.net.URL u) throws XmlException, IOException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(u, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(java.io.InputStream is) throws XmlException, IOException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(java.io.Reader reader) throws XmlException, IOException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(reader, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(java.io.Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -120,7 +120,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(org.w3c.dom.Node node) throws XmlException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       }
 
       public static ValidPhoneTypesEntity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+         return (ValidPhoneTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static ValidPhoneTypesEntity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
        * Wraps the stream so that its content is checked against this type as it is read.
        */
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

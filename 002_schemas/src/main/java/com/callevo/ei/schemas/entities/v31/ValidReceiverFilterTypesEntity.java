@@ -57,7 +57,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity newInstance() {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().newInstance(type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().newInstance(type, null);
       }
 
       public static ValidReceiverFilterTypesEntity newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.lang.String xmlAsString) throws XmlException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(xmlAsString, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.File file) throws XmlException, IOException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(file, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.net.URL u) throws XmlException, IOException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(u, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(u, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.net.URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.InputStream is) throws XmlException, IOException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(is, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(is, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.Reader reader) throws XmlException, IOException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(reader, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(java.io.Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(sr, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(org.w3c.dom.Node node) throws XmlException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(node, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
@@ -121,7 +121,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
       }
 
       public static ValidReceiverFilterTypesEntity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, type, (XmlOptions) null);
+         return (ValidReceiverFilterTypesEntity) XmlBeans.getContextTypeLoader().parse(xis, type, null);
       }
 
       public static ValidReceiverFilterTypesEntity parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -132,7 +132,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
        * Returns a stream that validates its content against this type while it is read.
        */
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, type, null);
       }
 
       public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

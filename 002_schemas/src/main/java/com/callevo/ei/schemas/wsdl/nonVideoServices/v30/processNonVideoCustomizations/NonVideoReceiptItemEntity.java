@@ -216,7 +216,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
        * assigned.
        */
       public static NonVideoReceiptItemEntity newInstance() {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().newInstance(NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().newInstance(NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity newInstance(XmlOptions options) {
@@ -229,7 +229,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
        * InputStream and Reader forms can also raise IOException.
        */
       public static NonVideoReceiptItemEntity parse(String xmlAsString) throws XmlException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -237,7 +237,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(File file) throws XmlException, IOException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(file, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(file, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -245,7 +245,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(URL u) throws XmlException, IOException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(u, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(u, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -253,7 +253,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(InputStream is) throws XmlException, IOException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(is, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(is, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -261,7 +261,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(Reader r) throws XmlException, IOException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(r, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(r, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -269,7 +269,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(XMLStreamReader sr) throws XmlException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(sr, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(sr, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -277,7 +277,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(Node node) throws XmlException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(node, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(node, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -285,7 +285,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       }
 
       public static NonVideoReceiptItemEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(xis, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return (NonVideoReceiptItemEntity)XmlBeans.getContextTypeLoader().parse(xis, NonVideoReceiptItemEntity.type, null);
       }
 
       public static NonVideoReceiptItemEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -297,7 +297,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
        * consumed.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NonVideoReceiptItemEntity.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, NonVideoReceiptItemEntity.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -425,7 +425,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
          public static final class Factory {
             public static NonVideoReceiptItemEntity.ChildItemList.ReceiptItem newInstance() {
                return (NonVideoReceiptItemEntity.ChildItemList.ReceiptItem)XmlBeans.getContextTypeLoader()
-                  .newInstance(NonVideoReceiptItemEntity.ChildItemList.ReceiptItem.type, (XmlOptions)null);
+                  .newInstance(NonVideoReceiptItemEntity.ChildItemList.ReceiptItem.type, null);
             }
 
             public static NonVideoReceiptItemEntity.ChildItemList.ReceiptItem newInstance(XmlOptions options) {
@@ -441,7 +441,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       public static final class Factory {
          public static NonVideoReceiptItemEntity.ChildItemList newInstance() {
             return (NonVideoReceiptItemEntity.ChildItemList)XmlBeans.getContextTypeLoader()
-               .newInstance(NonVideoReceiptItemEntity.ChildItemList.type, (XmlOptions)null);
+               .newInstance(NonVideoReceiptItemEntity.ChildItemList.type, null);
          }
 
          public static NonVideoReceiptItemEntity.ChildItemList newInstance(XmlOptions options) {
@@ -488,7 +488,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       public static final class Factory {
          public static NonVideoReceiptItemEntity.ComponentList newInstance() {
             return (NonVideoReceiptItemEntity.ComponentList)XmlBeans.getContextTypeLoader()
-               .newInstance(NonVideoReceiptItemEntity.ComponentList.type, (XmlOptions)null);
+               .newInstance(NonVideoReceiptItemEntity.ComponentList.type, null);
          }
 
          public static NonVideoReceiptItemEntity.ComponentList newInstance(XmlOptions options) {
@@ -537,7 +537,7 @@ public interface NonVideoReceiptItemEntity extends BasicEntity {
       public static final class Factory {
          public static NonVideoReceiptItemEntity.StandardAttributeList newInstance() {
             return (NonVideoReceiptItemEntity.StandardAttributeList)XmlBeans.getContextTypeLoader()
-               .newInstance(NonVideoReceiptItemEntity.StandardAttributeList.type, (XmlOptions)null);
+               .newInstance(NonVideoReceiptItemEntity.StandardAttributeList.type, null);
          }
 
          public static NonVideoReceiptItemEntity.StandardAttributeList newInstance(XmlOptions options) {
