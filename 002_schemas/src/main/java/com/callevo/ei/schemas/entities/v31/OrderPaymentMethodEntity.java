@@ -298,9 +298,9 @@ public interface OrderPaymentMethodEntity extends XmlObject {
                 // and a serialized "inStore" resolves back through forInt(5). Renumbering or
                 // reordering these entries breaks the INT_ constants and previously serialized
                 // values.
-                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("creditCard", 1), new Enum("stmsBill", 2),
-                        new Enum("electronicCheck", 3), new Enum("westernUnion", 4), new Enum("inStore", 5), new Enum("notRequired", 6),
-                        new Enum("certificate", 7), new Enum("prepaidCard", 8)});
+                table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("creditCard", INT_CREDIT_CARD), new Enum("stmsBill", INT_STMS_BILL),
+                        new Enum("electronicCheck", INT_ELECTRONIC_CHECK), new Enum("westernUnion", INT_WESTERN_UNION), new Enum("inStore", INT_IN_STORE), new Enum("notRequired", INT_NOT_REQUIRED),
+                        new Enum("certificate", INT_CERTIFICATE), new Enum("prepaidCard", INT_PREPAID_CARD)});
             }
         }
     }

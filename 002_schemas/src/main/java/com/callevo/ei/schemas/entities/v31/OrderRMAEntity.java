@@ -316,7 +316,7 @@ public interface OrderRMAEntity
                  * value needs an entry here and matching constants in both INT lists and in Type.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[] {
-                    new Enum("receiver", 1), new Enum("accessory", 2)
+                    new Enum("receiver", INT_RECEIVER), new Enum("accessory", INT_ACCESSORY)
                 });
                 private static final long serialVersionUID = 1L;
 

@@ -73,12 +73,12 @@ public interface ProgrammingStatusEntity extends XmlString {
          * matching INT_ constant both in this class and in the outer interface.
          */
         public static final Table table = new Table(new Enum[]{
-                new Enum("ACTV", 1),
-                new Enum("PEND", 2),
-                new Enum("DISC", 3),
-                new Enum("PNDD", 4),
-                new Enum("PNDF", 5),
-                new Enum("SUSP", 6)});
+                new Enum("ACTV", INT_ACTV),
+                new Enum("PEND", INT_PEND),
+                new Enum("DISC", INT_DISC),
+                new Enum("PNDD", INT_PNDD),
+                new Enum("PNDF", INT_PNDF),
+                new Enum("SUSP", INT_SUSP)});
         private static final long serialVersionUID = 1;
 
         private Enum(String s, int i) {

@@ -94,7 +94,7 @@ public interface PurchaseLimitPeriodTypesEntity extends XmlString {
         }
 
         static {
-            table = new Table(new Enum[]{new Enum("M", 1), new Enum("C", 2), new Enum("L", 3)});
+            table = new Table(new Enum[]{new Enum("M", INT_M), new Enum("C", INT_C), new Enum("L", INT_L)});
         }
     }
 

@@ -101,7 +101,7 @@ public interface PurchaseTypeDocument extends XmlObject {
             /**
              * Strings are matched exactly, so "Rental" is not in the table.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("rental", 1), new Enum("own", 2), new Enum("linear", 3), new Enum("push", 4), new Enum("carousel", 5), new Enum("broadband", 6)});
+            public static final Table table = new Table(new Enum[]{new Enum("rental", INT_RENTAL), new Enum("own", INT_OWN), new Enum("linear", INT_LINEAR), new Enum("push", INT_PUSH), new Enum("carousel", INT_CAROUSEL), new Enum("broadband", INT_BROADBAND)});
             private static final long serialVersionUID = 1L;
 
             /**

@@ -185,21 +185,19 @@ public interface RecurringAdjustmentStatusFilterEntity extends XmlString {
          */
         static final int INT_ACTIVE = 1;
         /**
-         * These must stay equal to the outer INT_INACTIVE and INT_ALL and to the literals 2 and 3
-         * in the table below.
+         * These must stay equal to the outer INT_INACTIVE and INT_ALL.
          */
         static final int INT_INACTIVE = 2;
         static final int INT_ALL = 3;
         /**
          * Lookup table behind forString and forInt. Strings must be unique and ints must be
-         * unique. The literals 2 and 3 must match INT_INACTIVE and INT_ALL, or forInt and the
-         * outer int codes will disagree.
+         * unique.
          */
         public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
                 new org.apache.xmlbeans.StringEnumAbstractBase.Table(new Enum[]{
                         new Enum("active", INT_ACTIVE),
-                        new Enum("inactive", 2),
-                        new Enum("all", 3),
+                        new Enum("inactive", INT_INACTIVE),
+                        new Enum("all", INT_ALL),
                 });
         /**
          * Fixed so that serialized values stay readable while the class shape remains compatible.

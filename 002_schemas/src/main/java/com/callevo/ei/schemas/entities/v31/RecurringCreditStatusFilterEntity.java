@@ -170,7 +170,7 @@ public interface RecurringCreditStatusFilterEntity extends XmlString {
          * Position and int code go together: "active" is 1, "inactive" is 2, "all" is 3. A new
          * value needs a new code and matching INT_ constants in both places.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("active", 1), new Enum("inactive", 2), new Enum("all", 3),});
+        public static final Table table = new Table(new Enum[]{new Enum("active", INT_ACTIVE), new Enum("inactive", INT_INACTIVE), new Enum("all", INT_ALL),});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -213,7 +213,7 @@ public interface ValidPhoneTypesEntity extends XmlString {
       static {
          // Each string must be unique and paired with its matching INT_ code above. Adding a value
          // means adding both a code and an entry here.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("callback", 1), new Enum("home", 2), new Enum("work", 3), new Enum("service", 4), new Enum("mobile", 5), new Enum("other", 6), new Enum("business", 7), new Enum("default", 8), new Enum("contact", 9)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("callback", INT_CALLBACK), new Enum("home", INT_HOME), new Enum("work", INT_WORK), new Enum("service", INT_SERVICE), new Enum("mobile", INT_MOBILE), new Enum("other", INT_OTHER), new Enum("business", INT_BUSINESS), new Enum("default", INT_DEFAULT), new Enum("contact", INT_CONTACT)});
       }
    }
 }

@@ -191,7 +191,7 @@ public interface ValidReceiverFilterTypesEntity extends XmlString {
 
       static {
          // Each string is unique and paired with the code of the matching INT_ constant above.
-         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("accessCardId", 1), new Enum("receiverStatusFilterList", 2)});
+         table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("accessCardId", INT_ACCESS_CARD_ID), new Enum("receiverStatusFilterList", INT_RECEIVER_STATUS_FILTER_LIST)});
       }
    }
 }

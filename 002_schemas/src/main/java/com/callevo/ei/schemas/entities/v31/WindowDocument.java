@@ -252,9 +252,9 @@ public abstract interface WindowDocument extends XmlObject {
              */
             public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(
                     new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum[] {
-                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("A", 1),
-                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("P", 2),
-                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("AP", 3),
+                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("A", INT_A),
+                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("P", INT_P),
+                            new com.callevo.ei.schemas.entities.v31.WindowDocument.Window.Enum("AP", INT_AP),
                     });
             /**
              * Changing this breaks reading Enum values that were serialized earlier.
