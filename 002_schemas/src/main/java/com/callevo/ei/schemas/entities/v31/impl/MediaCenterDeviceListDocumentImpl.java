@@ -43,7 +43,7 @@ public class MediaCenterDeviceListDocumentImpl extends org.apache.xmlbeans.impl.
     {
         // Replaces the first mediaCenterDeviceList element with a copy of the argument, adding one
         // if absent.
-        generatedSetterHelperImpl(mediaCenterDeviceList, MEDIACENTERDEVICELIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(mediaCenterDeviceList, MEDIACENTERDEVICELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -43,7 +43,7 @@ public class MediaCenterDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
     {
         // Replaces the first mediaCenter element with a copy of the argument, adding one if
         // absent.
-        generatedSetterHelperImpl(mediaCenter, MEDIACENTER$0, 0, (short) 1);
+        generatedSetterHelperImpl(mediaCenter, MEDIACENTER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

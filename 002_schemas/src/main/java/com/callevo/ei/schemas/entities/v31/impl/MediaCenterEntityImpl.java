@@ -162,7 +162,7 @@ public class MediaCenterEntityImpl extends org.apache.xmlbeans.impl.values.XmlCo
     {
         // Replaces the first list element with a copy of the argument, creating it if absent.
         // Later edits to the argument are not seen here.
-        generatedSetterHelperImpl(mediaCenterDeviceList, MEDIACENTERDEVICELIST$2, 0, (short) 1);
+        generatedSetterHelperImpl(mediaCenterDeviceList, MEDIACENTERDEVICELIST$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

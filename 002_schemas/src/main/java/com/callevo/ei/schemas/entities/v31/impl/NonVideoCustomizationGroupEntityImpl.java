@@ -255,9 +255,9 @@ public class NonVideoCustomizationGroupEntityImpl extends BasicEntityImpl implem
      * Sets the "customizationList" element
      */
     public void setCustomizationList(NonVideoCustomizationGroupEntity.CustomizationList customizationList) {
-        // The index 0 and kind 1 make this a single-element set: the first customizationList is
+        // The index 0 and KIND_SETTERHELPER_SINGLETON make this a single-element set: the first customizationList is
         // overwritten, or created if absent.
-        generatedSetterHelperImpl(customizationList, CUSTOMIZATION_LIST, 0, (short) 1);
+        generatedSetterHelperImpl(customizationList, CUSTOMIZATION_LIST, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -49,7 +49,7 @@ public class OfferDocumentImpl extends XmlComplexContentImpl implements OfferDoc
     {
         // Writes into slot 0 of the offer element through the shared helper instead of the
         // find-or-add pattern the other accessors use.
-        this.generatedSetterHelperImpl( offer, OfferDocumentImpl.OFFER$0, 0, (short)1 );
+        this.generatedSetterHelperImpl( offer, OfferDocumentImpl.OFFER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     @Override

@@ -49,7 +49,7 @@ public class OfferListDocumentImpl extends XmlComplexContentImpl implements Offe
     {
         // Writes into slot 0 of the offerList element through the shared helper rather than the
         // find-or-add pattern.
-        this.generatedSetterHelperImpl( offerList, OfferListDocumentImpl.OFFERLIST$0, 0, (short)1 );
+        this.generatedSetterHelperImpl( offerList, OfferListDocumentImpl.OFFERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON );
     }
     
     @Override

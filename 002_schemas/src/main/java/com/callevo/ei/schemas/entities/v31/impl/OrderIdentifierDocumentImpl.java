@@ -42,9 +42,9 @@ public class OrderIdentifierDocumentImpl extends XmlComplexContentImpl implement
      * Sets the "orderIdentifier" element
      */
     public void setOrderIdentifier(OrderIdentifierEntity orderIdentifier) {
-    	// Mode 1 is the single-element case: the first orderIdentifier is replaced, or one is
+    	// KIND_SETTERHELPER_SINGLETON selects the single-element case: the first orderIdentifier is replaced, or one is
     	// appended when none exists.
-    	generatedSetterHelperImpl(orderIdentifier, ORDERIDENTIFIER$0, 0, (short) 1);
+    	generatedSetterHelperImpl(orderIdentifier, ORDERIDENTIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -932,7 +932,7 @@ public class OrderMarketingEventEntityImpl extends XmlComplexContentImpl impleme
 		// Unlike the other accessors, this method takes no monitor and makes no orphan check
 		// itself. It passes the element name and index 0, so only the first customData element is
 		// the target.
-		generatedSetterHelperImpl(customData, CUSTOMDATA$16, 0, (short) 1);
+		generatedSetterHelperImpl(customData, CUSTOMDATA$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

@@ -421,7 +421,7 @@ public class OrderPriceEntityImpl extends XmlComplexContentImpl implements Order
         this.generatedSetterHelperImpl(
                                        recurringPriceList,
                                        OrderPriceEntityImpl.RECURRINGPRICELIST$8, 0,
-                                       (short) 1);
+                                       org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

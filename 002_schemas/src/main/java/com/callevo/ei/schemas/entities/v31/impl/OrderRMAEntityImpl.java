@@ -62,7 +62,7 @@ public class OrderRMAEntityImpl extends XmlComplexContentImpl implements OrderRM
         // Writes into the returnsInfo slot at index 0 through the inherited setter helper.
         this.generatedSetterHelperImpl(returnsInfo,
                                        OrderRMAEntityImpl.RETURNSINFO$0, 0,
-                                       (short) 1);
+                                       org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -111,7 +111,7 @@ public class OrderRMAEntityImpl extends XmlComplexContentImpl implements OrderRM
                                        itemToBeReturned,
                                        OrderRMAEntityImpl.ITEMTOBERETURNED$2,
                                        0,
-                                       (short) 1);
+                                       org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -200,7 +200,7 @@ public class OrderRMAEntityImpl extends XmlComplexContentImpl implements OrderRM
                                            receiver,
                                            ItemToBeReturnedImpl.RECEIVER$0,
                                            0,
-                                           (short) 1);
+                                           org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -270,7 +270,7 @@ public class OrderRMAEntityImpl extends XmlComplexContentImpl implements OrderRM
                                            accessory,
                                            ItemToBeReturnedImpl.ACCESSORY$2,
                                            0,
-                                           (short) 1);
+                                           org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -46,7 +46,7 @@ public class ProfileRequestFiltersDocumentImpl extends XmlComplexContentImpl imp
 	 * Sets the "profileRequestFilters" element
 	 */
 	public void setProfileRequestFilters(ProfileRequestFilterEntity profileRequestFilters) {
-		generatedSetterHelperImpl(profileRequestFilters, PROFILEREQUESTFILTERS$0, 0, (short) 1);
+		generatedSetterHelperImpl(profileRequestFilters, PROFILEREQUESTFILTERS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/*

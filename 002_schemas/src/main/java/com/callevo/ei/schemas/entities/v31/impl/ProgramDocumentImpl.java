@@ -72,7 +72,7 @@ public class ProgramDocumentImpl extends XmlComplexContentImpl implements Progra
     {
         // Writes the value into the program element at index 0. The helper does the locking and
         // the orphan check itself, which is why this method has no synchronized block of its own.
-        generatedSetterHelperImpl(program, PROGRAM$0, 0, (short) 1);
+        generatedSetterHelperImpl(program, PROGRAM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

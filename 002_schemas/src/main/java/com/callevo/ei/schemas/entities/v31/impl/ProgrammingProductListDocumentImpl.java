@@ -49,9 +49,9 @@ public class ProgrammingProductListDocumentImpl extends org.apache.xmlbeans.impl
      */
     public void setProgrammingProductList(com.callevo.ei.schemas.entities.v31.ProgrammingProductListEntity programmingProductList)
     {
-        // Singleton mode (short 1): the first element is reused if present, otherwise one is
+        // Singleton mode (KIND_SETTERHELPER_SINGLETON): the first element is reused if present, otherwise one is
         // added, and the given value is then copied into it.
-        generatedSetterHelperImpl(programmingProductList, PROGRAMMINGPRODUCTLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(programmingProductList, PROGRAMMINGPRODUCTLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

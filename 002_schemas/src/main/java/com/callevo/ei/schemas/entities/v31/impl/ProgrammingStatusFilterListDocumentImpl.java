@@ -48,9 +48,9 @@ public class ProgrammingStatusFilterListDocumentImpl extends org.apache.xmlbeans
      */
     public void setProgrammingStatusFilterList(ProgrammingStatusFilterListEntity programmingStatusFilterList)
     {
-        // Singleton mode (short 1): reuses the first element or adds one, then copies the value
+        // Singleton mode (KIND_SETTERHELPER_SINGLETON): reuses the first element or adds one, then copies the value
         // in.
-        generatedSetterHelperImpl(programmingStatusFilterList, PROGRAMMINGSTATUSFILTERLIST$0, 0, (short) 1);
+        generatedSetterHelperImpl(programmingStatusFilterList, PROGRAMMINGSTATUSFILTERLIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

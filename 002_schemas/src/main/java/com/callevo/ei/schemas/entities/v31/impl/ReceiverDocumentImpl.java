@@ -68,8 +68,8 @@ public class ReceiverDocumentImpl extends XmlComplexContentImpl implements Recei
      * @see com.callevo.ei.schemas.entities.v31.ReceiverDocument#setReceiver(com.callevo.ei.schemas.entities.v31.ReceiverEntity)
      */
     public void setReceiver(ReceiverEntity receiver) {
-        // kind 1: replace the single element at index 0
-        generatedSetterHelperImpl(receiver, RECEIVER, 0, (short) 1);
+        // KIND_SETTERHELPER_SINGLETON: replace the single element at index 0
+        generatedSetterHelperImpl(receiver, RECEIVER, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -41,7 +41,7 @@ public class RecurringCreditDocumentImpl extends XmlComplexContentImpl implement
 
     public void setRecurringCredit(RecurringCreditEntity recurringCredit) {
         // Replaces or creates the element at index 0 through the shared setter helper.
-        generatedSetterHelperImpl(recurringCredit, RECURRINGCREDIT$0, 0, (short)1);
+        generatedSetterHelperImpl(recurringCredit, RECURRINGCREDIT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public RecurringCreditEntity addNewRecurringCredit() {

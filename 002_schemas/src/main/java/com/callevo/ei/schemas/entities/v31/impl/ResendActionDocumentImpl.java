@@ -47,7 +47,7 @@ public class ResendActionDocumentImpl extends org.apache.xmlbeans.impl.values.Xm
     {
         // Writes into the element at index 0, creating it if absent. Any existing first element is
         // replaced, not appended to.
-        generatedSetterHelperImpl(resendAction, RESENDACTION$0, 0, (short) 1);
+        generatedSetterHelperImpl(resendAction, RESENDACTION$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -47,7 +47,7 @@ public class ResidentialSubscriberInfoDocumentImpl extends org.apache.xmlbeans.i
     {
         // Replaces the element at index 0 or creates it when absent, so this never appends a
         // second one.
-        generatedSetterHelperImpl(residentialSubscriberInfo, RESIDENTIALSUBSCRIBERINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(residentialSubscriberInfo, RESIDENTIALSUBSCRIBERINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -61,7 +61,7 @@ public class ResidentialSubscriberInfoEntityImpl extends org.apache.xmlbeans.imp
     {
         // Replaces the first subscriberName or creates it. The value lands at index 0, unlike
         // addNewSubscriberName, which appends.
-        generatedSetterHelperImpl(subscriberName, SUBSCRIBERNAME$0, 0, (short) 1);
+        generatedSetterHelperImpl(subscriberName, SUBSCRIBERNAME$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -113,11 +113,11 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 	}
 	
 	/**
-	 * Mode 1 is the singleton setter. It writes the value into the element at index 0 and adds
+	 * KIND_SETTERHELPER_SINGLETON selects the singleton setter. It writes the value into the element at index 0 and adds
 	 * that element when none exists.
 	 */
 	public void setSystemOperatorInfo(RestrictedPropertyEntity.SystemOperatorInfo systemOperatorInfo) {
-		generatedSetterHelperImpl(systemOperatorInfo, SYSTEMOPERATORINFO_QNAME, 0, (short)1);
+		generatedSetterHelperImpl(systemOperatorInfo, SYSTEMOPERATORINFO_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**
@@ -300,10 +300,10 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 		}
 		
 		/**
-		 * Mode 1 replaces the phone at index 0, or adds it when absent.
+		 * KIND_SETTERHELPER_SINGLETON replaces the phone at index 0, or adds it when absent.
 		 */
 		public void setOperatorPhone(BasicPhoneEntity operatorPhone) {
-			generatedSetterHelperImpl(operatorPhone, OPERATORPHONE_QNAME, 0, (short)1);
+			generatedSetterHelperImpl(operatorPhone, OPERATORPHONE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 		}
 		
 		/**

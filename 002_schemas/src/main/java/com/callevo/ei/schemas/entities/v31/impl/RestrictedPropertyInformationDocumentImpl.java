@@ -35,8 +35,8 @@ public class RestrictedPropertyInformationDocumentImpl extends XmlComplexContent
 	}
 	
 	public void setRestrictedPropertyInformation(RestrictedPropertyEntity restrictedPropertyInformation) {
-		// Mode 1 writes into the element at index 0 and adds it when none exists.
-		generatedSetterHelperImpl(restrictedPropertyInformation, RESTRICTEDPROPERTYINFORMATION_QNAME, 0, (short)1);
+		// KIND_SETTERHELPER_SINGLETON writes into the element at index 0 and adds it when none exists.
+		generatedSetterHelperImpl(restrictedPropertyInformation, RESTRICTEDPROPERTYINFORMATION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 	
 	/**

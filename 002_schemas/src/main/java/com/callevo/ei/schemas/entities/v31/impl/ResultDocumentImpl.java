@@ -60,7 +60,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
     {
         // Unlike the find-then-add setters, this passes the work to the library helper. It targets
         // index 0 of the "result" element.
-        generatedSetterHelperImpl(result, RESULT$0, 0, (short) 1);
+        generatedSetterHelperImpl(result, RESULT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -335,7 +335,7 @@ public class ResultDocumentImpl extends XmlComplexContentImpl implements ResultD
         {
             // Uses the same helper and index 0 as setResult, so only the first "detail" element is
             // affected.
-            generatedSetterHelperImpl(detail, DETAIL$4, 0, (short) 1);
+            generatedSetterHelperImpl(detail, DETAIL$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

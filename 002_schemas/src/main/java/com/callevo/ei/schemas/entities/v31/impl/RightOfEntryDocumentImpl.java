@@ -50,10 +50,10 @@ public class RightOfEntryDocumentImpl extends XmlComplexContentImpl implements
      */
     @Override
     public void setRightOfEntry(RightOfEntryEntity rightOfEntry) {
-        // Short 1 selects single-element mode: the first rightOfEntry child is replaced, or added
+        // KIND_SETTERHELPER_SINGLETON selects single-element mode: the first rightOfEntry child is replaced, or added
         // if none exists, so this never creates a second one.
         generatedSetterHelperImpl(rightOfEntry, RIGHTOFENTRY$0, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -48,7 +48,7 @@ public class ServiceDocumentImpl extends XmlComplexContentImpl implements Servic
     {
         // Writes the first service child. Unlike the other accessors here, this method does not
         // take the monitor or check orphaning itself.
-        generatedSetterHelperImpl(service, SERVICE$0, 0, (short) 1);
+        generatedSetterHelperImpl(service, SERVICE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

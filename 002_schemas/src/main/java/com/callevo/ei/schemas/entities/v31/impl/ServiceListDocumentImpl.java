@@ -34,7 +34,7 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
     public void setServiceList(ServiceListEntity serviceList)
     {
         // Singleton setter: writes into the first serviceList and adds one when none exists.
-        generatedSetterHelperImpl(serviceList, SERVICELIST$0, 0, (short)1);
+        generatedSetterHelperImpl(serviceList, SERVICELIST$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

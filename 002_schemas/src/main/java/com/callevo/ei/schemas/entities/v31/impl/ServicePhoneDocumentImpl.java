@@ -34,7 +34,7 @@ public class ServicePhoneDocumentImpl extends XmlComplexContentImpl implements S
     public void setServicePhone(PhoneEntity servicePhone)
     {
         // Singleton setter: writes into the first servicePhone, creating it if none exists.
-        generatedSetterHelperImpl(servicePhone, SERVICEPHONE$0, 0, (short)1);
+        generatedSetterHelperImpl(servicePhone, SERVICEPHONE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -34,7 +34,7 @@ public class ServicerDocumentImpl extends XmlComplexContentImpl implements Servi
     public void setServicer(ServicerEntity servicer)
     {
         // Writes into the first servicer and adds one when absent, so a single servicer remains.
-        generatedSetterHelperImpl(servicer, SERVICER$0, 0, (short)1);
+        generatedSetterHelperImpl(servicer, SERVICER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

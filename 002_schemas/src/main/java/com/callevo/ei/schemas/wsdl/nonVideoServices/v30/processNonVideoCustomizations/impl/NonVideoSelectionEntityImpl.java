@@ -73,7 +73,7 @@ public class NonVideoSelectionEntityImpl extends XmlComplexContentImpl implement
 	public void setCustomData(CustomParametersEntity customData) {
 		// Unlike the simple setters, this delegates to the inherited helper for index 0 and does
 		// not do its own find-or-add.
-		generatedSetterHelperImpl(customData, CUSTOMDATA, 0, (short) 1);
+		generatedSetterHelperImpl(customData, CUSTOMDATA, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
