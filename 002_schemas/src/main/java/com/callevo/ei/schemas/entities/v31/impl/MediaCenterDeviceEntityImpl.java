@@ -67,7 +67,7 @@ public class MediaCenterDeviceEntityImpl extends com.callevo.ei.schemas.entities
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEDIACENTERDEVICETYPE$0, 0);
             // Returns the live element, not a copy, so changes made through it change this
             // document. Null when the element is absent.
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     
@@ -167,7 +167,7 @@ public class MediaCenterDeviceEntityImpl extends com.callevo.ei.schemas.entities
             // The stored element is cast to the receiverId schema type. xsetReceiverId therefore
             // takes that type, not a plain XmlString.
             target = (com.callevo.ei.schemas.entities.v31.ReceiverIdDocument.ReceiverId)get_store().find_element_user(RECEIVERID$2, 0);
-            return (com.callevo.ei.schemas.entities.v31.ReceiverIdDocument.ReceiverId)target;
+            return target;
         }
     }
     
@@ -262,7 +262,7 @@ public class MediaCenterDeviceEntityImpl extends com.callevo.ei.schemas.entities
             // The stored element is cast to AccessCardIdEntity, and null is returned when it is
             // absent.
             target = (com.callevo.ei.schemas.entities.v31.AccessCardIdEntity)get_store().find_element_user(ACCESSCARDID$4, 0);
-            return (com.callevo.ei.schemas.entities.v31.AccessCardIdEntity)target;
+            return target;
         }
     }
     

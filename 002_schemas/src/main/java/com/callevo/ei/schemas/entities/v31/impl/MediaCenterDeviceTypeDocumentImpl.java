@@ -47,7 +47,7 @@ public class MediaCenterDeviceTypeDocumentImpl extends org.apache.xmlbeans.impl.
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(MEDIACENTERDEVICETYPE$0, 0);
             // Returns the live element or null. Edits made through it change this document.
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
     

@@ -57,7 +57,7 @@ public class MediaCenterEntityImpl extends org.apache.xmlbeans.impl.values.XmlCo
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(DOMAINID$0, 0);
             // Returns the live element or null. Edits made through it change this entity.
-            return (org.apache.xmlbeans.XmlString)target;
+            return target;
         }
     }
 

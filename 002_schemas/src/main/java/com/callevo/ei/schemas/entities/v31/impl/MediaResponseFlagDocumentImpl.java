@@ -48,7 +48,7 @@ public class MediaResponseFlagDocumentImpl extends org.apache.xmlbeans.impl.valu
             org.apache.xmlbeans.XmlBoolean target = null;
             target = (org.apache.xmlbeans.XmlBoolean)get_store().find_element_user(MEDIARESPONSEFLAG$0, 0);
             // Returns the live element or null. Edits made through it change this document.
-            return (org.apache.xmlbeans.XmlBoolean)target;
+            return target;
         }
     }
     

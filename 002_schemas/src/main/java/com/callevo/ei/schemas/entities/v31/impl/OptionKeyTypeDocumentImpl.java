@@ -32,7 +32,6 @@ public class OptionKeyTypeDocumentImpl extends XmlComplexContentImpl implements 
 			// Throws if this object has been detached from its document, rather than reading from
 			// a stale store.
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONKEYTYPE$0, 0);
 			// Returns null when the element is absent. This class has no isSet method, so null is
@@ -59,7 +58,6 @@ public class OptionKeyTypeDocumentImpl extends XmlComplexContentImpl implements 
 	public void setOptionKeyType(final java.lang.String optionKeyType) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONKEYTYPE$0, 0);
 			// Appends the element only when it is missing, so repeated sets overwrite one element

@@ -25,7 +25,6 @@ public class OptionValuesDocumentImpl extends XmlComplexContentImpl implements O
 	public OptionValuesEntity getOptionValues() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity target = null;
 			OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, 0);
 			// Returns null when the element is absent instead of creating it. Use

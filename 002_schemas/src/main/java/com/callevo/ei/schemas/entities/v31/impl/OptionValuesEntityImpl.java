@@ -37,7 +37,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ID$0, 0);
 			// Returns null when absent. Use isSetId to tell absence apart from other values.
@@ -77,7 +76,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setId(final java.lang.String id) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ID$0, 0);
 			// Adds the element only when missing, so a second call overwrites rather than
@@ -122,7 +120,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(NAME$2, 0);
 			// Returns null when the element is absent. Check isSetName to separate absence from a
@@ -159,7 +156,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setName(final java.lang.String name) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(NAME$2, 0);
 			// Reuses the first name element when it exists, so there is never more than one from
@@ -203,7 +199,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getOptionsPrice() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$4, 0);
 			// The price is held as text and is not parsed here. Callers must convert it and handle
@@ -240,7 +235,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setOptionsPrice(final java.lang.String optionsPrice) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$4, 0);
 			// Creates the element on first use. Later calls overwrite the text of that same
@@ -284,7 +278,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getLongDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(LONGDESCRIPTION$6, 0);
 			// Returns null when the element is absent. The text is returned as stored, with no
@@ -321,7 +314,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setLongDescription(final java.lang.String longDescription) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(LONGDESCRIPTION$6, 0);
 			if (targetValue == null) {
@@ -364,7 +356,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public boolean getMonthlyRecurring() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final boolean target = false;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(MONTHLYRECURRING$8, 0);
 			// Returns false both when the element is absent and when it holds false. Use
@@ -403,7 +394,6 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setMonthlyRecurring(final boolean monthlyRecurring) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final boolean target = false;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(MONTHLYRECURRING$8, 0);
 			// Adds the element on first use. Setting false therefore makes the element present,

@@ -26,7 +26,6 @@ public class OptionValuesListDocumentImpl extends XmlComplexContentImpl implemen
 	public OptionValuesListEntity getOptionValuesList() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesListEntity target = null;
 			// Reads only the first element at index 0. Any later ones are ignored.
 			final OptionValuesListEntity optionValuesListEntity = (OptionValuesListEntity) get_store()
 					.find_element_user(OPTIONVALUESLIST$0, 0);

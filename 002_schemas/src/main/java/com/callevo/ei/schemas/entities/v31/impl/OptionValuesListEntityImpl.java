@@ -42,7 +42,6 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public OptionValuesEntity getOptionValuesArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity target = null;
 			final OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, i);
 			// Throws when no element exists at index i, rather than returning null as the singular
@@ -80,7 +79,6 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public void setOptionValuesArray(final int i, final OptionValuesEntity optionValues) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity target = null;
 			final OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, i);
 			// Only existing positions can be set. This never appends, so use addNewOptionValues or
@@ -99,7 +97,6 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public OptionValuesEntity insertNewOptionValues(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity target = null;
 			// Later elements shift up by one. For example, inserting at 1 into [a, b] gives [a,
 			// new, b].
 			return (OptionValuesEntity) get_store().insert_element_user(OPTIONVALUES$0, i);
@@ -113,7 +110,6 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public OptionValuesEntity addNewOptionValues() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity target = null;
 			return (OptionValuesEntity) get_store().add_element_user(OPTIONVALUES$0);
 		}
 	}

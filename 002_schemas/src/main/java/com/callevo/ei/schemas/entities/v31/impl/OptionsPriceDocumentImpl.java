@@ -29,7 +29,6 @@ public class OptionsPriceDocumentImpl extends XmlComplexContentImpl implements O
 		// Holds the store monitor so that the lookup does not interleave with a concurrent set.
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$0, 0);
 			// Returns null when absent. The price is plain text, and no numeric parsing or
@@ -56,7 +55,6 @@ public class OptionsPriceDocumentImpl extends XmlComplexContentImpl implements O
 	public void setOptionsPrice(final java.lang.String optionsPrice) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final java.lang.String target = null;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$0, 0);
 			// Creates the element only on first use. Later calls overwrite the same element's

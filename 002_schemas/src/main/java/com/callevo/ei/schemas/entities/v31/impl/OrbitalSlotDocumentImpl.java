@@ -28,7 +28,6 @@ public class OrbitalSlotDocumentImpl extends XmlComplexContentImpl implements Or
 	public long getOrbitalSlot() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final long target = 0L;
 			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ORBITALSLOT$0, 0);
 			// Returns 0 both when the element is absent and when it holds 0. This class has no
@@ -55,7 +54,6 @@ public class OrbitalSlotDocumentImpl extends XmlComplexContentImpl implements Or
 	public void setOrbitalSlot(final long orbitalSlot) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final long target = 0L;
 			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ORBITALSLOT$0, 0);
 			// Appends the element only when missing, so repeated sets overwrite one element.

@@ -51,7 +51,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Only the first phoneAreaCode child (index 0) is read. An absent element yields null,
             // not an empty string.
@@ -72,7 +71,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneAreaCodeEntity target = null;
             target = (PhoneAreaCodeEntity) get_store().find_element_user(PHONEAREACODE$0, 0);
             return target;
@@ -88,7 +86,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneAreaCodeEntity target = null;
             target = (PhoneAreaCodeEntity) get_store().find_element_user(PHONEAREACODE$0, 0);
             if (target == null)
@@ -120,7 +117,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_element_user(PHONEAREACODE$0, 0);
             if (target == null)
@@ -137,7 +133,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneAreaCodeEntity target = null;
             target = (PhoneAreaCodeEntity) get_store().find_element_user(PHONEAREACODE$0, 0);
             if (target == null)
@@ -158,7 +153,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneAreaCodeEntity target = null;
             target = (PhoneAreaCodeEntity) get_store().find_element_user(PHONEAREACODE$0, 0);
             if (target == null)
@@ -184,7 +178,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reads index 0 only, as for the area code. An absent phoneNumber yields null.
             target = (SimpleValue) get_store().find_element_user(PHONENUMBER$2, 0);
@@ -201,7 +194,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$2, 0);
             return target;
@@ -213,7 +205,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$2, 0);
             if (target == null)
@@ -239,7 +230,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reuses the first child or appends one, so repeated calls never add a second
             // phoneNumber.
@@ -257,7 +247,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$2, 0);
             if (target == null)
@@ -273,7 +262,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$2, 0);
             if (target == null)
@@ -299,7 +287,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // An absent phoneExtension yields null, and only the first child is consulted.
             target = (SimpleValue) get_store().find_element_user(PHONEEXTENSION$4, 0);
@@ -316,7 +303,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$4, 0);
             return target;
@@ -328,7 +314,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$4, 0);
             if (target == null)
@@ -354,7 +339,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reuses the first extension child, or appends one when there is none.
             target = (SimpleValue) get_store().find_element_user(PHONEEXTENSION$4, 0);
@@ -371,7 +355,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$4, 0);
             if (target == null)
@@ -387,7 +370,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$4, 0);
             if (target == null)
@@ -412,7 +394,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // type is an attribute, looked up by name with no index. An absent attribute yields
             // null.
@@ -431,7 +412,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             ValidPhoneTypesEntity target = null;
             target = (ValidPhoneTypesEntity) get_store().find_attribute_user(TYPE$6);
             return target;
@@ -453,7 +433,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(TYPE$6);
             if (target == null)
@@ -471,7 +450,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             ValidPhoneTypesEntity target = null;
             target = (ValidPhoneTypesEntity) get_store().find_attribute_user(TYPE$6);
             if (target == null)
@@ -496,7 +474,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(CONTACTPOINTID$8);
             if (target == null)
@@ -514,7 +491,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlLong target = null;
             target = (XmlLong) get_store().find_attribute_user(CONTACTPOINTID$8);
             return target;
@@ -535,7 +511,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             target = (SimpleValue) get_store().find_attribute_user(CONTACTPOINTID$8);
             if (target == null)
@@ -553,7 +528,6 @@ public class PhoneEntityImpl extends XmlComplexContentImpl implements PhoneEntit
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlLong target = null;
             target = (XmlLong) get_store().find_attribute_user(CONTACTPOINTID$8);
             if (target == null)

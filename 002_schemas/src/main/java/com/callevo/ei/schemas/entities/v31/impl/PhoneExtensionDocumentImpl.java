@@ -31,7 +31,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reads only the first phoneExtension element. When there is none, null is returned
             // rather than an empty string.
@@ -49,7 +48,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$0, 0);
             return target;
@@ -64,7 +62,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$0, 0);
             if (target == null)
@@ -80,7 +77,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reuses the existing element, or appends one when absent, so the document holds at
             // most one.
@@ -98,7 +94,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$0, 0);
             if (target == null)
@@ -117,7 +112,6 @@ public class PhoneExtensionDocumentImpl extends XmlComplexContentImpl implements
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneExtensionEntity target = null;
             target = (PhoneExtensionEntity) get_store().find_element_user(PHONEEXTENSION$0, 0);
             if (target == null)

@@ -31,7 +31,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reads only the first phoneNumber element. When there is none, null is returned.
             target = (SimpleValue) get_store().find_element_user(PHONENUMBER$0, 0);
@@ -48,7 +47,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$0, 0);
             return target;
@@ -63,7 +61,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$0, 0);
             if (target == null)
@@ -79,7 +76,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reuses the first element, or appends one when none exists, so at most one
             // phoneNumber is kept.
@@ -97,7 +93,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$0, 0);
             if (target == null)
@@ -116,7 +111,6 @@ public class PhoneNumberDocumentImpl extends XmlComplexContentImpl implements Ph
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             PhoneNumberEntity target = null;
             target = (PhoneNumberEntity) get_store().find_element_user(PHONENUMBER$0, 0);
             if (target == null)

@@ -31,7 +31,6 @@ public class PhoneTypeDocumentImpl extends XmlComplexContentImpl implements Phon
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reads only the first phoneType element. An absent element yields null.
             target = (SimpleValue) get_store().find_element_user(PHONETYPE$0, 0);
@@ -52,7 +51,6 @@ public class PhoneTypeDocumentImpl extends XmlComplexContentImpl implements Phon
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PHONETYPE$0, 0);
             return target;
@@ -64,7 +62,6 @@ public class PhoneTypeDocumentImpl extends XmlComplexContentImpl implements Phon
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             SimpleValue target = null;
             // Reuses the first element, or appends one when absent, so at most one phoneType is
             // kept.
@@ -82,7 +79,6 @@ public class PhoneTypeDocumentImpl extends XmlComplexContentImpl implements Phon
         synchronized (monitor())
         {
             check_orphaned();
-            Object x = null;
             XmlString target = null;
             target = (XmlString) get_store().find_element_user(PHONETYPE$0, 0);
             if (target == null)

@@ -297,9 +297,8 @@ public class RecordingEntityImpl extends BasicEntityImpl implements RecordingEnt
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(RECORDINGTYPE$4);
             }
-            // The cast works because RecordingEntityType.Enum values are StringEnumAbstractBase
-            // instances. The element text becomes the string form of the constant.
-            target.setEnumValue((org.apache.xmlbeans.StringEnumAbstractBase)recordingType);
+            // The element text becomes the string form of the constant.
+            target.setEnumValue(recordingType);
         }
     }
     
@@ -467,9 +466,8 @@ public class RecordingEntityImpl extends BasicEntityImpl implements RecordingEnt
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(PRODUCTPRIORITY$8);
             }
-            // The same cast applies to RecordingPriorityEntity.Enum. The stored text is the
-            // constant's string form.
-            target.setEnumValue((org.apache.xmlbeans.StringEnumAbstractBase)productPriority);
+            // The stored text is the constant's string form.
+            target.setEnumValue(productPriority);
         }
     }
     

@@ -60,7 +60,7 @@ public class RegionalProgrammingInformationListEntityImpl extends com.callevo.ei
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (RegionalProgrammingInformationEntity) target;
+            return target;
         }
     }
 

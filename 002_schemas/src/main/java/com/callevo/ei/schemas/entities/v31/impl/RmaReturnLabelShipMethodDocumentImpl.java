@@ -56,7 +56,7 @@ public class RmaReturnLabelShipMethodDocumentImpl extends XmlComplexContentImpl 
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(RMA_RETURN_LABEL_SHIP_METHOD$0, 0);
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

@@ -53,7 +53,7 @@ public class RoamingAccessDetailsDocumentImpl extends XmlComplexContentImpl impl
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ROAMING_ACCESS_DETAILS$0, 0);
             // May return null, so callers of the typed accessor must check before use.
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

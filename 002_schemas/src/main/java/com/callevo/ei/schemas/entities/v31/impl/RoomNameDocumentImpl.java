@@ -52,7 +52,7 @@ public class RoomNameDocumentImpl extends XmlComplexContentImpl implements RoomN
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(ROOM_NAME$0, 0);
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

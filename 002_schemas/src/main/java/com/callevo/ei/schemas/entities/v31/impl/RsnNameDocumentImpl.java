@@ -51,7 +51,7 @@ public class RsnNameDocumentImpl extends XmlComplexContentImpl implements RsnNam
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(RSN_NAME$0, 0);
             // Null when the element is absent, because nothing is created on read.
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

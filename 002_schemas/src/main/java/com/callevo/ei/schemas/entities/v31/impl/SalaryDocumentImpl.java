@@ -54,7 +54,7 @@ public class SalaryDocumentImpl extends XmlComplexContentImpl implements SalaryD
             check_orphaned();
             org.apache.xmlbeans.XmlDecimal target = null;
             target = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(SALARY$0, 0);
-            return (org.apache.xmlbeans.XmlDecimal) target;
+            return target;
         }
     }
 

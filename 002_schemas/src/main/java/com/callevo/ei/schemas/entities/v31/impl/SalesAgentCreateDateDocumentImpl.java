@@ -55,7 +55,7 @@ public class SalesAgentCreateDateDocumentImpl extends XmlComplexContentImpl impl
             org.apache.xmlbeans.XmlDate target = null;
             target = (org.apache.xmlbeans.XmlDate) get_store().find_element_user(SALES_AGENT_CREATE_DATE$0, 0);
             // Null when the element is absent; reading never creates it.
-            return (org.apache.xmlbeans.XmlDate) target;
+            return target;
         }
     }
 

@@ -53,7 +53,7 @@ public class SalesAgentIdDocumentImpl extends XmlComplexContentImpl implements S
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SALES_AGENT_ID$0, 0);
             // May return null when the element is absent, since nothing is created on read.
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

@@ -51,7 +51,7 @@ public class SalesAgentLocationDocumentImpl extends XmlComplexContentImpl implem
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SALES_AGENT_LOCATION$0, 0);
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

@@ -52,7 +52,7 @@ public class SalesAgentNameDocumentImpl extends XmlComplexContentImpl implements
             check_orphaned();
             org.apache.xmlbeans.XmlString target = null;
             target = (org.apache.xmlbeans.XmlString) get_store().find_element_user(SALES_AGENT_NAME$0, 0);
-            return (org.apache.xmlbeans.XmlString) target;
+            return target;
         }
     }
 

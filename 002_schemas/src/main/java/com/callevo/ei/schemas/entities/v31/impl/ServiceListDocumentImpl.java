@@ -46,7 +46,6 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            servicelistentity = null;
             servicelistentity = (ServiceListEntity)get_store().add_element_user(SERVICELIST$0);
             return servicelistentity;
         }

@@ -47,7 +47,6 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
         synchronized(monitor())
         {
             check_orphaned();
-            serviceentity = null;
             serviceentity = (ServiceEntity)get_store().find_element_user(SERVICE$0, i);
             // A missing index throws IndexOutOfBoundsException rather than returning null, unlike
             // the single-element getters.
@@ -63,12 +62,10 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
 
     public int sizeOfServiceArray()
     {
-        int i = 0;
         synchronized(monitor())
         {
             check_orphaned();
-            i = get_store().count_elements(SERVICE$0);
-            return i;
+            return get_store().count_elements(SERVICE$0);
         }
     }
 
@@ -99,7 +96,6 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
         synchronized(monitor())
         {
             check_orphaned();
-            serviceentity = null;
             // The new empty service lands at position i and shifts later ones up. Inserting at 1
             // into three services makes the old entry 1 become entry 2.
             serviceentity = (ServiceEntity)get_store().insert_element_user(SERVICE$0, i);
@@ -113,7 +109,6 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
         synchronized(monitor())
         {
             check_orphaned();
-            serviceentity = null;
             serviceentity = (ServiceEntity)get_store().add_element_user(SERVICE$0);
             return serviceentity;
         }

@@ -46,7 +46,6 @@ public class ServicePhoneDocumentImpl extends XmlComplexContentImpl implements S
         synchronized(monitor())
         {
             check_orphaned();
-            phoneentity = null;
             phoneentity = (PhoneEntity)get_store().add_element_user(SERVICEPHONE$0);
             return phoneentity;
         }

@@ -46,7 +46,6 @@ public class ServicerDocumentImpl extends XmlComplexContentImpl implements Servi
         synchronized(monitor())
         {
             check_orphaned();
-            servicerentity = null;
             servicerentity = (ServicerEntity)get_store().add_element_user(SERVICER$0);
             return servicerentity;
         }

@@ -35,7 +35,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
 		synchronized (monitor()) {
 			// Throws if this object was removed from its document, before the store is touched.
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
 			// A missing element gives null, not an empty string, so absent and empty stay
 			// distinguishable.
@@ -64,7 +63,6 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
 	public void setText(String text) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
 			if (target_simple == null) {
 				target_simple = (SimpleValue) get_store().add_element_user(TEXT_QNAME);

@@ -32,7 +32,6 @@ public class TextValueDocumentImpl extends XmlComplexContentImpl implements Text
 		// so other threads on the same document are held off.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
 			if (target_simple == null) {
 				return null;
@@ -59,7 +58,6 @@ public class TextValueDocumentImpl extends XmlComplexContentImpl implements Text
 	public void setTextValue(String textValue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
 			// Reuses the first textValue element when one exists and adds one only when none does,
 			// so repeated sets add no further elements.

@@ -34,7 +34,6 @@ public class TheatricalReleaseYearDocumentImpl extends XmlComplexContentImpl imp
 	public String getTheatricalReleaseYear() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Index 0 means only the first matching element is read; any later ones are ignored.
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
 			if (target_simple == null) {
@@ -64,7 +63,6 @@ public class TheatricalReleaseYearDocumentImpl extends XmlComplexContentImpl imp
 	public void setTheatricalReleaseYear(String theatricalReleaseYear) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
 			if (target_simple == null) {
 				target_simple = (SimpleValue) get_store().add_element_user(THEATRICALRELEASEYEAR_QNAME);

@@ -32,7 +32,6 @@ public class ThirdKeycodeNameDocumentImpl extends XmlComplexContentImpl implemen
 			// Runs before the store lookup, so a detached object fails at once instead of reading
 			// a store it no longer belongs to.
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
 			// Null means the element is absent; a present but empty element returns an empty
 			// string instead.
@@ -61,7 +60,6 @@ public class ThirdKeycodeNameDocumentImpl extends XmlComplexContentImpl implemen
 	public void setThirdKeycodeName(String thirdKeycodeName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
 			// The element is created only on the first set, so an untouched document has no
 			// thirdKeycodeName element.

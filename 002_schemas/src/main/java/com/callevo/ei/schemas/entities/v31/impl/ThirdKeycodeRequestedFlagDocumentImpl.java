@@ -31,7 +31,6 @@ public class ThirdKeycodeRequestedFlagDocumentImpl extends XmlComplexContentImpl
 	public boolean getThirdKeycodeRequestedFlag() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
 			// A missing element reads as false, same as an explicit false.
 			// xgetThirdKeycodeRequestedFlag tells them apart by returning null when absent.
@@ -63,7 +62,6 @@ public class ThirdKeycodeRequestedFlagDocumentImpl extends XmlComplexContentImpl
 	public void setThirdKeycodeRequestedFlag(boolean thirdKeycodeRequestedFlag) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
 			if (target_simple == null) {
 				// Setting false still creates the element, so after any set the flag counts as

@@ -35,7 +35,6 @@ public class ThirdKeycodeRequiredFlagDocumentImpl extends XmlComplexContentImpl 
 	public boolean getThirdKeycodeRequiredFlag() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
 			// An absent element and an explicit false both return false.
 			if (target_simple == null) {
@@ -65,7 +64,6 @@ public class ThirdKeycodeRequiredFlagDocumentImpl extends XmlComplexContentImpl 
 	public void setThirdKeycodeRequiredFlag(boolean thirdKeycodeRequiredFlag) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
 			// The element is added only when missing, so calling this twice leaves one element
 			// holding the last value.

@@ -35,7 +35,6 @@ public class ThresholdConfiguredDocumentImpl extends XmlComplexContentImpl imple
 		// half-finished set from another thread on the same document.
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
 			if (target_simple == null) {
 				return null;
@@ -63,7 +62,6 @@ public class ThresholdConfiguredDocumentImpl extends XmlComplexContentImpl imple
 	public void setThresholdConfigured(String thresholdConfigured) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
 			// Looking up first means a second call overwrites the text instead of appending
 			// another thresholdConfigured element.

@@ -34,7 +34,6 @@ public class ThresholdExceededDocumentImpl extends XmlComplexContentImpl impleme
 	public String getThresholdExceeded() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			// Index 0 reads only the first thresholdExceeded element if the document holds
 			// several.
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
@@ -64,7 +63,6 @@ public class ThresholdExceededDocumentImpl extends XmlComplexContentImpl impleme
 	public void setThresholdExceeded(String thresholdExceeded) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
 			if (target_simple == null) {
 				target_simple = (SimpleValue) get_store().add_element_user(THRESHOLDEXCEEDED_QNAME);

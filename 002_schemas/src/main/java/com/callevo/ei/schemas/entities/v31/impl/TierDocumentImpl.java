@@ -30,7 +30,6 @@ public class TierDocumentImpl extends XmlComplexContentImpl implements TierDocum
 	public int getTier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
 			// A missing tier reads as 0, which cannot be told apart from a stored 0; xgetTier
 			// returns null in that case.
@@ -61,7 +60,6 @@ public class TierDocumentImpl extends XmlComplexContentImpl implements TierDocum
 	public void setTier(int tier) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
 			if (target_simple == null) {
 				target_simple = (SimpleValue) get_store().add_element_user(TIER_QNAME);

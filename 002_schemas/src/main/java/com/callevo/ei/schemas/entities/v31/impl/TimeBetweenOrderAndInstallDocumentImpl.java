@@ -35,7 +35,6 @@ public class TimeBetweenOrderAndInstallDocumentImpl extends XmlComplexContentImp
 		synchronized (monitor()) {
 			// A detached object throws here, before the store is read.
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
 			if (target_simple == null) {
 				// Null means the element is missing, not that the value is empty.
@@ -63,7 +62,6 @@ public class TimeBetweenOrderAndInstallDocumentImpl extends XmlComplexContentImp
 	public void setTimeBetweenOrderAndInstall(String timeBetweenOrderAndInstall) {
 		synchronized (monitor()) {
 			check_orphaned();
-			Object target = null;
 			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
 			if (target_simple == null) {
 				// The element is created only on the first set; later calls overwrite its text.
