@@ -74,11 +74,11 @@ public class OfferListEntityImpl extends ListEntityImpl implements OfferListEnti
     }
     
     @Override
-    public void setOfferArray( final OfferEntity[] array )
+    public void setOfferArray( final OfferEntity[] offerArray )
     {
         this.check_orphaned();
         // Replaces the whole sequence of offer elements with the given array.
-        this.arraySetterHelper( array, OfferListEntityImpl.OFFER$0 );
+        this.arraySetterHelper( offerArray, OfferListEntityImpl.OFFER$0 );
     }
     
     @Override

@@ -32,11 +32,11 @@ public class OptionKeyTypeDocumentImpl extends XmlComplexContentImpl implements 
 			// Throws if this object has been detached from its document, rather than reading from
 			// a stale store.
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONKEYTYPE$0, 0);
 			// Returns null when the element is absent. This class has no isSet method, so null is
 			// the only signal of absence.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -58,14 +58,14 @@ public class OptionKeyTypeDocumentImpl extends XmlComplexContentImpl implements 
 	public void setOptionKeyType(final java.lang.String optionKeyType) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONKEYTYPE$0, 0);
 			// Appends the element only when it is missing, so repeated sets overwrite one element
 			// and never add a second.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONKEYTYPE$0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONKEYTYPE$0);
 			}
-			targetValue.setStringValue(optionKeyType);
+			target.setStringValue(optionKeyType);
 		}
 	}
 

@@ -25,14 +25,14 @@ public class OptionValuesDocumentImpl extends XmlComplexContentImpl implements O
 	public OptionValuesEntity getOptionValues() {
 		synchronized (monitor()) {
 			check_orphaned();
-			OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
+			OptionValuesEntity target = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, 0);
 			// Returns null when the element is absent instead of creating it. Use
 			// addNewOptionValues to create it.
-			if (optionValuesEntity == null) {
+			if (target == null) {
 				return null;
 			}
-			return optionValuesEntity;
+			return target;
 		}
 	}
 

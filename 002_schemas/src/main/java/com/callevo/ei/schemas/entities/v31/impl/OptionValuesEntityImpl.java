@@ -37,10 +37,10 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getId() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ID$0, 0);
 			// Returns null when absent. Use isSetId to tell absence apart from other values.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -76,14 +76,14 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setId(final java.lang.String id) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ID$0, 0);
 			// Adds the element only when missing, so a second call overwrites rather than
 			// duplicating.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(ID$0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(ID$0);
 			}
-			targetValue.setStringValue(id);
+			target.setStringValue(id);
 		}
 	}
 
@@ -120,11 +120,11 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getName() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(NAME$2, 0);
 			// Returns null when the element is absent. Check isSetName to separate absence from a
 			// returned value.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -156,14 +156,14 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setName(final java.lang.String name) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(NAME$2, 0);
 			// Reuses the first name element when it exists, so there is never more than one from
 			// repeated sets.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(NAME$2);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(NAME$2);
 			}
-			targetValue.setStringValue(name);
+			target.setStringValue(name);
 		}
 	}
 
@@ -199,11 +199,11 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getOptionsPrice() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$4, 0);
 			// The price is held as text and is not parsed here. Callers must convert it and handle
 			// malformed numbers themselves.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -235,14 +235,14 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setOptionsPrice(final java.lang.String optionsPrice) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$4, 0);
 			// Creates the element on first use. Later calls overwrite the text of that same
 			// element.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONSPRICE$4);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONSPRICE$4);
 			}
-			targetValue.setStringValue(optionsPrice);
+			target.setStringValue(optionsPrice);
 		}
 	}
 
@@ -278,11 +278,11 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public java.lang.String getLongDescription() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(LONGDESCRIPTION$6, 0);
 			// Returns null when the element is absent. The text is returned as stored, with no
 			// trimming or length limit applied here.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -314,14 +314,14 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setLongDescription(final java.lang.String longDescription) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(LONGDESCRIPTION$6, 0);
-			if (targetValue == null) {
+			if (target == null) {
 				// Appends the element only when absent, keeping at most one longDescription from
 				// setter calls.
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(LONGDESCRIPTION$6);
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(LONGDESCRIPTION$6);
 			}
-			targetValue.setStringValue(longDescription);
+			target.setStringValue(longDescription);
 		}
 	}
 
@@ -356,11 +356,11 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public boolean getMonthlyRecurring() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(MONTHLYRECURRING$8, 0);
 			// Returns false both when the element is absent and when it holds false. Use
 			// isSetMonthlyRecurring to separate the two cases.
-			return targetValue == null ? false : targetValue.getBooleanValue();
+			return target == null ? false : target.getBooleanValue();
 		}
 	}
 
@@ -394,14 +394,14 @@ public class OptionValuesEntityImpl extends XmlComplexContentImpl implements Opt
 	public void setMonthlyRecurring(final boolean monthlyRecurring) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(MONTHLYRECURRING$8, 0);
 			// Adds the element on first use. Setting false therefore makes the element present,
 			// and isSet then returns true.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(MONTHLYRECURRING$8);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(MONTHLYRECURRING$8);
 			}
-			targetValue.setBooleanValue(monthlyRecurring);
+			target.setBooleanValue(monthlyRecurring);
 		}
 	}
 

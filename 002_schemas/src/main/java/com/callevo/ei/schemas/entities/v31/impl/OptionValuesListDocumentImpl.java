@@ -27,14 +27,14 @@ public class OptionValuesListDocumentImpl extends XmlComplexContentImpl implemen
 		synchronized (monitor()) {
 			check_orphaned();
 			// Reads only the first element at index 0. Any later ones are ignored.
-			final OptionValuesListEntity optionValuesListEntity = (OptionValuesListEntity) get_store()
+			final OptionValuesListEntity target = (OptionValuesListEntity) get_store()
 					.find_element_user(OPTIONVALUESLIST$0, 0);
 			// Returns null when absent rather than creating the element. Use
 			// addNewOptionValuesList to create it.
-			if (optionValuesListEntity == null) {
+			if (target == null) {
 				return null;
 			}
-			return optionValuesListEntity;
+			return target;
 		}
 	}
 

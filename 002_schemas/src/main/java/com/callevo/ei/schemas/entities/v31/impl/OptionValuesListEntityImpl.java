@@ -42,14 +42,14 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public OptionValuesEntity getOptionValuesArray(final int i) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
+			final OptionValuesEntity target = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, i);
 			// Throws when no element exists at index i, rather than returning null as the singular
 			// getters do.
-			if (optionValuesEntity == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			return optionValuesEntity;
+			return target;
 		}
 	}
 
@@ -79,14 +79,14 @@ public class OptionValuesListEntityImpl extends XmlComplexContentImpl implements
 	public void setOptionValuesArray(final int i, final OptionValuesEntity optionValues) {
 		synchronized (monitor()) {
 			check_orphaned();
-			final OptionValuesEntity optionValuesEntity = (OptionValuesEntity) get_store()
+			final OptionValuesEntity target = (OptionValuesEntity) get_store()
 					.find_element_user(OPTIONVALUES$0, i);
 			// Only existing positions can be set. This never appends, so use addNewOptionValues or
 			// insertNewOptionValues to grow the list.
-			if (optionValuesEntity == null) {
+			if (target == null) {
 				throw new IndexOutOfBoundsException();
 			}
-			optionValuesEntity.set(optionValues);
+			target.set(optionValues);
 		}
 	}
 

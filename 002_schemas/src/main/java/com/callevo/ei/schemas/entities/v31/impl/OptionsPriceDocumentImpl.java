@@ -29,11 +29,11 @@ public class OptionsPriceDocumentImpl extends XmlComplexContentImpl implements O
 		// Holds the store monitor so that the lookup does not interleave with a concurrent set.
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$0, 0);
 			// Returns null when absent. The price is plain text, and no numeric parsing or
 			// validation happens here.
-			return targetValue == null ? null : targetValue.getStringValue();
+			return target == null ? null : target.getStringValue();
 		}
 	}
 
@@ -55,14 +55,14 @@ public class OptionsPriceDocumentImpl extends XmlComplexContentImpl implements O
 	public void setOptionsPrice(final java.lang.String optionsPrice) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(OPTIONSPRICE$0, 0);
 			// Creates the element only on first use. Later calls overwrite the same element's
 			// text.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONSPRICE$0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(OPTIONSPRICE$0);
 			}
-			targetValue.setStringValue(optionsPrice);
+			target.setStringValue(optionsPrice);
 		}
 	}
 

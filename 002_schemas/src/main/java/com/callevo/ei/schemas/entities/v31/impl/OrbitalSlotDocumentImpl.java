@@ -28,11 +28,11 @@ public class OrbitalSlotDocumentImpl extends XmlComplexContentImpl implements Or
 	public long getOrbitalSlot() {
 		synchronized (monitor()) {
 			check_orphaned();
-			final org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			final org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ORBITALSLOT$0, 0);
 			// Returns 0 both when the element is absent and when it holds 0. This class has no
 			// isSet method to tell them apart.
-			return targetValue == null ? 0L : targetValue.getLongValue();
+			return target == null ? 0L : target.getLongValue();
 		}
 	}
 
@@ -54,15 +54,15 @@ public class OrbitalSlotDocumentImpl extends XmlComplexContentImpl implements Or
 	public void setOrbitalSlot(final long orbitalSlot) {
 		synchronized (monitor()) {
 			check_orphaned();
-			org.apache.xmlbeans.SimpleValue targetValue = (org.apache.xmlbeans.SimpleValue) this
+			org.apache.xmlbeans.SimpleValue target = (org.apache.xmlbeans.SimpleValue) this
 					.get_store().find_element_user(ORBITALSLOT$0, 0);
 			// Appends the element only when missing, so repeated sets overwrite one element.
-			if (targetValue == null) {
-				targetValue = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(ORBITALSLOT$0);
+			if (target == null) {
+				target = (org.apache.xmlbeans.SimpleValue) this.get_store().add_element_user(ORBITALSLOT$0);
 			}
 			// Stored as a long, so values outside the long range cannot be set through this
 			// method.
-			targetValue.setLongValue(orbitalSlot);
+			target.setLongValue(orbitalSlot);
 		}
 	}
 

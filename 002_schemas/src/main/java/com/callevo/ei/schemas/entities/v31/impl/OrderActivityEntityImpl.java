@@ -77,7 +77,7 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 	/**
 	 * Sets the "name" element
 	 */
-	public void setName(String name1) {
+	public void setName(String name) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -87,14 +87,14 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 			}
 			// Overwrites the first name element, or creates it when absent. This never adds a
 			// second one.
-			target.setStringValue(name1);
+			target.setStringValue(name);
 		}
 	}
 
 	/**
 	 * Sets (as xml) the "name" element
 	 */
-	public void xsetName(OrderActivityEntity.Name name1) {
+	public void xsetName(OrderActivityEntity.Name name) {
 		synchronized (monitor()) {
 			check_orphaned();
 			OrderActivityEntity.Name target = null;
@@ -104,7 +104,7 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 				target = (OrderActivityEntity.Name) get_store()
 						.add_element_user(NAME$0);
 			}
-			target.set(name1);
+			target.set(name);
 		}
 	}
 
@@ -159,7 +159,7 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 	/**
 	 * Sets the "status" element
 	 */
-	public void setStatus(String status1) {
+	public void setStatus(String status) {
 		synchronized (monitor()) {
 			check_orphaned();
 			SimpleValue target = null;
@@ -167,14 +167,14 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 			if (target == null) {
 				target = (SimpleValue) get_store().add_element_user(STATUS$2);
 			}
-			target.setStringValue(status1);
+			target.setStringValue(status);
 		}
 	}
 
 	/**
 	 * Sets (as xml) the "status" element
 	 */
-	public void xsetStatus(OrderActivityEntity.Status status1) {
+	public void xsetStatus(OrderActivityEntity.Status status) {
 		synchronized (monitor()) {
 			check_orphaned();
 			OrderActivityEntity.Status target = null;
@@ -184,7 +184,7 @@ public class OrderActivityEntityImpl extends XmlComplexContentImpl implements
 				target = (OrderActivityEntity.Status) get_store()
 						.add_element_user(STATUS$2);
 			}
-			target.set(status1);
+			target.set(status);
 		}
 	}
 

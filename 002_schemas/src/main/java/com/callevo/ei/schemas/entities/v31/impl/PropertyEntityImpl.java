@@ -145,9 +145,9 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
     /**
      * Sets the "propertyName" element.
      * 
-     * @param newPropertyName the new property name
+     * @param propertyName the new property name
      */
-    public void setPropertyName(String newPropertyName)
+    public void setPropertyName(String propertyName)
     {
         synchronized (monitor())
         {
@@ -163,16 +163,16 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
                 // propertyName.
                 target = (SimpleValue)get_store().add_element_user(PROPERTYNAME$0);
             }
-            target.setStringValue(newPropertyName);
+            target.setStringValue(propertyName);
         }
     }
 
     /**
      * Sets (as xml) the "propertyName" element.
      * 
-     * @param newPropertyName the new property name in {@link XmlString} format
+     * @param propertyName the new property name in {@link XmlString} format
      */
-    public void xsetPropertyName(XmlString newPropertyName)
+    public void xsetPropertyName(XmlString propertyName)
     {
         synchronized (monitor())
         {
@@ -185,7 +185,7 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
                 // XmlString instead of plain text.
                 target = (XmlString)get_store().add_element_user(PROPERTYNAME$0);
             }
-            target.set(newPropertyName);
+            target.set(propertyName);
         }
     }
 
@@ -260,9 +260,9 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
     /**
      * Sets the "propertyModel" element.
      * 
-     * @param newPropertyModel the new property model
+     * @param propertyModel the new property model
      */
-    public void setPropertyModel(String newPropertyModel)
+    public void setPropertyModel(String propertyModel)
     {
         synchronized (monitor())
         {
@@ -275,16 +275,16 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
                 // through repeated calls.
                 target = (SimpleValue)get_store().add_element_user(PROPERTYMODEL$2);
             }
-            target.setStringValue(newPropertyModel);
+            target.setStringValue(propertyModel);
         }
     }
 
     /**
      * Sets (as xml) the "propertyModel" element.
      * 
-     * @param newPropertyModel the new property model in {@link XmlString} format
+     * @param propertyModel the new property model in {@link XmlString} format
      */
-    public void xsetPropertyModel(XmlString newPropertyModel)
+    public void xsetPropertyModel(XmlString propertyModel)
     {
         synchronized (monitor())
         {
@@ -295,7 +295,7 @@ public class PropertyEntityImpl extends XmlComplexContentImpl implements Propert
             {
                 target = (XmlString)get_store().add_element_user(PROPERTYMODEL$2);
             }
-            target.set(newPropertyModel);
+            target.set(propertyModel);
         }
     }
 

@@ -17,21 +17,21 @@ public class RestrictedFlagDocumentImpl extends XmlComplexContentImpl implements
 	private static final long serialVersionUID = 1L;
 	private static final QName RESTRICTEDFLAG_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "restrictedFlag");
 	
-	public RestrictedFlagDocumentImpl(SchemaType schematype) {
-		super(schematype);
+	public RestrictedFlagDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public boolean getRestrictedFlag() {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDFLAG_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESTRICTEDFLAG_QNAME, 0);
              // A missing element reads as false, so this getter cannot tell an absent flag from an
              // explicit false. xgetRestrictedFlag returns null when the element is absent.
-             if (simplevalue == null) {
+             if (target == null) {
                  return false;
              }
-             return simplevalue.getBooleanValue();
+             return target.getBooleanValue();
 		}
 	}
 	
@@ -47,15 +47,15 @@ public class RestrictedFlagDocumentImpl extends XmlComplexContentImpl implements
 	public void setRestrictedFlag(boolean restrictedFlag) {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDFLAG_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESTRICTEDFLAG_QNAME, 0);
 			 
              // The first existing element is reused and a new one is added only when none exists,
              // so repeated sets never create a second element.
-             if (simplevalue == null) {
-                 simplevalue = (SimpleValue)get_store().add_element_user(RESTRICTEDFLAG_QNAME);
+             if (target == null) {
+                 target = (SimpleValue)get_store().add_element_user(RESTRICTEDFLAG_QNAME);
              }
-             simplevalue.setBooleanValue(restrictedFlag);
+             target.setBooleanValue(restrictedFlag);
 		}
 	}
 	

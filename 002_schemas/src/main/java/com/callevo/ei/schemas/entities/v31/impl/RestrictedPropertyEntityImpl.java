@@ -20,22 +20,22 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 	private static final QName RESTRICTEDPROPERTYFLAG_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "restrictedPropertyFlag");
 	private static final QName SYSTEMOPERATORINFO_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "systemOperatorInfo");
 	
-	public RestrictedPropertyEntityImpl(SchemaType schematype) {
-		super(schematype);
+	public RestrictedPropertyEntityImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum getRestrictedPropertyFlag() {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			SimpleValue simplevalue = null; 
-			simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
+			SimpleValue target = null; 
+			target = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
 	        // Null means the element is absent. It is never one of the enum constants.
-	        if (simplevalue == null) {
+	        if (target == null) {
 	            return null;
 	        }
 	        // getEnumValue returns the library's general enum type, and the cast narrows it to the
 	        // generated constant for this flag.
-	        return (RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum)simplevalue.getEnumValue();
+	        return (RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum)target.getEnumValue();
 		}
 	}
 	
@@ -60,14 +60,14 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 	public void setRestrictedPropertyFlag(RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum restrictedPropertyFlag) {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			SimpleValue simplevalue = null; 
-			simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
+			SimpleValue target = null; 
+			target = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
 			// The element is created only when missing, so an existing first element is
 			// overwritten in place.
-			if (simplevalue == null) {
-             simplevalue = (SimpleValue)get_store().add_element_user(RESTRICTEDPROPERTYFLAG_QNAME);
+			if (target == null) {
+             target = (SimpleValue)get_store().add_element_user(RESTRICTEDPROPERTYFLAG_QNAME);
          }
-         simplevalue.setEnumValue(restrictedPropertyFlag);
+         target.setEnumValue(restrictedPropertyFlag);
 		}
 	}
 	
@@ -151,21 +151,21 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 		private static final QName OPERATORNAME_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "operatorName");
 		private static final QName OPERATORPHONE_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "operatorPhone");
 		
-		public SystemOperatorInfoImpl(SchemaType schematype) {
-			super(schematype);
+		public SystemOperatorInfoImpl(SchemaType sType) {
+			super(sType);
 		}
 		
 		public String getOperatorId() {
 			synchronized (monitor()) {
 				check_orphaned(); 
-				SimpleValue simplevalue = null; 
-				simplevalue = (SimpleValue)get_store().find_element_user(OPERATORID_QNAME, 0);
+				SimpleValue target = null; 
+				target = (SimpleValue)get_store().find_element_user(OPERATORID_QNAME, 0);
 		        // A missing element returns null rather than an empty string, so callers can tell
 		        // an absent id from a blank one.
-		        if (simplevalue == null) {
+		        if (target == null) {
 		            return null;
 		        }
-		        return simplevalue.getStringValue();
+		        return target.getStringValue();
 			}
 		}
 		
@@ -188,14 +188,14 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 		public void setOperatorId(String operatorId) {
 			synchronized (monitor()) {
 				check_orphaned(); 
-				SimpleValue simplevalue = null; 
-				simplevalue = (SimpleValue)get_store().find_element_user(OPERATORID_QNAME, 0);
+				SimpleValue target = null; 
+				target = (SimpleValue)get_store().find_element_user(OPERATORID_QNAME, 0);
 				// The first element is reused if present and one is added only when missing, so
 				// the id never duplicates through this setter.
-				if (simplevalue == null) {
-	             simplevalue = (SimpleValue)get_store().add_element_user(OPERATORID_QNAME);
+				if (target == null) {
+	             target = (SimpleValue)get_store().add_element_user(OPERATORID_QNAME);
 	         	}
-	         	simplevalue.setStringValue(operatorId);
+	         	target.setStringValue(operatorId);
 			}
 		}
 		
@@ -221,14 +221,14 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 		public String getOperatorName() {
 			synchronized (monitor()) {
 				check_orphaned(); 
-				SimpleValue simplevalue = null; 
-				simplevalue = (SimpleValue)get_store().find_element_user(OPERATORNAME_QNAME, 0);
+				SimpleValue target = null; 
+				target = (SimpleValue)get_store().find_element_user(OPERATORNAME_QNAME, 0);
 		        // As with operatorId, null means absent and an empty string means present but
 		        // blank.
-		        if (simplevalue == null) {
+		        if (target == null) {
 		            return null;
 		        }
-		        return simplevalue.getStringValue();
+		        return target.getStringValue();
 			}
 		}
 		
@@ -251,13 +251,13 @@ public class RestrictedPropertyEntityImpl extends XmlComplexContentImpl implemen
 		public void setOperatorName(String operatorName) {
 			synchronized (monitor()) {
 				check_orphaned(); 
-				SimpleValue simplevalue = null; 
-				simplevalue = (SimpleValue)get_store().find_element_user(OPERATORNAME_QNAME, 0);
+				SimpleValue target = null; 
+				target = (SimpleValue)get_store().find_element_user(OPERATORNAME_QNAME, 0);
 				// This reuses the first element or adds one when missing.
-				if (simplevalue == null) {
-	             simplevalue = (SimpleValue)get_store().add_element_user(OPERATORNAME_QNAME);
+				if (target == null) {
+	             target = (SimpleValue)get_store().add_element_user(OPERATORNAME_QNAME);
 	         	}
-	         	simplevalue.setStringValue(operatorName);
+	         	target.setStringValue(operatorName);
 			}
 		}
 		

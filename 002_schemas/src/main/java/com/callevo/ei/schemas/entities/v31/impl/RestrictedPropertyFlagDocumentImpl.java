@@ -18,21 +18,21 @@ public class RestrictedPropertyFlagDocumentImpl extends XmlComplexContentImpl im
 	private static final QName RESTRICTEDPROPERTYFLAG_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "restrictedPropertyFlag");
 	
 	
-	public RestrictedPropertyFlagDocumentImpl(SchemaType schematype) {
-		super(schematype);
+	public RestrictedPropertyFlagDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum getRestrictedPropertyFlag() {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
 		        // Null means the element is absent. Unlike the boolean flag documents, there is no
 		        // default value to fall back on.
-		        if (simplevalue == null) {
+		        if (target == null) {
 		            return null;
 		        }
-		        return (RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum)simplevalue.getEnumValue();
+		        return (RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum)target.getEnumValue();
 		}
 	}
 	
@@ -48,14 +48,14 @@ public class RestrictedPropertyFlagDocumentImpl extends XmlComplexContentImpl im
 	public void setRestrictedPropertyFlag(RestrictedPropertyFlagDocument.RestrictedPropertyFlag.Enum restrictedPropertyFlag) {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			SimpleValue simplevalue = null; 
-			simplevalue = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
+			SimpleValue target = null; 
+			target = (SimpleValue)get_store().find_element_user(RESTRICTEDPROPERTYFLAG_QNAME, 0);
 			 // This reuses the first existing element or adds one only when missing, so repeated
 			 // sets leave a single element.
-			 if (simplevalue == null) {
-	             simplevalue = (SimpleValue)get_store().add_element_user(RESTRICTEDPROPERTYFLAG_QNAME);
+			 if (target == null) {
+	             target = (SimpleValue)get_store().add_element_user(RESTRICTEDPROPERTYFLAG_QNAME);
 	         }
-	         simplevalue.setEnumValue(restrictedPropertyFlag);
+	         target.setEnumValue(restrictedPropertyFlag);
 		}
 	}
 	

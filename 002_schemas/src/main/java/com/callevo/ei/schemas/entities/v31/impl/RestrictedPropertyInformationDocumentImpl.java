@@ -16,8 +16,8 @@ public class RestrictedPropertyInformationDocumentImpl extends XmlComplexContent
 	private static final long serialVersionUID = 1L;
 	private static final QName RESTRICTEDPROPERTYINFORMATION_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "restrictedPropertyInformation");
 
-	public RestrictedPropertyInformationDocumentImpl(SchemaType schematype) {
-		super(schematype);
+	public RestrictedPropertyInformationDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public RestrictedPropertyEntity getRestrictedPropertyInformation() {

@@ -17,21 +17,21 @@ public class ResubmitFlagDocumentImpl extends XmlComplexContentImpl implements R
 	private static final long serialVersionUID = 1L;
 	private static final QName RESUBMITFLAG_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "resubmitFlag");
 	
-	public ResubmitFlagDocumentImpl(SchemaType schematype) {
-		super(schematype);
+	public ResubmitFlagDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public boolean getResubmitFlag() {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESUBMITFLAG_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESUBMITFLAG_QNAME, 0);
              // A missing element reads as false, which is indistinguishable from an explicit
              // false. Call xgetResubmitFlag, which returns null when the element is absent.
-             if (simplevalue == null) {
+             if (target == null) {
                  return false;
              }
-             return simplevalue.getBooleanValue();
+             return target.getBooleanValue();
 		}
 	}
 	
@@ -47,15 +47,15 @@ public class ResubmitFlagDocumentImpl extends XmlComplexContentImpl implements R
 	public void setResubmitFlag(boolean resubmitFlag) {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESUBMITFLAG_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESUBMITFLAG_QNAME, 0);
 			 
              // This reuses the first element and adds one only if none exists, so repeated calls
              // never create duplicates.
-             if (simplevalue == null) {
-                 simplevalue = (SimpleValue)get_store().add_element_user(RESUBMITFLAG_QNAME);
+             if (target == null) {
+                 target = (SimpleValue)get_store().add_element_user(RESUBMITFLAG_QNAME);
              }
-             simplevalue.setBooleanValue(resubmitFlag);
+             target.setBooleanValue(resubmitFlag);
 		}
 	}
 	

@@ -17,21 +17,21 @@ public class ResultCodeDocumentImpl extends XmlComplexContentImpl implements Res
 	private static final long serialVersionUID = 1L;	
 	private static final QName RESULTCODE_QNAME = new QName("http://ei.callevo.com/schemas/entities/v3_1", "resultCode");
 	
-	public ResultCodeDocumentImpl(SchemaType schematype) {
-		super(schematype);
+	public ResultCodeDocumentImpl(SchemaType sType) {
+		super(sType);
 	}
 	
 	public String getResultCode() {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESULTCODE_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESULTCODE_QNAME, 0);
              // A missing element returns null rather than an empty string, so callers can tell an
              // absent code from a blank one.
-             if (simplevalue == null) {
+             if (target == null) {
                  return null;
              }
-             return simplevalue.getStringValue();
+             return target.getStringValue();
 		}
 	}
 	
@@ -47,15 +47,15 @@ public class ResultCodeDocumentImpl extends XmlComplexContentImpl implements Res
 	public void setResultCode(String resultCode) {
 		synchronized (monitor()) {
 			check_orphaned(); 
-			 SimpleValue simplevalue = null; 
-			 simplevalue = (SimpleValue)get_store().find_element_user(RESULTCODE_QNAME, 0);
+			 SimpleValue target = null; 
+			 target = (SimpleValue)get_store().find_element_user(RESULTCODE_QNAME, 0);
 			 
              // The first existing element is overwritten, and a new one is added only when none
              // exists.
-             if (simplevalue == null) {
-                 simplevalue = (SimpleValue)get_store().add_element_user(RESULTCODE_QNAME);
+             if (target == null) {
+                 target = (SimpleValue)get_store().add_element_user(RESULTCODE_QNAME);
              }
-             simplevalue.setStringValue(resultCode);
+             target.setStringValue(resultCode);
 		}
 	}
 	

@@ -28,22 +28,22 @@ public class ServiceLevelDocumentImpl extends XmlComplexContentImpl implements S
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICELEVEL$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICELEVEL$0, 0);
             // An absent element reads as 0, the same as an explicit 0. Use xgetServiceLevel, which
             // returns null when absent, to tell them apart.
-            return simplevalue != null ? simplevalue.getIntValue() : 0;
+            return target != null ? target.getIntValue() : 0;
         }
     }
 
     public XmlInt xgetServiceLevel()
     {
-        XmlInt xmlint = null;
+        XmlInt target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            xmlint = (XmlInt)get_store().find_element_user(SERVICELEVEL$0, 0);
-            return xmlint;
+            target = (XmlInt)get_store().find_element_user(SERVICELEVEL$0, 0);
+            return target;
         }
     }
 
@@ -52,26 +52,26 @@ public class ServiceLevelDocumentImpl extends XmlComplexContentImpl implements S
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICELEVEL$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICELEVEL$0, 0);
             // Find-or-add keeps one serviceLevel: the first set creates it and later sets
             // overwrite index 0 instead of appending.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICELEVEL$0);
-            simplevalue.setIntValue(serviceLevel);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICELEVEL$0);
+            target.setIntValue(serviceLevel);
         }
     }
 
-    public void xsetServiceLevel(XmlInt servicelevel)
+    public void xsetServiceLevel(XmlInt serviceLevel)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlInt xmlint = null;
-            xmlint = (XmlInt)get_store().find_element_user(SERVICELEVEL$0, 0);
-            if(xmlint == null)
-                xmlint = (XmlInt)get_store().add_element_user(SERVICELEVEL$0);
-            xmlint.set(servicelevel);
+            XmlInt target = null;
+            target = (XmlInt)get_store().find_element_user(SERVICELEVEL$0, 0);
+            if(target == null)
+                target = (XmlInt)get_store().add_element_user(SERVICELEVEL$0);
+            target.set(serviceLevel);
         }
     }
 }

@@ -23,11 +23,11 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            ServiceListEntity servicelistentity = null;
+            ServiceListEntity target = null;
             // Returns the live child held by the store, or null when no serviceList element
             // exists.
-            servicelistentity = (ServiceListEntity)get_store().find_element_user(SERVICELIST$0, 0);
-            return servicelistentity != null ? servicelistentity : null;
+            target = (ServiceListEntity)get_store().find_element_user(SERVICELIST$0, 0);
+            return target != null ? target : null;
         }
     }
 
@@ -42,12 +42,12 @@ public class ServiceListDocumentImpl extends XmlComplexContentImpl implements Se
      */
     public ServiceListEntity addNewServiceList()
     {
-        ServiceListEntity servicelistentity = null;
+        ServiceListEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            servicelistentity = (ServiceListEntity)get_store().add_element_user(SERVICELIST$0);
-            return servicelistentity;
+            target = (ServiceListEntity)get_store().add_element_user(SERVICELIST$0);
+            return target;
         }
     }
 }

@@ -27,35 +27,35 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
 
     public ServiceEntity[] getServiceArray()
     {
-        ServiceEntity aserviceentity[];
+        ServiceEntity[] result;
         synchronized(monitor())
         {
             check_orphaned();
             // The returned array is new, so later adds or removes do not change it, though each
             // entry is still a live element.
-            List list = new ArrayList();
-            get_store().find_all_element_users(SERVICE$0, list);
-            aserviceentity = new ServiceEntity[list.size()];
-            list.toArray(aserviceentity);
+            List targetList = new ArrayList();
+            get_store().find_all_element_users(SERVICE$0, targetList);
+            result = new ServiceEntity[targetList.size()];
+            targetList.toArray(result);
         }
-        return aserviceentity;
+        return result;
     }
 
     public ServiceEntity getServiceArray(int i)
     {
-        ServiceEntity serviceentity = null;
+        ServiceEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            serviceentity = (ServiceEntity)get_store().find_element_user(SERVICE$0, i);
+            target = (ServiceEntity)get_store().find_element_user(SERVICE$0, i);
             // A missing index throws IndexOutOfBoundsException rather than returning null, unlike
             // the single-element getters.
-            if(serviceentity == null)
+            if(target == null)
             {
                 throw new IndexOutOfBoundsException();
             } else
             {
-                return serviceentity;
+                return target;
             }
         }
     }
@@ -69,48 +69,48 @@ public class ServiceListEntityImpl extends ListEntityImpl implements ServiceList
         }
     }
 
-    public void setServiceArray(ServiceEntity[] serviceentityArray)
+    public void setServiceArray(ServiceEntity[] serviceArray)
     {
         check_orphaned();
-        arraySetterHelper(serviceentityArray, SERVICE$0);
+        arraySetterHelper(serviceArray, SERVICE$0);
     }
 
-    public void setServiceArray(int i, ServiceEntity serviceentity)
+    public void setServiceArray(int i, ServiceEntity service)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            ServiceEntity serviceentity1 = null;
-            serviceentity1 = (ServiceEntity)get_store().find_element_user(SERVICE$0, i);
+            ServiceEntity target = null;
+            target = (ServiceEntity)get_store().find_element_user(SERVICE$0, i);
             // This only overwrites an existing slot; to grow the list, use addNewService or
             // insertNewService.
-            if(serviceentity1 == null)
+            if(target == null)
                 throw new IndexOutOfBoundsException();
-            serviceentity1.set(serviceentity);
+            target.set(service);
         }
     }
 
     public ServiceEntity insertNewService(int i)
     {
-        ServiceEntity serviceentity = null;
+        ServiceEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
             // The new empty service lands at position i and shifts later ones up. Inserting at 1
             // into three services makes the old entry 1 become entry 2.
-            serviceentity = (ServiceEntity)get_store().insert_element_user(SERVICE$0, i);
-            return serviceentity;
+            target = (ServiceEntity)get_store().insert_element_user(SERVICE$0, i);
+            return target;
         }
     }
 
     public ServiceEntity addNewService()
     {
-        ServiceEntity serviceentity = null;
+        ServiceEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            serviceentity = (ServiceEntity)get_store().add_element_user(SERVICE$0);
-            return serviceentity;
+            target = (ServiceEntity)get_store().add_element_user(SERVICE$0);
+            return target;
         }
     }
 

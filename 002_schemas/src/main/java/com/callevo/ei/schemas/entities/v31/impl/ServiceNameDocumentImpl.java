@@ -27,24 +27,24 @@ public class ServiceNameDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICENAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICENAME$0, 0);
             // Null only when no serviceName element exists; xgetServiceName gives the typed node
             // instead.
-            return simplevalue != null ? simplevalue.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
     public XmlString xgetServiceName()
     {
-        XmlString xmlstring = null;
+        XmlString target = null;
         synchronized(monitor())
         {
             check_orphaned();
             // Returns the node held in the store, or null, so setting values on it edits this
             // document directly.
-            xmlstring = (XmlString)get_store().find_element_user(SERVICENAME$0, 0);
-            return xmlstring;
+            target = (XmlString)get_store().find_element_user(SERVICENAME$0, 0);
+            return target;
         }
     }
 
@@ -53,26 +53,26 @@ public class ServiceNameDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICENAME$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICENAME$0, 0);
             // Reuses the first serviceName when present, so this setter never gives the document a
             // second one.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICENAME$0);
-            simplevalue.setStringValue(serviceName);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICENAME$0);
+            target.setStringValue(serviceName);
         }
     }
 
-    public void xsetServiceName(XmlString xmlstring)
+    public void xsetServiceName(XmlString serviceName)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring1 = null;
-            xmlstring1 = (XmlString)get_store().find_element_user(SERVICENAME$0, 0);
-            if(xmlstring1 == null)
-                xmlstring1 = (XmlString)get_store().add_element_user(SERVICENAME$0);
-            xmlstring1.set(xmlstring);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICENAME$0, 0);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(SERVICENAME$0);
+            target.set(serviceName);
         }
     }
 }

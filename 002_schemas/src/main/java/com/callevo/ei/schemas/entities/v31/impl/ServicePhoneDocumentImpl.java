@@ -23,11 +23,11 @@ public class ServicePhoneDocumentImpl extends XmlComplexContentImpl implements S
         synchronized(monitor())
         {
             check_orphaned();
-            PhoneEntity phoneentity = null;
-            phoneentity = (PhoneEntity)get_store().find_element_user(SERVICEPHONE$0, 0);
+            PhoneEntity target = null;
+            target = (PhoneEntity)get_store().find_element_user(SERVICEPHONE$0, 0);
             // Null when no servicePhone element exists; otherwise the live PhoneEntity from the
             // store.
-            return phoneentity != null ? phoneentity : null;
+            return target != null ? target : null;
         }
     }
 
@@ -42,12 +42,12 @@ public class ServicePhoneDocumentImpl extends XmlComplexContentImpl implements S
      */
     public PhoneEntity addNewServicePhone()
     {
-        PhoneEntity phoneentity = null;
+        PhoneEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            phoneentity = (PhoneEntity)get_store().add_element_user(SERVICEPHONE$0);
-            return phoneentity;
+            target = (PhoneEntity)get_store().add_element_user(SERVICEPHONE$0);
+            return target;
         }
     }
 }

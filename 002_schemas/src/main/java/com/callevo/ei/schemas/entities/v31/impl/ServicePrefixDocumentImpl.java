@@ -27,21 +27,21 @@ public class ServicePrefixDocumentImpl extends XmlComplexContentImpl implements 
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEPREFIX$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEPREFIX$0, 0);
             // Plain string view of the element; null only when servicePrefix is absent.
-            return simplevalue != null ? simplevalue.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
     public ServicePrefixDocument.ServicePrefix xgetServicePrefix()
     {
-        ServicePrefixDocument.ServicePrefix serviceprefix = null;
+        ServicePrefixDocument.ServicePrefix target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            serviceprefix = (ServicePrefixDocument.ServicePrefix)get_store().find_element_user(SERVICEPREFIX$0, 0);
-            return serviceprefix;
+            target = (ServicePrefixDocument.ServicePrefix)get_store().find_element_user(SERVICEPREFIX$0, 0);
+            return target;
         }
     }
 
@@ -50,26 +50,26 @@ public class ServicePrefixDocumentImpl extends XmlComplexContentImpl implements 
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEPREFIX$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEPREFIX$0, 0);
             // Find-or-add on index 0: the first set creates the element and later sets overwrite
             // it.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICEPREFIX$0);
-            simplevalue.setStringValue(servicePrefix);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICEPREFIX$0);
+            target.setStringValue(servicePrefix);
         }
     }
 
-    public void xsetServicePrefix(ServicePrefixDocument.ServicePrefix serviceprefix)
+    public void xsetServicePrefix(ServicePrefixDocument.ServicePrefix servicePrefix)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            ServicePrefixDocument.ServicePrefix serviceprefix1 = null;
-            serviceprefix1 = (ServicePrefixDocument.ServicePrefix)get_store().find_element_user(SERVICEPREFIX$0, 0);
-            if(serviceprefix1 == null)
-                serviceprefix1 = (ServicePrefixDocument.ServicePrefix)get_store().add_element_user(SERVICEPREFIX$0);
-            serviceprefix1.set(serviceprefix);
+            ServicePrefixDocument.ServicePrefix target = null;
+            target = (ServicePrefixDocument.ServicePrefix)get_store().find_element_user(SERVICEPREFIX$0, 0);
+            if(target == null)
+                target = (ServicePrefixDocument.ServicePrefix)get_store().add_element_user(SERVICEPREFIX$0);
+            target.set(servicePrefix);
         }
     }
     

@@ -26,22 +26,22 @@ public class ServiceRequestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEREQUESTID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEREQUESTID$0, 0);
             // Null means the element is absent, not that it holds no text.
-            return simplevalue != null ? simplevalue.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
     public XmlString xgetServiceRequestId()
     {
-        XmlString xmlstring = null;
+        XmlString target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            xmlstring = (XmlString)get_store().find_element_user(SERVICEREQUESTID$0, 0);
+            target = (XmlString)get_store().find_element_user(SERVICEREQUESTID$0, 0);
             // Returns the store node itself, or null; writes through it change this document.
-            return xmlstring;
+            return target;
         }
     }
 
@@ -50,28 +50,28 @@ public class ServiceRequestIdDocumentImpl extends XmlComplexContentImpl implemen
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEREQUESTID$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEREQUESTID$0, 0);
             // Find-or-add on index 0: the first set creates the element and later sets overwrite
             // it, so no duplicates appear.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICEREQUESTID$0);
-            simplevalue.setStringValue(serviceRequestId);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICEREQUESTID$0);
+            target.setStringValue(serviceRequestId);
         }
     }
 
-    public void xsetServiceRequestId(XmlString servicerequestid)
+    public void xsetServiceRequestId(XmlString serviceRequestId)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlString xmlstring = null;
-            xmlstring = (XmlString)get_store().find_element_user(SERVICEREQUESTID$0, 0);
+            XmlString target = null;
+            target = (XmlString)get_store().find_element_user(SERVICEREQUESTID$0, 0);
             // Same find-or-add as the String setter, but takes an XmlString whose value replaces
             // the element's content.
-            if(xmlstring == null)
-                xmlstring = (XmlString)get_store().add_element_user(SERVICEREQUESTID$0);
-            xmlstring.set(servicerequestid);
+            if(target == null)
+                target = (XmlString)get_store().add_element_user(SERVICEREQUESTID$0);
+            target.set(serviceRequestId);
         }
     }
 }

@@ -29,22 +29,22 @@ public class ServiceTaxDocumentImpl extends XmlComplexContentImpl implements Ser
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
             // Null when no serviceTax element exists, so callers must check before doing
             // arithmetic.
-            return simplevalue != null ? simplevalue.getBigDecimalValue() : null;
+            return target != null ? target.getBigDecimalValue() : null;
         }
     }
 
     public XmlDecimal xgetServiceTax()
     {
-        XmlDecimal xmldecimal = null;
+        XmlDecimal target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            xmldecimal = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
-            return xmldecimal;
+            target = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
+            return target;
         }
     }
 
@@ -53,26 +53,26 @@ public class ServiceTaxDocumentImpl extends XmlComplexContentImpl implements Ser
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICETAX$0, 0);
             // Creates the element on the first set only; later sets overwrite the same value.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICETAX$0);
-            simplevalue.setBigDecimalValue(serviceTax);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICETAX$0);
+            target.setBigDecimalValue(serviceTax);
         }
     }
 
-    public void xsetServiceTax(XmlDecimal xmldecimal)
+    public void xsetServiceTax(XmlDecimal serviceTax)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlDecimal xmldecimal1 = null;
-            xmldecimal1 = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
+            XmlDecimal target = null;
+            target = (XmlDecimal)get_store().find_element_user(SERVICETAX$0, 0);
             // Same find-or-add as setServiceTax, taking the typed XmlDecimal instead.
-            if(xmldecimal1 == null)
-                xmldecimal1 = (XmlDecimal)get_store().add_element_user(SERVICETAX$0);
-            xmldecimal1.set(xmldecimal);
+            if(target == null)
+                target = (XmlDecimal)get_store().add_element_user(SERVICETAX$0);
+            target.set(serviceTax);
         }
     }
 }

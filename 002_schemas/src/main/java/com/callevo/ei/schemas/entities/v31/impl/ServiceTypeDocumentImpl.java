@@ -27,23 +27,23 @@ public class ServiceTypeDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
             // Null only when serviceType is absent.
-            return simplevalue != null ? simplevalue.getStringValue() : null;
+            return target != null ? target.getStringValue() : null;
         }
     }
 
     public ServiceTypeDocument.ServiceType xgetServiceType()
     {
-        ServiceTypeDocument.ServiceType servicetype = null;
+        ServiceTypeDocument.ServiceType target = null;
         synchronized(monitor())
         {
             check_orphaned();
             // Returns the node in the store, or null if absent; writes through it edit this
             // document.
-            servicetype = (ServiceTypeDocument.ServiceType)get_store().find_element_user(SERVICETYPE$0, 0);
-            return servicetype;
+            target = (ServiceTypeDocument.ServiceType)get_store().find_element_user(SERVICETYPE$0, 0);
+            return target;
         }
     }
 
@@ -52,25 +52,25 @@ public class ServiceTypeDocumentImpl extends XmlComplexContentImpl implements Se
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICETYPE$0, 0);
             // Find-or-add keeps one serviceType; a second set overwrites rather than appends.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICETYPE$0);
-            simplevalue.setStringValue(serviceType);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICETYPE$0);
+            target.setStringValue(serviceType);
         }
     }
 
-    public void xsetServiceType(ServiceTypeDocument.ServiceType servicetype)
+    public void xsetServiceType(ServiceTypeDocument.ServiceType serviceType)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            ServiceTypeDocument.ServiceType servicetype1 = null;
-            servicetype1 = (ServiceTypeDocument.ServiceType)get_store().find_element_user(SERVICETYPE$0, 0);
-            if(servicetype1 == null)
-                servicetype1 = (ServiceTypeDocument.ServiceType)get_store().add_element_user(SERVICETYPE$0);
-            servicetype1.set(servicetype);
+            ServiceTypeDocument.ServiceType target = null;
+            target = (ServiceTypeDocument.ServiceType)get_store().find_element_user(SERVICETYPE$0, 0);
+            if(target == null)
+                target = (ServiceTypeDocument.ServiceType)get_store().add_element_user(SERVICETYPE$0);
+            target.set(serviceType);
         }
     }
     

@@ -26,22 +26,22 @@ public class ServicedByDealerFlagDocumentImpl extends XmlComplexContentImpl impl
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
             // An absent element reads as false, the same as an explicit false.
             // xgetServicedByDealerFlag returns null in that case.
-            return simplevalue != null ? simplevalue.getBooleanValue() : false;
+            return target != null ? target.getBooleanValue() : false;
         }
     }
 
     public XmlBoolean xgetServicedByDealerFlag()
     {
-        XmlBoolean xmlboolean = null;
+        XmlBoolean target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            xmlboolean = (XmlBoolean)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
-            return xmlboolean;
+            target = (XmlBoolean)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
+            return target;
         }
     }
 
@@ -50,27 +50,27 @@ public class ServicedByDealerFlagDocumentImpl extends XmlComplexContentImpl impl
         synchronized(monitor())
         {
             check_orphaned();
-            SimpleValue simplevalue = null;
-            simplevalue = (SimpleValue)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
             // Only index 0 is ever written: the element is added the first time and overwritten
             // afterwards.
-            if(simplevalue == null)
-                simplevalue = (SimpleValue)get_store().add_element_user(SERVICEDBYDEALERFLAG$0);
-            simplevalue.setBooleanValue(servicedByDealerFlag);
+            if(target == null)
+                target = (SimpleValue)get_store().add_element_user(SERVICEDBYDEALERFLAG$0);
+            target.setBooleanValue(servicedByDealerFlag);
         }
     }
 
-    public void xsetServicedByDealerFlag(XmlBoolean xmlboolean)
+    public void xsetServicedByDealerFlag(XmlBoolean servicedByDealerFlag)
     {
         synchronized(monitor())
         {
             check_orphaned();
-            XmlBoolean xmlboolean1 = null;
-            xmlboolean1 = (XmlBoolean)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_element_user(SERVICEDBYDEALERFLAG$0, 0);
             // Typed variant of the setter, with the same find-or-add rule.
-            if(xmlboolean1 == null)
-                xmlboolean1 = (XmlBoolean)get_store().add_element_user(SERVICEDBYDEALERFLAG$0);
-            xmlboolean1.set(xmlboolean);
+            if(target == null)
+                target = (XmlBoolean)get_store().add_element_user(SERVICEDBYDEALERFLAG$0);
+            target.set(servicedByDealerFlag);
         }
     }
 }

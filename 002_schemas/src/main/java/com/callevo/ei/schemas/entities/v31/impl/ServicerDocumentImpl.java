@@ -24,10 +24,10 @@ public class ServicerDocumentImpl extends XmlComplexContentImpl implements Servi
         synchronized(monitor())
         {
             check_orphaned();
-            ServicerEntity servicerentity = null;
-            servicerentity = (ServicerEntity)get_store().find_element_user(SERVICER$0, 0);
+            ServicerEntity target = null;
+            target = (ServicerEntity)get_store().find_element_user(SERVICER$0, 0);
             // Null when no servicer element exists; otherwise the live entity from the store.
-            return servicerentity != null ? servicerentity : null;
+            return target != null ? target : null;
         }
     }
 
@@ -42,12 +42,12 @@ public class ServicerDocumentImpl extends XmlComplexContentImpl implements Servi
      */
     public ServicerEntity addNewServicer()
     {
-        ServicerEntity servicerentity = null;
+        ServicerEntity target = null;
         synchronized(monitor())
         {
             check_orphaned();
-            servicerentity = (ServicerEntity)get_store().add_element_user(SERVICER$0);
-            return servicerentity;
+            target = (ServicerEntity)get_store().add_element_user(SERVICER$0);
+            return target;
         }
     }
 }

@@ -75,9 +75,9 @@ public class SubscribedServiceListEntityImpl extends ListEntityImpl implements S
 	/**
 	 * Sets array of all "subscribedService" element
 	 */
-	public void setSubscribedServiceArray(SubscribedServiceEntity[] xsubscribedServiceArray) {
+	public void setSubscribedServiceArray(SubscribedServiceEntity[] subscribedServiceArray) {
 		check_orphaned();
-		arraySetterHelper(xsubscribedServiceArray, SUBSCRIBEDSERVICE$0);
+		arraySetterHelper(subscribedServiceArray, SUBSCRIBEDSERVICE$0);
 	}
 
 	/**

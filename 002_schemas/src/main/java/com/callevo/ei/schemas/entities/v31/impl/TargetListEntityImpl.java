@@ -297,24 +297,24 @@ public class TargetListEntityImpl extends ListMessageEntityImpl implements Targe
     /**
 	 * Sets ith "target" element.
 	 * 
-	 * @param target
-	 *            target
+	 * @param targetValue
+	 *            targetValue
 	 * @param i
 	 *            i
 	 */
-    public void setTargetArray(final int i, final TargetEntity target) {
+    public void setTargetArray(final int i, final TargetEntity targetValue) {
         synchronized (monitor()) {
             check_orphaned();
-            TargetEntity xtarget = null;
-            xtarget = (TargetEntity) get_store().find_element_user(TARGET, i);
+            TargetEntity target = null;
+            target = (TargetEntity) get_store().find_element_user(TARGET, i);
             // Only overwrites an existing position; use addNewTarget or insertNewTarget to grow
             // the list.
-            if (xtarget == null) {
+            if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
             // Copies the given entity's content into the stored element rather than keeping the
             // passed reference.
-            xtarget.set(target);
+            target.set(targetValue);
         }
     }
 

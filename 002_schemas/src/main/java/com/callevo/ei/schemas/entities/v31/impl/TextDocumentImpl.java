@@ -35,13 +35,13 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
 		synchronized (monitor()) {
 			// Throws if this object was removed from its document, before the store is touched.
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
 			// A missing element gives null, not an empty string, so absent and empty stay
 			// distinguishable.
-			if (target_simple == null) {
+			if (target == null) {
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -63,11 +63,11 @@ public class TextDocumentImpl extends XmlComplexContentImpl implements TextDocum
 	public void setText(String text) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(TEXT_QNAME);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TEXT_QNAME, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(TEXT_QNAME);
 			}
-			target_simple.setStringValue(text);
+			target.setStringValue(text);
 		}
 	}
 

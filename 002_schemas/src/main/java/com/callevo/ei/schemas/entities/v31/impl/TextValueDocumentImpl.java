@@ -32,11 +32,11 @@ public class TextValueDocumentImpl extends XmlComplexContentImpl implements Text
 		// so other threads on the same document are held off.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
+			if (target == null) {
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -58,13 +58,13 @@ public class TextValueDocumentImpl extends XmlComplexContentImpl implements Text
 	public void setTextValue(String textValue) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TEXTVALUE_QNAME, 0);
 			// Reuses the first textValue element when one exists and adds one only when none does,
 			// so repeated sets add no further elements.
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(TEXTVALUE_QNAME);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(TEXTVALUE_QNAME);
 			}
-			target_simple.setStringValue(textValue);
+			target.setStringValue(textValue);
 		}
 	}
 

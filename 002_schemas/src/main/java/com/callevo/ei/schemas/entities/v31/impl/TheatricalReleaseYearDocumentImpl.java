@@ -35,11 +35,11 @@ public class TheatricalReleaseYearDocumentImpl extends XmlComplexContentImpl imp
 		synchronized (monitor()) {
 			check_orphaned();
 			// Index 0 means only the first matching element is read; any later ones are ignored.
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
+			if (target == null) {
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -63,12 +63,12 @@ public class TheatricalReleaseYearDocumentImpl extends XmlComplexContentImpl imp
 	public void setTheatricalReleaseYear(String theatricalReleaseYear) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(THEATRICALRELEASEYEAR_QNAME);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THEATRICALRELEASEYEAR_QNAME, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(THEATRICALRELEASEYEAR_QNAME);
 			}
 			// The argument goes to setStringValue unchanged; this method checks nothing itself.
-			target_simple.setStringValue(theatricalReleaseYear);
+			target.setStringValue(theatricalReleaseYear);
 		}
 	}
 

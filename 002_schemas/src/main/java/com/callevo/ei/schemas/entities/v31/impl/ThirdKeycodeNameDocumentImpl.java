@@ -32,13 +32,13 @@ public class ThirdKeycodeNameDocumentImpl extends XmlComplexContentImpl implemen
 			// Runs before the store lookup, so a detached object fails at once instead of reading
 			// a store it no longer belongs to.
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
 			// Null means the element is absent; a present but empty element returns an empty
 			// string instead.
-			if (target_simple == null) {
+			if (target == null) {
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -60,13 +60,13 @@ public class ThirdKeycodeNameDocumentImpl extends XmlComplexContentImpl implemen
 	public void setThirdKeycodeName(String thirdKeycodeName) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODENAME_QNAME, 0);
 			// The element is created only on the first set, so an untouched document has no
 			// thirdKeycodeName element.
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(THIRDKEYCODENAME_QNAME);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(THIRDKEYCODENAME_QNAME);
 			}
-			target_simple.setStringValue(thirdKeycodeName);
+			target.setStringValue(thirdKeycodeName);
 		}
 	}
 

@@ -31,15 +31,15 @@ public class ThirdKeycodeRequestedFlagDocumentImpl extends XmlComplexContentImpl
 	public boolean getThirdKeycodeRequestedFlag() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
 			// A missing element reads as false, same as an explicit false.
 			// xgetThirdKeycodeRequestedFlag tells them apart by returning null when absent.
-			if (target_simple == null) {
+			if (target == null) {
 				return false;
 			}
 			// Reached only when the element exists; its text is read through the boolean type and
 			// the default above does not apply.
-			return target_simple.getBooleanValue();
+			return target.getBooleanValue();
 		}
 	}
 
@@ -62,13 +62,13 @@ public class ThirdKeycodeRequestedFlagDocumentImpl extends XmlComplexContentImpl
 	public void setThirdKeycodeRequestedFlag(boolean thirdKeycodeRequestedFlag) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME, 0);
+			if (target == null) {
 				// Setting false still creates the element, so after any set the flag counts as
 				// present.
-				target_simple = (SimpleValue) get_store().add_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME);
+				target = (SimpleValue) get_store().add_element_user(THIRDKEYCODEREQUESTEDFLAG_QNAME);
 			}
-			target_simple.setBooleanValue(thirdKeycodeRequestedFlag);
+			target.setBooleanValue(thirdKeycodeRequestedFlag);
 		}
 	}
 

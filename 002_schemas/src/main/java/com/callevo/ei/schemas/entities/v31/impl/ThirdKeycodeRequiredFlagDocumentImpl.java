@@ -35,12 +35,12 @@ public class ThirdKeycodeRequiredFlagDocumentImpl extends XmlComplexContentImpl 
 	public boolean getThirdKeycodeRequiredFlag() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
 			// An absent element and an explicit false both return false.
-			if (target_simple == null) {
+			if (target == null) {
 				return false;
 			}
-			return target_simple.getBooleanValue();
+			return target.getBooleanValue();
 		}
 	}
 
@@ -64,13 +64,13 @@ public class ThirdKeycodeRequiredFlagDocumentImpl extends XmlComplexContentImpl 
 	public void setThirdKeycodeRequiredFlag(boolean thirdKeycodeRequiredFlag) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME, 0);
 			// The element is added only when missing, so calling this twice leaves one element
 			// holding the last value.
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(THIRDKEYCODEREQUIREDFLAG_QNAME);
 			}
-			target_simple.setBooleanValue(thirdKeycodeRequiredFlag);
+			target.setBooleanValue(thirdKeycodeRequiredFlag);
 		}
 	}
 

@@ -35,11 +35,11 @@ public class ThresholdConfiguredDocumentImpl extends XmlComplexContentImpl imple
 		// half-finished set from another thread on the same document.
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
+			if (target == null) {
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -62,13 +62,13 @@ public class ThresholdConfiguredDocumentImpl extends XmlComplexContentImpl imple
 	public void setThresholdConfigured(String thresholdConfigured) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THRESHOLDCONFIGURED_QNAME, 0);
 			// Looking up first means a second call overwrites the text instead of appending
 			// another thresholdConfigured element.
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(THRESHOLDCONFIGURED_QNAME);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(THRESHOLDCONFIGURED_QNAME);
 			}
-			target_simple.setStringValue(thresholdConfigured);
+			target.setStringValue(thresholdConfigured);
 		}
 	}
 

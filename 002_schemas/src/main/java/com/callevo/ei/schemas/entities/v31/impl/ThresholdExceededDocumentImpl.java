@@ -36,12 +36,12 @@ public class ThresholdExceededDocumentImpl extends XmlComplexContentImpl impleme
 			check_orphaned();
 			// Index 0 reads only the first thresholdExceeded element if the document holds
 			// several.
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
+			if (target == null) {
 				// An absent element yields null rather than an empty string.
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -63,11 +63,11 @@ public class ThresholdExceededDocumentImpl extends XmlComplexContentImpl impleme
 	public void setThresholdExceeded(String thresholdExceeded) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(THRESHOLDEXCEEDED_QNAME);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(THRESHOLDEXCEEDED_QNAME, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(THRESHOLDEXCEEDED_QNAME);
 			}
-			target_simple.setStringValue(thresholdExceeded);
+			target.setStringValue(thresholdExceeded);
 		}
 	}
 

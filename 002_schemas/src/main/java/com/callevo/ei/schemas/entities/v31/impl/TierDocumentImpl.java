@@ -30,15 +30,15 @@ public class TierDocumentImpl extends XmlComplexContentImpl implements TierDocum
 	public int getTier() {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
 			// A missing tier reads as 0, which cannot be told apart from a stored 0; xgetTier
 			// returns null in that case.
-			if (target_simple == null) {
+			if (target == null) {
 				return 0;
 			}
 			// Only a present element gets here; its text is read through the int type and is never
 			// defaulted to 0.
-			return target_simple.getIntValue();
+			return target.getIntValue();
 		}
 	}
 
@@ -60,12 +60,12 @@ public class TierDocumentImpl extends XmlComplexContentImpl implements TierDocum
 	public void setTier(int tier) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
-			if (target_simple == null) {
-				target_simple = (SimpleValue) get_store().add_element_user(TIER_QNAME);
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TIER_QNAME, 0);
+			if (target == null) {
+				target = (SimpleValue) get_store().add_element_user(TIER_QNAME);
 			}
 			// Any int is accepted; this class applies no range check on tier.
-			target_simple.setIntValue(tier);
+			target.setIntValue(tier);
 		}
 	}
 

@@ -35,12 +35,12 @@ public class TimeBetweenOrderAndInstallDocumentImpl extends XmlComplexContentImp
 		synchronized (monitor()) {
 			// A detached object throws here, before the store is read.
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
+			if (target == null) {
 				// Null means the element is missing, not that the value is empty.
 				return null;
 			}
-			return target_simple.getStringValue();
+			return target.getStringValue();
 		}
 	}
 
@@ -62,12 +62,12 @@ public class TimeBetweenOrderAndInstallDocumentImpl extends XmlComplexContentImp
 	public void setTimeBetweenOrderAndInstall(String timeBetweenOrderAndInstall) {
 		synchronized (monitor()) {
 			check_orphaned();
-			SimpleValue target_simple = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
-			if (target_simple == null) {
+			SimpleValue target = (SimpleValue) get_store().find_element_user(TIMEBETWEENORDERANDINSTALL_QNAME, 0);
+			if (target == null) {
 				// The element is created only on the first set; later calls overwrite its text.
-				target_simple = (SimpleValue) get_store().add_element_user(TIMEBETWEENORDERANDINSTALL_QNAME);
+				target = (SimpleValue) get_store().add_element_user(TIMEBETWEENORDERANDINSTALL_QNAME);
 			}
-			target_simple.setStringValue(timeBetweenOrderAndInstall);
+			target.setStringValue(timeBetweenOrderAndInstall);
 		}
 	}
 

@@ -42,11 +42,11 @@ public class UnitListEntityImpl extends ListEntityImpl implements UnitListEntity
 	 * for example, 3 when sizeOfUnitArray is 3.
 	 */
 	@Override
-	public UnitEntity getUnitArray(int arg0) {
+	public UnitEntity getUnitArray(int i) {
 		synchronized (monitor()) {
             check_orphaned();
             UnitEntity target = null;
-            target = (UnitEntity)get_store().find_element_user(UNIT$0, arg0);
+            target = (UnitEntity)get_store().find_element_user(UNIT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -76,11 +76,11 @@ public class UnitListEntityImpl extends ListEntityImpl implements UnitListEntity
 	 * Copies unit into an existing entry. It never appends, so the index must already exist.
 	 */
 	@Override
-	public void setUnitArray(int arg0, UnitEntity unit) {
+	public void setUnitArray(int i, UnitEntity unit) {
 		synchronized (monitor()) {
             check_orphaned();
             UnitEntity target = null;
-            target = (UnitEntity)get_store().find_element_user(UNIT$0, arg0);
+            target = (UnitEntity)get_store().find_element_user(UNIT$0, i);
             if (target == null)
             {
                 throw new IndexOutOfBoundsException();
@@ -94,11 +94,11 @@ public class UnitListEntityImpl extends ListEntityImpl implements UnitListEntity
 	 * [a, new, b].
 	 */
 	@Override
-	public UnitEntity insertNewUnit(int arg0) {
+	public UnitEntity insertNewUnit(int i) {
 		synchronized (monitor()) {
             check_orphaned();
             UnitEntity target = null;
-            target = (UnitEntity)get_store().insert_element_user(UNIT$0, arg0);
+            target = (UnitEntity)get_store().insert_element_user(UNIT$0, i);
             return target;
         }
 	}
@@ -117,10 +117,10 @@ public class UnitListEntityImpl extends ListEntityImpl implements UnitListEntity
 	 * Later units shift down by one.
 	 */
 	@Override
-	public void removeUnit(int arg0) {
+	public void removeUnit(int i) {
 		synchronized (monitor()) {
             check_orphaned();
-            get_store().remove_element(UNIT$0, arg0);
+            get_store().remove_element(UNIT$0, i);
         }
 	}
 }

@@ -22,8 +22,8 @@ public class NonVideoProductComponentEntityImpl extends BasicEntityImpl implemen
 	 * The schema type is handed to BasicEntityImpl unchanged. Every accessor below works through
 	 * the store returned by the inherited get_store.
 	 */
-	public NonVideoProductComponentEntityImpl(SchemaType param) {
-		super(param);
+	public NonVideoProductComponentEntityImpl(SchemaType sType) {
+		super(sType);
 	}
 
 	/**
