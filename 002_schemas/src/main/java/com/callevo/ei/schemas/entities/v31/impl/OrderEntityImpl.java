@@ -865,7 +865,7 @@ public class OrderEntityImpl extends BasicEntityImpl implements OrderEntity {
             if (target == null) {
                 return null;
             }
-            // Absent gives null (line 797), so unlike the primitive getters there is no fallback
+            // Absent gives null, so unlike the primitive getters there is no fallback
             // value to confuse with real data.
             return target.getCalendarValue();
         }
@@ -1353,7 +1353,7 @@ public class OrderEntityImpl extends BasicEntityImpl implements OrderEntity {
                 if (target == null) {
                     return null;
                 }
-                // Absent gives null (line 1253), so an empty string here means the element is
+                // Absent gives null, so an empty string here means the element is
                 // present with no text.
                 return target.getStringValue();
             }
