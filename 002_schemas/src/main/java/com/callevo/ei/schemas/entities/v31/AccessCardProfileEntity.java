@@ -44,7 +44,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
     public void setAccessCardId(String str);
 
-    public void xsetAccessCardId(AccessCardIdEntity accesscardid);
+    public void xsetAccessCardId(AccessCardIdEntity accessCardId);
 
     /**
      * This element is optional. Test it with isSetAccessCardDefaultValues before relying on it,
@@ -54,7 +54,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
     public boolean isSetAccessCardDefaultValues();
 
-    public void setAccessCardDefaultValues(AccessCardProfileEntity.AccessCardDefaultValues accesscarddefaultvalues);
+    public void setAccessCardDefaultValues(AccessCardProfileEntity.AccessCardDefaultValues accessCardDefaultValues);
 
     /**
      * Appends a new empty child element and returns it for the caller to fill in.
@@ -85,7 +85,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
         public void setAccessCardType(String str);
 
-        public void xsetAccessCardType(AccessCardTypesEntity accesscardtype);
+        public void xsetAccessCardType(AccessCardTypesEntity accessCardType);
 
         /**
          * Both flags have no isSet or unset pair, so they are always part of this type, and the
@@ -97,7 +97,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
         public void setMirroredFlag(boolean flag);
 
-        public void xsetMirroredFlag(XmlBoolean xmlboolean);
+        public void xsetMirroredFlag(XmlBoolean mirroredFlag);
 
         /**
          * The receiver id
@@ -114,7 +114,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
         public void setReceiverId(String str);
 
-        public void xsetReceiverId(ReceiverIdDocument.ReceiverId receiverid);
+        public void xsetReceiverId(ReceiverIdDocument.ReceiverId receiverId);
 
         public void unsetReceiverId();
 
@@ -124,7 +124,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
         public void setAllowOPPVFlag(boolean flag);
 
-        public void xsetAllowOPPVFlag(XmlBoolean xmlboolean);
+        public void xsetAllowOPPVFlag(XmlBoolean allowOPPVFlag);
 
         public java.lang.String getRateCeiling();
 
@@ -132,7 +132,7 @@ public interface AccessCardProfileEntity extends XmlObject {
 
         public void setRateCeiling(String str);
 
-        public void xsetRateCeiling(RateCeilingDocument.RateCeiling rateceiling);
+        public void xsetRateCeiling(RateCeilingDocument.RateCeiling rateCeiling);
 
         /**
          * Only creates empty instances. Documents holding this element are parsed through the
@@ -146,8 +146,8 @@ public interface AccessCardProfileEntity extends XmlObject {
                 return (AccessCardProfileEntity.AccessCardDefaultValues) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.AccessCardDefaultValues.type, (XmlOptions) null);
             }
 
-            public static AccessCardProfileEntity.AccessCardDefaultValues newInstance(XmlOptions xmloptions) {
-                return (AccessCardProfileEntity.AccessCardDefaultValues) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.AccessCardDefaultValues.type, xmloptions);
+            public static AccessCardProfileEntity.AccessCardDefaultValues newInstance(XmlOptions options) {
+                return (AccessCardProfileEntity.AccessCardDefaultValues) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.AccessCardDefaultValues.type, options);
             }
 
             private Factory() {
@@ -172,8 +172,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity newInstance(XmlOptions xmloptions) {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity newInstance(XmlOptions options) {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -186,8 +186,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(String s, XmlOptions options) throws XmlException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -200,8 +200,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -212,8 +212,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -224,8 +224,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(InputStream is, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -236,8 +236,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(Reader r, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -248,8 +248,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(XMLStreamReader sr, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -260,8 +260,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(Node node, XmlOptions options) throws XmlException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -272,8 +272,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileEntity parse(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileEntity.type, xmloptions);
+        public static AccessCardProfileEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileEntity.type, options);
         }
 
         /**
@@ -286,8 +286,8 @@ public interface AccessCardProfileEntity extends XmlObject {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileEntity.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileEntity.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileEntity.type, options);
         }
 
     }

@@ -38,7 +38,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
      */
     public AccessCardProfileListDocument.AccessCardProfileList getAccessCardProfileList();
 
-    public void setAccessCardProfileList(AccessCardProfileListDocument.AccessCardProfileList accesscardprofilelist);
+    public void setAccessCardProfileList(AccessCardProfileListDocument.AccessCardProfileList accessCardProfileList);
 
     public AccessCardProfileListDocument.AccessCardProfileList addNewAccessCardProfileList();
 
@@ -71,9 +71,9 @@ public interface AccessCardProfileListDocument extends XmlObject {
         /**
          * Replaces the whole sequence with the given entries, kept in the given order.
          */
-        public void setAccessCardProfileArray(AccessCardProfileEntity[] accesscardprofileentity);
+        public void setAccessCardProfileArray(AccessCardProfileEntity[] accessCardProfileArray);
 
-        public void setAccessCardProfileArray(int i, AccessCardProfileEntity accesscardprofileentity);
+        public void setAccessCardProfileArray(int i, AccessCardProfileEntity accessCardProfile);
 
         /**
          * Inserts a new empty entry at position i and shifts later entries up by one.
@@ -97,8 +97,8 @@ public interface AccessCardProfileListDocument extends XmlObject {
                 return (AccessCardProfileListDocument.AccessCardProfileList) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileList.type, (XmlOptions) null);
             }
 
-            public static AccessCardProfileListDocument.AccessCardProfileList newInstance(XmlOptions xmloptions) {
-                return (AccessCardProfileListDocument.AccessCardProfileList) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileList.type, xmloptions);
+            public static AccessCardProfileListDocument.AccessCardProfileList newInstance(XmlOptions options) {
+                return (AccessCardProfileListDocument.AccessCardProfileList) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileList.type, options);
             }
 
             private Factory() {
@@ -120,8 +120,8 @@ public interface AccessCardProfileListDocument extends XmlObject {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument newInstance(XmlOptions xmloptions) {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument newInstance(XmlOptions options) {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(String s) throws XmlException {
@@ -130,8 +130,8 @@ public interface AccessCardProfileListDocument extends XmlObject {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(String s, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(String s, XmlOptions options) throws XmlException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(File file) throws XmlException, IOException {
@@ -139,56 +139,56 @@ public interface AccessCardProfileListDocument extends XmlObject {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(URL url) throws XmlException, IOException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(InputStream is) throws XmlException, IOException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(InputStream is, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(Reader r) throws XmlException, IOException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(Reader r, XmlOptions xmloptions) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(XMLStreamReader sr) throws XmlException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(XMLStreamReader sr, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(Node node) throws XmlException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(Node node, XmlOptions xmloptions) throws XmlException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(Node node, XmlOptions options) throws XmlException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileListDocument.type, options);
         }
 
         public static AccessCardProfileListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
             return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static AccessCardProfileListDocument parse(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileListDocument.type, xmloptions);
+        public static AccessCardProfileListDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileListDocument.type, options);
         }
 
         /**
@@ -198,8 +198,8 @@ public interface AccessCardProfileListDocument extends XmlObject {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileListDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileListDocument.type, xmloptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileListDocument.type, options);
         }
 
     }

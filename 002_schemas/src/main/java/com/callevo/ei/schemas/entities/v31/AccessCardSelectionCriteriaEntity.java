@@ -112,30 +112,30 @@ public interface AccessCardSelectionCriteriaEntity extends XmlObject {
 		}
 
 		public static AccessCardSelectionCriteriaEntity parse(
-				java.io.InputStream jiois) throws XmlException,
+				java.io.InputStream is) throws XmlException,
 				java.io.IOException {
 			return (AccessCardSelectionCriteriaEntity) XmlBeans
-					.getContextTypeLoader().parse(jiois, type, null);
+					.getContextTypeLoader().parse(is, type, null);
 		}
 
 		public static AccessCardSelectionCriteriaEntity parse(
-				java.io.InputStream jiois, XmlOptions options)
+				java.io.InputStream is, XmlOptions options)
 				throws XmlException, java.io.IOException {
 			return (AccessCardSelectionCriteriaEntity) XmlBeans
-					.getContextTypeLoader().parse(jiois, type, options);
+					.getContextTypeLoader().parse(is, type, options);
 		}
 
 		public static AccessCardSelectionCriteriaEntity parse(
-				java.io.Reader jior) throws XmlException, java.io.IOException {
+				java.io.Reader r) throws XmlException, java.io.IOException {
 			return (AccessCardSelectionCriteriaEntity) XmlBeans
-					.getContextTypeLoader().parse(jior, type, null);
+					.getContextTypeLoader().parse(r, type, null);
 		}
 
 		public static AccessCardSelectionCriteriaEntity parse(
-				java.io.Reader jior, XmlOptions options) throws XmlException,
+				java.io.Reader r, XmlOptions options) throws XmlException,
 				java.io.IOException {
 			return (AccessCardSelectionCriteriaEntity) XmlBeans
-					.getContextTypeLoader().parse(jior, type, options);
+					.getContextTypeLoader().parse(r, type, options);
 		}
 
 		public static AccessCardSelectionCriteriaEntity parse(

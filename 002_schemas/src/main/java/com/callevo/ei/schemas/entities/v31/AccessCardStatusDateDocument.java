@@ -104,28 +104,28 @@ public interface AccessCardStatusDateDocument extends XmlObject {
 					.getContextTypeLoader().parse(url, type, options);
 		}
 
-		public static AccessCardStatusDateDocument parse(java.io.InputStream jiois)
+		public static AccessCardStatusDateDocument parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (AccessCardStatusDateDocument) XmlBeans
-					.getContextTypeLoader().parse(jiois, type, null);
+					.getContextTypeLoader().parse(is, type, null);
 		}
 
-		public static AccessCardStatusDateDocument parse(java.io.InputStream jiois,
+		public static AccessCardStatusDateDocument parse(java.io.InputStream is,
 				XmlOptions options) throws XmlException, java.io.IOException {
 			return (AccessCardStatusDateDocument) XmlBeans
-					.getContextTypeLoader().parse(jiois, type, options);
+					.getContextTypeLoader().parse(is, type, options);
 		}
 
-		public static AccessCardStatusDateDocument parse(java.io.Reader jior)
+		public static AccessCardStatusDateDocument parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (AccessCardStatusDateDocument) XmlBeans
-					.getContextTypeLoader().parse(jior, type, null);
+					.getContextTypeLoader().parse(r, type, null);
 		}
 
-		public static AccessCardStatusDateDocument parse(java.io.Reader jior,
+		public static AccessCardStatusDateDocument parse(java.io.Reader r,
 				XmlOptions options) throws XmlException, java.io.IOException {
 			return (AccessCardStatusDateDocument) XmlBeans
-					.getContextTypeLoader().parse(jior, type, options);
+					.getContextTypeLoader().parse(r, type, options);
 		}
 
 		public static AccessCardStatusDateDocument parse(

@@ -96,28 +96,28 @@ public interface AccessCardStatusDocument extends XmlObject {
 					.parse(url, type, options);
 		}
 
-		public static AccessCardStatusDocument parse(java.io.InputStream jiois)
+		public static AccessCardStatusDocument parse(java.io.InputStream is)
 				throws XmlException, java.io.IOException {
 			return (AccessCardStatusDocument) XmlBeans.getContextTypeLoader()
-					.parse(jiois, type, null);
+					.parse(is, type, null);
 		}
 
-		public static AccessCardStatusDocument parse(java.io.InputStream jiois,
+		public static AccessCardStatusDocument parse(java.io.InputStream is,
 				XmlOptions options) throws XmlException, java.io.IOException {
 			return (AccessCardStatusDocument) XmlBeans.getContextTypeLoader()
-					.parse(jiois, type, options);
+					.parse(is, type, options);
 		}
 
-		public static AccessCardStatusDocument parse(java.io.Reader jior)
+		public static AccessCardStatusDocument parse(java.io.Reader r)
 				throws XmlException, java.io.IOException {
 			return (AccessCardStatusDocument) XmlBeans.getContextTypeLoader()
-					.parse(jior, type, null);
+					.parse(r, type, null);
 		}
 
-		public static AccessCardStatusDocument parse(java.io.Reader jior,
+		public static AccessCardStatusDocument parse(java.io.Reader r,
 				XmlOptions options) throws XmlException, java.io.IOException {
 			return (AccessCardStatusDocument) XmlBeans.getContextTypeLoader()
-					.parse(jior, type, options);
+					.parse(r, type, options);
 		}
 
 		public static AccessCardStatusDocument parse(javax.xml.stream.XMLStreamReader xsr)

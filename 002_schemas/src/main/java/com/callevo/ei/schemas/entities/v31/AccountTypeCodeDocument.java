@@ -31,9 +31,9 @@ public interface AccountTypeCodeDocument extends org.apache.xmlbeans.XmlObject {
      * Writes the element from a plain string. Use xsetAccountTypeCode to pass an already typed
      * value.
      */
-    void setAccountTypeCode(java.lang.String accounttypecode);
+    void setAccountTypeCode(java.lang.String accountTypeCode);
 
-    void xsetAccountTypeCode(com.callevo.ei.schemas.entities.v31.AccountTypeCodeDocument.AccountTypeCode accounttypecode);
+    void xsetAccountTypeCode(com.callevo.ei.schemas.entities.v31.AccountTypeCodeDocument.AccountTypeCode accountTypeCode);
 
     /**
      * The element's own simple type, derived from XmlString. It has its own SchemaType and

@@ -30,9 +30,9 @@ public interface AccountTypeDocument extends org.apache.xmlbeans.XmlObject {
      * Plain and typed setters both write the same element. Choose the typed one to keep an
      * existing AccountTypeEntity value.
      */
-    void setAccountType(java.lang.String accounttype);
+    void setAccountType(java.lang.String accountType);
 
-    void xsetAccountType(com.callevo.ei.schemas.entities.v31.AccountTypeEntity accounttype);
+    void xsetAccountType(com.callevo.ei.schemas.entities.v31.AccountTypeEntity accountType);
 
     /**
      * Document factory. All creation and parsing go through the context type loader, so the

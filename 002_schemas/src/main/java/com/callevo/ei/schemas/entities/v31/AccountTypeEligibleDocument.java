@@ -36,9 +36,9 @@ public interface AccountTypeEligibleDocument extends org.apache.xmlbeans.XmlObje
      * Stores a boolean value. setNilAccountTypeEligible is the only way shown here to mark the
      * element nil.
      */
-    void setAccountTypeEligible(boolean accounttypeeligible);
+    void setAccountTypeEligible(boolean accountTypeEligible);
 
-    void xsetAccountTypeEligible(org.apache.xmlbeans.XmlBoolean accounttypeeligible);
+    void xsetAccountTypeEligible(org.apache.xmlbeans.XmlBoolean accountTypeEligible);
 
     /**
      * Marks the element nil instead of writing true or false.

@@ -97,11 +97,11 @@ public interface AgreementDescriptionDocument extends XmlObject
         public static AgreementDescriptionDocument parse( File file, XmlOptions options ) throws XmlException, IOException
         { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static AgreementDescriptionDocument parse( URL jurl ) throws XmlException, IOException
-        { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( jurl, type, null ); }
+        public static AgreementDescriptionDocument parse( URL u ) throws XmlException, IOException
+        { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
 
-        public static AgreementDescriptionDocument parse( URL jurl, XmlOptions options ) throws XmlException, IOException
-        { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( jurl, type, options ); }
+        public static AgreementDescriptionDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
+        { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
         public static AgreementDescriptionDocument parse( InputStream inputStream ) throws XmlException, IOException
         { return (AgreementDescriptionDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, null ); }

@@ -97,11 +97,11 @@ public interface AgreementEndDateDocument extends XmlObject
         public static AgreementEndDateDocument parse( File file, XmlOptions options ) throws XmlException, IOException
         { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
 
-        public static AgreementEndDateDocument parse( URL jurl ) throws XmlException, IOException
-        { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( jurl, type, null ); }
+        public static AgreementEndDateDocument parse( URL u ) throws XmlException, IOException
+        { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
 
-        public static AgreementEndDateDocument parse( URL jurl, XmlOptions options ) throws XmlException, IOException
-        { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( jurl, type, options ); }
+        public static AgreementEndDateDocument parse( URL u, XmlOptions options ) throws XmlException, IOException
+        { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
 
         public static AgreementEndDateDocument parse( InputStream inputStream ) throws XmlException, IOException
         { return (AgreementEndDateDocument) XmlBeans.getContextTypeLoader().parse( inputStream, type, null ); }

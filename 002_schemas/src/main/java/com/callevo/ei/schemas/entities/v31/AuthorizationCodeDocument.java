@@ -40,7 +40,7 @@ public interface AuthorizationCodeDocument extends XmlObject
      */
     org.apache.xmlbeans.XmlString xgetAuthorizationCode();
 
-    void setAuthorizationCode(java.lang.String s);
+    void setAuthorizationCode(java.lang.String authorizationCode);
 
     /**
      * Schema-typed counterpart of setAuthorizationCode.
@@ -110,12 +110,12 @@ public interface AuthorizationCodeDocument extends XmlObject
             return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizationCodeDocument.type, xmlOptions);
         }
 
-        public static AuthorizationCodeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizationCodeDocument.type, null);
+        public static AuthorizationCodeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizationCodeDocument.type, null);
         }
 
-        public static AuthorizationCodeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizationCodeDocument.type, xmlOptions);
+        public static AuthorizationCodeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizationCodeDocument.type, xmlOptions);
         }
 
         public static AuthorizationCodeDocument parse(Node node) throws XmlException {
@@ -126,24 +126,24 @@ public interface AuthorizationCodeDocument extends XmlObject
             return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizationCodeDocument.type, xmlOptions);
         }
 
-        public static AuthorizationCodeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizationCodeDocument.type, null);
+        public static AuthorizationCodeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizationCodeDocument.type, null);
         }
 
-        public static AuthorizationCodeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizationCodeDocument.type, xmlOptions);
+        public static AuthorizationCodeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AuthorizationCodeDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizationCodeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so events are checked against this type as they are read, without
          * building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizationCodeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizationCodeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizationCodeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizationCodeDocument.type, xmlOptions);
         }
 
         /**

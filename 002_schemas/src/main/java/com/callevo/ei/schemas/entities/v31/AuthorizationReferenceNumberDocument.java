@@ -41,7 +41,7 @@ public interface AuthorizationReferenceNumberDocument extends XmlObject
      */
     org.apache.xmlbeans.XmlString xgetAuthorizationReferenceNumber();
 
-    void setAuthorizationReferenceNumber(java.lang.String s);
+    void setAuthorizationReferenceNumber(java.lang.String authorizationReferenceNumber);
 
     /**
      * Schema-typed counterpart of setAuthorizationReferenceNumber.
@@ -112,12 +112,12 @@ public interface AuthorizationReferenceNumberDocument extends XmlObject
             return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizationReferenceNumberDocument.type, xmlOptions);
         }
 
-        public static AuthorizationReferenceNumberDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizationReferenceNumberDocument.type, null);
+        public static AuthorizationReferenceNumberDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizationReferenceNumberDocument.type, null);
         }
 
-        public static AuthorizationReferenceNumberDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizationReferenceNumberDocument.type, xmlOptions);
+        public static AuthorizationReferenceNumberDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizationReferenceNumberDocument.type, xmlOptions);
         }
 
         public static AuthorizationReferenceNumberDocument parse(Node node) throws XmlException {
@@ -128,24 +128,24 @@ public interface AuthorizationReferenceNumberDocument extends XmlObject
             return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizationReferenceNumberDocument.type, xmlOptions);
         }
 
-        public static AuthorizationReferenceNumberDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizationReferenceNumberDocument.type, null);
+        public static AuthorizationReferenceNumberDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizationReferenceNumberDocument.type, null);
         }
 
-        public static AuthorizationReferenceNumberDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizationReferenceNumberDocument.type, xmlOptions);
+        public static AuthorizationReferenceNumberDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AuthorizationReferenceNumberDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizationReferenceNumberDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper that checks each event against this type as it streams through,
          * instead of building an object.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizationReferenceNumberDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizationReferenceNumberDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizationReferenceNumberDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizationReferenceNumberDocument.type, xmlOptions);
         }
 
         /**

@@ -106,12 +106,12 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
             return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
         }
 
-        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
         }
 
-        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
+        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(Node node) throws XmlException {
@@ -126,24 +126,24 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
          * XMLStreamException here is the XMLBeans stream exception, not the javax.xml.stream one,
          * even though the XMLStreamReader overloads use the javax reader.
          */
-        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
         }
 
-        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
+        public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
         }
 
         /**
          * Checks the stream's events against this document type while they are read, instead of
          * building a document.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizeHardClosedSubscriberFlagDocument.type, xmlOptions);
         }
 
         /**

@@ -105,12 +105,12 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
             return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
         }
 
-        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader sr) throws XmlException {
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
         }
 
-        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
+        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(Node node) throws XmlException {
@@ -125,24 +125,24 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
          * The checked XMLStreamException is the XMLBeans class from its own stream package, not
          * the javax.xml.stream exception.
          */
-        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
         }
 
-        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
+        public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against this document type while they pass
          * through.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizedByNewCardOverAirFlagDocument.type, xmlOptions);
         }
 
         /**

@@ -44,9 +44,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCustomerType();
 
-    void setCustomerType(CustomerTypesEntity.Enum p0);
+    void setCustomerType(CustomerTypesEntity.Enum customerType);
 
-    void xsetCustomerType(CustomerTypesEntity p0);
+    void xsetCustomerType(CustomerTypesEntity customerType);
 
     void unsetCustomerType();
 
@@ -56,9 +56,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCustomerStatus();
 
-    void setCustomerStatus(CustomerStatusTypesEntity.Enum p0);
+    void setCustomerStatus(CustomerStatusTypesEntity.Enum customerStatus);
 
-    void xsetCustomerStatus(CustomerStatusTypesEntity p0);
+    void xsetCustomerStatus(CustomerStatusTypesEntity customerStatus);
 
     void unsetCustomerStatus();
 
@@ -72,9 +72,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCustomerId();
 
-    void setCustomerId(long p0);
+    void setCustomerId(long customerId);
 
-    void xsetCustomerId(XmlLong p0);
+    void xsetCustomerId(XmlLong customerId);
 
     void unsetCustomerId();
 
@@ -84,9 +84,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCustomerSinceDate();
 
-    void setCustomerSinceDate(Calendar p0);
+    void setCustomerSinceDate(Calendar customerSinceDate);
 
-    void xsetCustomerSinceDate(XmlDate p0);
+    void xsetCustomerSinceDate(XmlDate customerSinceDate);
 
     void unsetCustomerSinceDate();
 
@@ -102,9 +102,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetLanguage();
 
-    void setLanguage(String p0);
+    void setLanguage(String language);
 
-    void xsetLanguage(LanguageDocument.Language p0);
+    void xsetLanguage(LanguageDocument.Language language);
 
     /**
      * Marks the element nil instead of removing it. Use unsetLanguage to remove it.
@@ -124,9 +124,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetLanguageCode();
 
-    void setLanguageCode(String p0);
+    void setLanguageCode(String languageCode);
 
-    void xsetLanguageCode(LanguageCodeDocument.LanguageCode p0);
+    void xsetLanguageCode(LanguageCodeDocument.LanguageCode languageCode);
 
     void setNilLanguageCode();
 
@@ -140,7 +140,7 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetContactInformationList();
 
-    void setContactInformationList(ContactInformationListDocument.ContactInformationList p0);
+    void setContactInformationList(ContactInformationListDocument.ContactInformationList contactInformationList);
 
     ContactInformationListDocument.ContactInformationList addNewContactInformationList();
 
@@ -152,9 +152,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCreditSegment();
 
-    void setCreditSegment(String p0);
+    void setCreditSegment(String creditSegment);
 
-    void xsetCreditSegment(XmlString p0);
+    void xsetCreditSegment(XmlString creditSegment);
 
     void unsetCreditSegment();
 
@@ -164,9 +164,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetCreditSegmentCalculatedOnDate();
 
-    void setCreditSegmentCalculatedOnDate(Calendar p0);
+    void setCreditSegmentCalculatedOnDate(Calendar creditSegmentCalculatedOnDate);
 
-    void xsetCreditSegmentCalculatedOnDate(XmlDate p0);
+    void xsetCreditSegmentCalculatedOnDate(XmlDate creditSegmentCalculatedOnDate);
 
     void unsetCreditSegmentCalculatedOnDate();
 
@@ -176,9 +176,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetProprietorySegment();
 
-    void setProprietorySegment(String p0);
+    void setProprietorySegment(String proprietorySegment);
 
-    void xsetProprietorySegment(XmlString p0);
+    void xsetProprietorySegment(XmlString proprietorySegment);
 
     void unsetProprietorySegment();
 
@@ -188,9 +188,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetInvoluntaryRiskCode();
 
-    void setInvoluntaryRiskCode(String p0);
+    void setInvoluntaryRiskCode(String involuntaryRiskCode);
 
-    void xsetInvoluntaryRiskCode(InvoluntaryRiskCodeDocument.InvoluntaryRiskCode p0);
+    void xsetInvoluntaryRiskCode(InvoluntaryRiskCodeDocument.InvoluntaryRiskCode involuntaryRiskCode);
 
     void unsetInvoluntaryRiskCode();
 
@@ -204,9 +204,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetOwnedModelFlag();
 
-    void setOwnedModelFlag(boolean p0);
+    void setOwnedModelFlag(boolean ownedModelFlag);
 
-    void xsetOwnedModelFlag(XmlBoolean p0);
+    void xsetOwnedModelFlag(XmlBoolean ownedModelFlag);
 
     void unsetOwnedModelFlag();
 
@@ -216,9 +216,9 @@ public interface BaseCustomerEntity extends BasicEntity
 
     boolean isSetTelcoNonpayStatus();
 
-    void setTelcoNonpayStatus(String p0);
+    void setTelcoNonpayStatus(String telcoNonpayStatus);
 
-    void xsetTelcoNonpayStatus(XmlString p0);
+    void xsetTelcoNonpayStatus(XmlString telcoNonpayStatus);
 
     void unsetTelcoNonpayStatus();
 

@@ -36,7 +36,7 @@ public interface BaseCustomerInfoDocument extends XmlObject
      */
     BaseCustomerEntity getBaseCustomerInfo();
 
-    void setBaseCustomerInfo(BaseCustomerEntity p0);
+    void setBaseCustomerInfo(BaseCustomerEntity baseCustomerInfo);
 
     /**
      * Creates a fresh root element to fill in place, instead of building an entity separately and

@@ -38,9 +38,9 @@ public interface BroadbandAvailableProductListEntity extends XmlObject {
     /**
      * Replaces the whole list of product children with the given array, in its order.
      */
-    void setBroadbandAvailableProductArray(BroadbandAvailableProductEntity[] broadbandavailableproductentityArray);
+    void setBroadbandAvailableProductArray(BroadbandAvailableProductEntity[] broadbandAvailableProductArray);
 
-    void setBroadbandAvailableProductArray(int i, BroadbandAvailableProductEntity broadbandavailableproductentity);
+    void setBroadbandAvailableProductArray(int i, BroadbandAvailableProductEntity broadbandAvailableProduct);
 
     /**
      * Creates an empty product child at position i, ahead of the one now at i, and returns it so

@@ -29,7 +29,7 @@ public interface BroadbandBonusDocument extends XmlObject {
     /**
      * Replaces the bonus child with the given entity.
      */
-    void setBroadbandBonus(BroadbandBonusEntity broadbandbonusentity);
+    void setBroadbandBonus(BroadbandBonusEntity broadbandBonus);
 
     /**
      * Creates an empty bonus child and returns it for the caller to fill.

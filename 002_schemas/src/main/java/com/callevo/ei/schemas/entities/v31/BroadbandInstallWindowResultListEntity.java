@@ -117,67 +117,67 @@ public interface BroadbandInstallWindowResultListEntity extends XmlObject
           return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.net.URL file ) throws XmlException, java.io.IOException
+        /** @param u the URL from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
           // The URL is opened and read during this call, so access failures surface here as
           // IOException.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.net.URL file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.InputStream file ) throws XmlException, java.io.IOException
+        /** @param is the InputStream from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.InputStream is ) throws XmlException, java.io.IOException
         {
           // Reading starts at the stream's current position.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.InputStream file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.Reader file ) throws XmlException, java.io.IOException
+        /** @param r the Reader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.Reader r ) throws XmlException, java.io.IOException
         {
           // Characters arrive already decoded by the Reader. The remaining failure cases match the
           // InputStream overload.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.Reader file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( javax.xml.stream.XMLStreamReader file ) throws XmlException 
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException 
         {
           // Unlike the File, URL and stream overloads, this one declares only XmlException.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( javax.xml.stream.XMLStreamReader file, XmlOptions options ) throws XmlException 
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException 
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( org.w3c.dom.Node file ) throws XmlException 
+        /** @param node the Node from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( org.w3c.dom.Node node ) throws XmlException 
         {
           // Builds the value from an existing DOM node instead of from text. Only XmlException is
           // declared.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( org.w3c.dom.Node file, XmlOptions options ) throws XmlException 
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException 
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowResultListEntity.type, options );
         }
         
         /** @param xis the stream from which to load an xml document */

@@ -167,66 +167,66 @@ public interface BroadbandInstallWindowSummaryEntity extends com.callevo.ei.sche
           return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.net.URL file ) throws XmlException, java.io.IOException
+        /** @param u the URL from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.net.URL u ) throws XmlException, java.io.IOException
         {
           // The URL is fetched during the call, so network or permission problems appear as
           // IOException.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.net.URL file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.net.URL u, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.InputStream file ) throws XmlException, java.io.IOException
+        /** @param is the InputStream from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.InputStream is ) throws XmlException, java.io.IOException
         {
           // Parsing begins at the stream's current read position.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.InputStream file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.InputStream is, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.Reader file ) throws XmlException, java.io.IOException
+        /** @param r the Reader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.Reader r ) throws XmlException, java.io.IOException
         {
           // The Reader supplies characters that are already decoded. Otherwise this behaves like
           // the InputStream overload.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.Reader file, XmlOptions options ) throws XmlException, java.io.IOException
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( java.io.Reader r, XmlOptions options ) throws XmlException, java.io.IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( javax.xml.stream.XMLStreamReader file ) throws XmlException 
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( javax.xml.stream.XMLStreamReader sr ) throws XmlException 
         {
           // Declares only XmlException, unlike the overloads that read from a File, URL or stream.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( javax.xml.stream.XMLStreamReader file, XmlOptions options ) throws XmlException 
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws XmlException 
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
-        /** @param file the file from which to load an xml document */
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( org.w3c.dom.Node file ) throws XmlException 
+        /** @param node the Node from which to load an xml document */
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( org.w3c.dom.Node node ) throws XmlException 
         {
           // Builds the value from a DOM node that already exists, with no text parsing.
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( org.w3c.dom.Node file, XmlOptions options ) throws XmlException 
+        public static com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity parse( org.w3c.dom.Node node, XmlOptions options ) throws XmlException 
         {
-          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
+          return (com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.BroadbandInstallWindowSummaryEntity.type, options );
         }
         
         /** @param xis the stream from which to load an xml document */

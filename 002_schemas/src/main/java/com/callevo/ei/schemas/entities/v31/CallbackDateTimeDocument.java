@@ -116,12 +116,12 @@ public interface CallbackDateTimeDocument extends XmlObject {
             return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(reader, CallbackDateTimeDocument.type, xmlOptions);
         }
 
-        public static CallbackDateTimeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDateTimeDocument.type, null);
+        public static CallbackDateTimeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDateTimeDocument.type, null);
         }
 
-        public static CallbackDateTimeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDateTimeDocument.type, xmlOptions);
+        public static CallbackDateTimeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDateTimeDocument.type, xmlOptions);
         }
 
         public static CallbackDateTimeDocument parse(Node node) throws XmlException {
@@ -136,24 +136,24 @@ public interface CallbackDateTimeDocument extends XmlObject {
          * The XMLInputStream overloads can additionally raise XMLStreamException from the
          * underlying stream.
          */
-        public static CallbackDateTimeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDateTimeDocument.type, null);
+        public static CallbackDateTimeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDateTimeDocument.type, null);
         }
 
-        public static CallbackDateTimeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDateTimeDocument.type, xmlOptions);
+        public static CallbackDateTimeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CallbackDateTimeDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDateTimeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that events read through it are validated against this document type
          * as they pass.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDateTimeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDateTimeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDateTimeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDateTimeDocument.type, xmlOptions);
         }
 
         /**

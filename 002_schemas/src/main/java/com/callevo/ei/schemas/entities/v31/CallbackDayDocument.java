@@ -116,12 +116,12 @@ public interface CallbackDayDocument extends XmlObject {
             return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(reader, CallbackDayDocument.type, xmlOptions);
         }
 
-        public static CallbackDayDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDayDocument.type, null);
+        public static CallbackDayDocument parse(XMLStreamReader sr) throws XmlException {
+            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDayDocument.type, null);
         }
 
-        public static CallbackDayDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDayDocument.type, xmlOptions);
+        public static CallbackDayDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDayDocument.type, xmlOptions);
         }
 
         public static CallbackDayDocument parse(Node node) throws XmlException {
@@ -135,24 +135,24 @@ public interface CallbackDayDocument extends XmlObject {
         /**
          * Failures inside the XMLInputStream are raised as XMLStreamException.
          */
-        public static CallbackDayDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDayDocument.type, null);
+        public static CallbackDayDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDayDocument.type, null);
         }
 
-        public static CallbackDayDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDayDocument.type, xmlOptions);
+        public static CallbackDayDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CallbackDayDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDayDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper stream that validates events against this document type while they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDayDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDayDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDayDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDayDocument.type, xmlOptions);
         }
 
         /**

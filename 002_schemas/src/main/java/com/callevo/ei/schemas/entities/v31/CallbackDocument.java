@@ -105,12 +105,12 @@ public interface CallbackDocument extends XmlObject {
             return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(reader, CallbackDocument.type, xmlOptions);
         }
 
-        public static CallbackDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDocument.type, null);
+        public static CallbackDocument parse(XMLStreamReader sr) throws XmlException {
+            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDocument.type, null);
         }
 
-        public static CallbackDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CallbackDocument.type, xmlOptions);
+        public static CallbackDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(sr, CallbackDocument.type, xmlOptions);
         }
 
         public static CallbackDocument parse(Node node) throws XmlException {
@@ -121,24 +121,24 @@ public interface CallbackDocument extends XmlObject {
             return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(node, CallbackDocument.type, xmlOptions);
         }
 
-        public static CallbackDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDocument.type, null);
+        public static CallbackDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDocument.type, null);
         }
 
-        public static CallbackDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CallbackDocument.type, xmlOptions);
+        public static CallbackDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CallbackDocument) XmlBeans.getContextTypeLoader().parse(xis, CallbackDocument.type, xmlOptions);
         }
 
         /**
          * Returns a wrapper stream that validates events against this document type as they are
          * read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CallbackDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, CallbackDocument.type, xmlOptions);
         }
 
         /**

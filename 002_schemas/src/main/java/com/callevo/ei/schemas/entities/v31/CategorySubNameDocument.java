@@ -40,9 +40,9 @@ public interface CategorySubNameDocument extends XmlObject {
      */
     XmlString xgetCategorySubName();
 
-    void setCategorySubName(String categorysubname);
+    void setCategorySubName(String categorySubName);
 
-    void xsetCategorySubName(XmlString categorysubname);
+    void xsetCategorySubName(XmlString categorySubName);
 
     /**
      * Static helpers only. Every method goes through the thread's context type loader, which may

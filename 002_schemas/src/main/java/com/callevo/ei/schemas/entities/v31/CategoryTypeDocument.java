@@ -38,9 +38,9 @@ public interface CategoryTypeDocument extends XmlObject {
      */
     XmlString xgetCategoryType();
 
-    void setCategoryType(String categorytype);
+    void setCategoryType(String categoryType);
 
-    void xsetCategoryType(XmlString categorytype);
+    void xsetCategoryType(XmlString categoryType);
 
     /**
      * Static helpers only. Each call uses the context type loader, not necessarily the loader that

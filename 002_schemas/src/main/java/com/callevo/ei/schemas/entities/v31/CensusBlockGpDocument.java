@@ -39,12 +39,12 @@ public interface CensusBlockGpDocument extends XmlObject {
      */
     CensusBlockGpDocument.CensusBlockGp xgetCensusBlockGp();
 
-    void setCensusBlockGp(String censusblockgp);
+    void setCensusBlockGp(String censusBlockGp);
 
     /**
      * Takes the nested type, while setCensusBlockGp accepts a plain String.
      */
-    void xsetCensusBlockGp(CensusBlockGpDocument.CensusBlockGp censusblockgp);
+    void xsetCensusBlockGp(CensusBlockGpDocument.CensusBlockGp censusBlockGp);
 
     /**
      * Static helpers only. They use the thread's context type loader, which can differ from the

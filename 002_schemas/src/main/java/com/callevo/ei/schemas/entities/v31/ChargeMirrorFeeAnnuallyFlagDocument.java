@@ -37,7 +37,7 @@ public interface ChargeMirrorFeeAnnuallyFlagDocument extends XmlObject {
 	 */
 	boolean getChargeMirrorFeeAnnuallyFlag();
 
-	void setChargeMirrorFeeAnnuallyFlag(boolean paramBoolean);
+	void setChargeMirrorFeeAnnuallyFlag(boolean chargeMirrorFeeAnnuallyFlag);
 
 	/**
 	 * The x-variants use the schema-typed XmlBoolean instead of a Java boolean, so the value stays
@@ -45,7 +45,7 @@ public interface ChargeMirrorFeeAnnuallyFlagDocument extends XmlObject {
 	 */
 	XmlBoolean xgetChargeMirrorFeeAnnuallyFlag();
 
-	void xsetChargeMirrorFeeAnnuallyFlag(XmlBoolean paramXmlBoolean);
+	void xsetChargeMirrorFeeAnnuallyFlag(XmlBoolean chargeMirrorFeeAnnuallyFlag);
 
 	/**
 	 * Static entry points only. Every method passes type, so the result is created or parsed as
@@ -102,17 +102,17 @@ public interface ChargeMirrorFeeAnnuallyFlagDocument extends XmlObject {
 							ChargeMirrorFeeAnnuallyFlagDocument.type, options);
 		}
 
-		public static ChargeMirrorFeeAnnuallyFlagDocument parse(URL file)
+		public static ChargeMirrorFeeAnnuallyFlagDocument parse(URL u)
 				throws XmlException, IOException {
 			return (ChargeMirrorFeeAnnuallyFlagDocument) XmlBeans
-					.getContextTypeLoader().parse(file,
+					.getContextTypeLoader().parse(u,
 							ChargeMirrorFeeAnnuallyFlagDocument.type, null);
 		}
 
-		public static ChargeMirrorFeeAnnuallyFlagDocument parse(URL file,
+		public static ChargeMirrorFeeAnnuallyFlagDocument parse(URL u,
 				XmlOptions options) throws XmlException, IOException {
 			return (ChargeMirrorFeeAnnuallyFlagDocument) XmlBeans
-					.getContextTypeLoader().parse(file,
+					.getContextTypeLoader().parse(u,
 							ChargeMirrorFeeAnnuallyFlagDocument.type, options);
 		}
 

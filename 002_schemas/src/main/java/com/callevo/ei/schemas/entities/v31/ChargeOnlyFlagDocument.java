@@ -35,7 +35,7 @@ public interface ChargeOnlyFlagDocument extends XmlObject {
 	 */
 	boolean getChargeOnlyFlag();
 
-	void setChargeOnlyFlag(boolean paramBoolean);
+	void setChargeOnlyFlag(boolean chargeOnlyFlag);
 
 	/**
 	 * Typed access through XmlBoolean keeps the value inside the XML store, unlike the primitive
@@ -43,7 +43,7 @@ public interface ChargeOnlyFlagDocument extends XmlObject {
 	 */
 	XmlBoolean xgetChargeOnlyFlag();
 
-	void xsetChargeOnlyFlag(XmlBoolean paramXmlBoolean);
+	void xsetChargeOnlyFlag(XmlBoolean chargeOnlyFlag);
 
 	/**
 	 * Holder for static creation and parsing methods. Each one passes ChargeOnlyFlagDocument.type,
@@ -92,16 +92,16 @@ public interface ChargeOnlyFlagDocument extends XmlObject {
 					.parse(file, ChargeOnlyFlagDocument.type, options);
 		}
 
-		public static ChargeOnlyFlagDocument parse(URL file)
+		public static ChargeOnlyFlagDocument parse(URL u)
 				throws XmlException, IOException {
 			return (ChargeOnlyFlagDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, ChargeOnlyFlagDocument.type, null);
+					.parse(u, ChargeOnlyFlagDocument.type, null);
 		}
 
-		public static ChargeOnlyFlagDocument parse(URL file, XmlOptions options)
+		public static ChargeOnlyFlagDocument parse(URL u, XmlOptions options)
 				throws XmlException, IOException {
 			return (ChargeOnlyFlagDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, ChargeOnlyFlagDocument.type, options);
+					.parse(u, ChargeOnlyFlagDocument.type, options);
 		}
 
 		public static ChargeOnlyFlagDocument parse(InputStream is)

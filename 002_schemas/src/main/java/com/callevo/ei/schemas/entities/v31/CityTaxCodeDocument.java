@@ -28,12 +28,12 @@ public interface CityTaxCodeDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CityTaxCode" element
      */
-    void setCityTaxCode(java.lang.String citytaxcode);
+    void setCityTaxCode(java.lang.String cityTaxCode);
     
     /**
      * Sets (as xml) the "CityTaxCode" element
      */
-    void xsetCityTaxCode(com.callevo.ei.schemas.entities.v31.CityTaxCodeDocument.CityTaxCode citytaxcode);
+    void xsetCityTaxCode(com.callevo.ei.schemas.entities.v31.CityTaxCodeDocument.CityTaxCode cityTaxCode);
     
     /**
      * A factory class with static methods for creating instances

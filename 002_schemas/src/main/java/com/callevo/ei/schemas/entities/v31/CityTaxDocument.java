@@ -28,12 +28,12 @@ public interface CityTaxDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the "CityTax" element
      */
-    void setCityTax(java.math.BigDecimal citytax);
+    void setCityTax(java.math.BigDecimal cityTax);
     
     /**
      * Sets (as xml) the "CityTax" element
      */
-    void xsetCityTax(org.apache.xmlbeans.XmlDecimal citytax);
+    void xsetCityTax(org.apache.xmlbeans.XmlDecimal cityTax);
     
     /**
      * A factory class with static methods for creating instances

@@ -150,15 +150,15 @@ public interface CommentTypeDocument
          * The Reader already supplies characters, so no byte-level encoding is read from this
          * source.
          */
-        public static CommentTypeDocument parse( Reader file ) throws XmlException, IOException
+        public static CommentTypeDocument parse( Reader r ) throws XmlException, IOException
         {
-            return ( CommentTypeDocument ) XmlBeans.getContextTypeLoader().parse( file, CommentTypeDocument.type, null );
+            return ( CommentTypeDocument ) XmlBeans.getContextTypeLoader().parse( r, CommentTypeDocument.type, null );
         }
 
 
-        public static CommentTypeDocument parse( Reader file, XmlOptions options ) throws XmlException, IOException
+        public static CommentTypeDocument parse( Reader r, XmlOptions options ) throws XmlException, IOException
         {
-            return ( CommentTypeDocument ) XmlBeans.getContextTypeLoader().parse( file, CommentTypeDocument.type,
+            return ( CommentTypeDocument ) XmlBeans.getContextTypeLoader().parse( r, CommentTypeDocument.type,
                 options );
         }
 

@@ -158,17 +158,17 @@ public interface CommissionPaidCountDocument
          * The Reader already supplies characters, so no byte-level encoding is read from this
          * source.
          */
-        public static CommissionPaidCountDocument parse( Reader file ) throws XmlException, IOException
+        public static CommissionPaidCountDocument parse( Reader r ) throws XmlException, IOException
         {
-            return ( CommissionPaidCountDocument ) XmlBeans.getContextTypeLoader().parse( file,
+            return ( CommissionPaidCountDocument ) XmlBeans.getContextTypeLoader().parse( r,
                 CommissionPaidCountDocument.type, null );
         }
 
 
-        public static CommissionPaidCountDocument parse( Reader file, XmlOptions options )
+        public static CommissionPaidCountDocument parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-            return ( CommissionPaidCountDocument ) XmlBeans.getContextTypeLoader().parse( file,
+            return ( CommissionPaidCountDocument ) XmlBeans.getContextTypeLoader().parse( r,
                 CommissionPaidCountDocument.type, options );
         }
 

@@ -158,17 +158,17 @@ public interface CommissionPaidFlagDocument
          * The Reader already supplies characters, so no byte-level encoding is read from this
          * source.
          */
-        public static CommissionPaidFlagDocument parse( Reader file ) throws XmlException, IOException
+        public static CommissionPaidFlagDocument parse( Reader r ) throws XmlException, IOException
         {
-            return ( CommissionPaidFlagDocument ) XmlBeans.getContextTypeLoader().parse( file,
+            return ( CommissionPaidFlagDocument ) XmlBeans.getContextTypeLoader().parse( r,
                 CommissionPaidFlagDocument.type, null );
         }
 
 
-        public static CommissionPaidFlagDocument parse( Reader file, XmlOptions options )
+        public static CommissionPaidFlagDocument parse( Reader r, XmlOptions options )
             throws XmlException, IOException
         {
-            return ( CommissionPaidFlagDocument ) XmlBeans.getContextTypeLoader().parse( file,
+            return ( CommissionPaidFlagDocument ) XmlBeans.getContextTypeLoader().parse( r,
                 CommissionPaidFlagDocument.type, options );
         }
 

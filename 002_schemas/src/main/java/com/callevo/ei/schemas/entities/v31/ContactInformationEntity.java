@@ -46,9 +46,9 @@ public interface ContactInformationEntity extends XmlObject
      */
     boolean isSetEffectiveBeginDate();
     
-    void setEffectiveBeginDate(final Calendar p0);
+    void setEffectiveBeginDate(final Calendar effectiveBeginDate);
     
-    void xsetEffectiveBeginDate(final XmlDate p0);
+    void xsetEffectiveBeginDate(final XmlDate effectiveBeginDate);
     
     /**
      * Removes the element, after which isSetEffectiveBeginDate reports false.
@@ -61,9 +61,9 @@ public interface ContactInformationEntity extends XmlObject
     
     boolean isSetEffectiveEndDate();
     
-    void setEffectiveEndDate(final Calendar p0);
+    void setEffectiveEndDate(final Calendar effectiveEndDate);
     
-    void xsetEffectiveEndDate(final XmlDate p0);
+    void xsetEffectiveEndDate(final XmlDate effectiveEndDate);
     
     void unsetEffectiveEndDate();
     
@@ -71,7 +71,7 @@ public interface ContactInformationEntity extends XmlObject
     
     boolean isSetAddress();
     
-    void setAddress(final AddressEntity p0);
+    void setAddress(final AddressEntity address);
     
     /**
      * Returns a new empty AddressEntity attached to this element, to be filled in place rather
@@ -85,7 +85,7 @@ public interface ContactInformationEntity extends XmlObject
     
     boolean isSetPhone();
     
-    void setPhone(final PhoneDocument.Phone p0);
+    void setPhone(final PhoneDocument.Phone phone);
     
     PhoneDocument.Phone addNewPhone();
     
@@ -95,7 +95,7 @@ public interface ContactInformationEntity extends XmlObject
     
     boolean isSetEmail();
     
-    void setEmail(final EmailEntity p0);
+    void setEmail(final EmailEntity email);
     
     EmailEntity addNewEmail();
     
@@ -108,9 +108,9 @@ public interface ContactInformationEntity extends XmlObject
     
     ValidContactPointTypesEntity xgetType();
     
-    void setType(final ValidContactPointTypesEntity.Enum p0);
+    void setType(final ValidContactPointTypesEntity.Enum type);
     
-    void xsetType(final ValidContactPointTypesEntity p0);
+    void xsetType(final ValidContactPointTypesEntity type);
     
     /**
      * A primitive boolean cannot signal absence, so use isSetDefaultFlag to tell a missing flag
@@ -122,9 +122,9 @@ public interface ContactInformationEntity extends XmlObject
     
     boolean isSetDefaultFlag();
     
-    void setDefaultFlag(final boolean p0);
+    void setDefaultFlag(final boolean defaultFlag);
     
-    void xsetDefaultFlag(final XmlBoolean p0);
+    void xsetDefaultFlag(final XmlBoolean defaultFlag);
     
     void unsetDefaultFlag();
     

@@ -33,7 +33,7 @@ public interface ContactInformationListDocument extends XmlObject
      */
     ContactInformationList getContactInformationList();
     
-    void setContactInformationList(final ContactInformationList p0);
+    void setContactInformationList(final ContactInformationList contactInformationList);
     
     /**
      * Creates the root element in place and returns it for filling.
@@ -149,7 +149,7 @@ public interface ContactInformationListDocument extends XmlObject
         /**
          * An index outside 0 to size minus one fails with IndexOutOfBoundsException.
          */
-        ContactInformationEntity getContactInformationArray(final int p0);
+        ContactInformationEntity getContactInformationArray(final int i);
         
         /**
          * Use this for bounds instead of fetching the whole array.
@@ -160,18 +160,18 @@ public interface ContactInformationListDocument extends XmlObject
          * Replaces the whole sequence, so the new size equals the array length. An empty array
          * leaves no entries.
          */
-        void setContactInformationArray(final ContactInformationEntity[] p0);
+        void setContactInformationArray(final ContactInformationEntity[] contactInformationArray);
         
         /**
          * Overwrites the entry at an existing index. It does not append.
          */
-        void setContactInformationArray(final int p0, final ContactInformationEntity p1);
+        void setContactInformationArray(final int i, final ContactInformationEntity contactInformation);
         
         /**
          * Inserts a new empty entry before index i and shifts later ones up. With 3 entries,
          * inserting at 1 moves the old entries 1 and 2 to 2 and 3, and the size becomes 4.
          */
-        ContactInformationEntity insertNewContactInformation(final int p0);
+        ContactInformationEntity insertNewContactInformation(final int i);
         
         /**
          * Appends a new empty entry at index equal to the old size.
@@ -182,7 +182,7 @@ public interface ContactInformationListDocument extends XmlObject
          * Later entries shift down by one, so removing while counting upward skips the entry after
          * each removal. Remove from the highest index down instead.
          */
-        void removeContactInformation(final int p0);
+        void removeContactInformation(final int i);
         
         public static final class Factory
         {

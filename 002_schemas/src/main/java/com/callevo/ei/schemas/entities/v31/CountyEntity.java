@@ -169,14 +169,14 @@ public interface CountyEntity extends BasicEntity
         }
 
         /**
-         * The parameter is named file, but it takes any URL the platform can open.
+         * The parameter takes any URL the platform can open.
          */
-        public static CountyEntity parse( java.net.URL file ) throws XmlException, IOException {
-          return (CountyEntity) XmlBeans.getContextTypeLoader().parse( file, CountyEntity.type, null );
+        public static CountyEntity parse( java.net.URL u ) throws XmlException, IOException {
+          return (CountyEntity) XmlBeans.getContextTypeLoader().parse( u, CountyEntity.type, null );
         }
 
-        public static CountyEntity parse( java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (CountyEntity) XmlBeans.getContextTypeLoader().parse( file, CountyEntity.type, options );
+        public static CountyEntity parse( java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (CountyEntity) XmlBeans.getContextTypeLoader().parse( u, CountyEntity.type, options );
         }
         
         /**

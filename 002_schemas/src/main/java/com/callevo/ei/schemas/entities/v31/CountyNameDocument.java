@@ -93,14 +93,14 @@ public interface CountyNameDocument extends XmlObject
         }
 
         /**
-         * Despite the parameter name, any URL the platform can open is read.
+         * Any URL the platform can open is read.
          */
-        public static CountyNameDocument parse( java.net.URL file ) throws XmlException, IOException {
-          return (CountyNameDocument) XmlBeans.getContextTypeLoader().parse( file, CountyNameDocument.type, null );
+        public static CountyNameDocument parse( java.net.URL u ) throws XmlException, IOException {
+          return (CountyNameDocument) XmlBeans.getContextTypeLoader().parse( u, CountyNameDocument.type, null );
         }
 
-        public static CountyNameDocument parse( java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (CountyNameDocument) XmlBeans.getContextTypeLoader().parse( file, CountyNameDocument.type, options );
+        public static CountyNameDocument parse( java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (CountyNameDocument) XmlBeans.getContextTypeLoader().parse( u, CountyNameDocument.type, options );
         }
         
         /**

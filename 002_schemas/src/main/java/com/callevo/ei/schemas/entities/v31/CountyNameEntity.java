@@ -72,13 +72,13 @@ public interface CountyNameEntity extends org.apache.xmlbeans.XmlString
           return (com.callevo.ei.schemas.entities.v31.CountyNameEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.CountyNameEntity.type, options ); }
 
         /**
-         * Accepts any URL the platform can open, although the parameter is named file.
+         * Accepts any URL the platform can open.
          */
-        public static com.callevo.ei.schemas.entities.v31.CountyNameEntity parse( java.net.URL file ) throws XmlException, IOException {
-          return (com.callevo.ei.schemas.entities.v31.CountyNameEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.CountyNameEntity.type, null ); }
+        public static com.callevo.ei.schemas.entities.v31.CountyNameEntity parse( java.net.URL u ) throws XmlException, IOException {
+          return (com.callevo.ei.schemas.entities.v31.CountyNameEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.CountyNameEntity.type, null ); }
 
-        public static com.callevo.ei.schemas.entities.v31.CountyNameEntity parse( java.net.URL file, XmlOptions options) throws XmlException, IOException {
-          return (com.callevo.ei.schemas.entities.v31.CountyNameEntity) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.CountyNameEntity.type, options ); }
+        public static com.callevo.ei.schemas.entities.v31.CountyNameEntity parse( java.net.URL u, XmlOptions options) throws XmlException, IOException {
+          return (com.callevo.ei.schemas.entities.v31.CountyNameEntity) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.CountyNameEntity.type, options ); }
         
         /**
          * The encoding comes from the XML bytes, not from a platform default.

@@ -114,21 +114,21 @@ public interface CreditSegmentCalculatedOnDateDocument extends org.apache.xmlbea
         }
 
         /** Parses the XML text with the bytes specified in the URL into an instance of this type. */
-        public static com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument parse(java.net.URL file)
+        public static com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // The content behind the URL is fetched and read by the loader, with the same two
             // exceptions as for a file.
             return (com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument parse(
-                java.net.URL file, org.apache.xmlbeans.XmlOptions options)
+                java.net.URL u, org.apache.xmlbeans.XmlOptions options)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(file, com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument.type,
+                    .parse(u, com.callevo.ei.schemas.entities.v31.CreditSegmentCalculatedOnDateDocument.type,
                             options);
         }
 

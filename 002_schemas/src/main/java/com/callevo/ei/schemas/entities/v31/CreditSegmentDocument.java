@@ -109,18 +109,18 @@ public interface CreditSegmentDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /** Parses the XML text with the bytes specified in the URL into an instance of this type. */
-        public static com.callevo.ei.schemas.entities.v31.CreditSegmentDocument parse(java.net.URL file)
+        public static com.callevo.ei.schemas.entities.v31.CreditSegmentDocument parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Reads whatever the URL returns, with the same exceptions as the file overload.
             return (com.callevo.ei.schemas.entities.v31.CreditSegmentDocument) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader()
-                    .parse(file, com.callevo.ei.schemas.entities.v31.CreditSegmentDocument.type, null);
+                    .parse(u, com.callevo.ei.schemas.entities.v31.CreditSegmentDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.CreditSegmentDocument parse(java.net.URL file,
+        public static com.callevo.ei.schemas.entities.v31.CreditSegmentDocument parse(java.net.URL u,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.callevo.ei.schemas.entities.v31.CreditSegmentDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.CreditSegmentDocument.type, options);
         }
 

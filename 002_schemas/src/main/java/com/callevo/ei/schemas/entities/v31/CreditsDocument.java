@@ -107,7 +107,7 @@ public interface CreditsDocument extends org.apache.xmlbeans.XmlObject {
         }
 
         /** Parses the XML text with the bytes specified in the URL into an instance of this type. */
-        public static com.callevo.ei.schemas.entities.v31.CreditsDocument parse(java.net.URL file)
+        public static com.callevo.ei.schemas.entities.v31.CreditsDocument parse(java.net.URL u)
                 throws org.apache.xmlbeans.XmlException, java.io.IOException {
             // Loads the content behind the URL, with the same exceptions as reading a file.
             return (com
@@ -116,14 +116,14 @@ public interface CreditsDocument extends org.apache.xmlbeans.XmlObject {
                     .schemas
                     .entities
                     .v31
-                    .CreditsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
+                    .CreditsDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.CreditsDocument.type, null);
         }
 
-        public static com.callevo.ei.schemas.entities.v31.CreditsDocument parse(java.net.URL file,
+        public static com.callevo.ei.schemas.entities.v31.CreditsDocument parse(java.net.URL u,
                 org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
             return (com.callevo.ei.schemas.entities.v31.CreditsDocument) org.apache.xmlbeans.XmlBeans
-                    .getContextTypeLoader().parse(file,
+                    .getContextTypeLoader().parse(u,
                             com.callevo.ei.schemas.entities.v31.CreditsDocument.type, options);
         }
 

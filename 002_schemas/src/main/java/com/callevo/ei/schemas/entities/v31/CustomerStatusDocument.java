@@ -44,9 +44,9 @@ public interface CustomerStatusDocument
      * Takes one of the Enum instances. Other statuses can only be set through xsetCustomerStatus
      * with a typed value.
      */
-    void setCustomerStatus(CustomerStatusTypesEntity.Enum customerstatustypesentity);
+    void setCustomerStatus(CustomerStatusTypesEntity.Enum customerStatus);
 
-    void xsetCustomerStatus(CustomerStatusTypesEntity customerstatustypesentity);
+    void xsetCustomerStatus(CustomerStatusTypesEntity customerStatus);
 
     /**
      * Every method passes CustomerStatusDocument.type, so the loader builds this document type and

@@ -50,7 +50,7 @@ public interface CustomerStatusTypesEntity
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase stringenumabstractbase);
+    void set(StringEnumAbstractBase e);
 
     public static final class Factory
     {

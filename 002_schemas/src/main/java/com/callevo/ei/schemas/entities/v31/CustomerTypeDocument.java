@@ -38,12 +38,12 @@ public interface CustomerTypeDocument
      */
     CustomerTypesEntity xgetCustomerType();
 
-    void setCustomerType(CustomerTypesEntity.Enum customertypesentity);
+    void setCustomerType(CustomerTypesEntity.Enum customerType);
 
     /**
      * Sets the value from a typed XML object instead of an Enum instance.
      */
-    void xsetCustomerType(CustomerTypesEntity customertypesentity);
+    void xsetCustomerType(CustomerTypesEntity customerType);
 
     /**
      * Each method passes CustomerTypeDocument.type, so the returned object always casts to this

@@ -36,13 +36,13 @@ public interface DealerRepairsFlagDocument extends XmlObject {
     /**
      * Writes the boolean as element text and creates the root element if it is not there yet.
      */
-    void setDealerRepairsFlag(boolean dealerrepairsflag);
+    void setDealerRepairsFlag(boolean dealerRepairsFlag);
 
     /**
      * Takes a value already typed as xs:boolean, so it can come from another XmlBeans object
      * without passing through a Java boolean.
      */
-    void xsetDealerRepairsFlag(org.apache.xmlbeans.XmlBoolean dealerrepairsflag);
+    void xsetDealerRepairsFlag(org.apache.xmlbeans.XmlBoolean dealerRepairsFlag);
 
     /**
      * Static entry points bound to this document type. Every overload passes type, so the loader

@@ -32,7 +32,7 @@ public interface DealerServiceCodesDocument extends XmlObject {
      * it is absent.
      */
     void setDealerServiceCodes(
-            com.callevo.ei.schemas.entities.v31.DealerServiceCodesEntity dealerservicecodes);
+            com.callevo.ei.schemas.entities.v31.DealerServiceCodesEntity dealerServiceCodes);
 
     /**
      * Creates an empty entity under the root and returns it, so flags set on the result belong to

@@ -42,10 +42,10 @@ public interface DealerServiceCodesEntity extends XmlObject {
      * Adds the element when it is absent. XmlBeans places it in schema sequence order, so the
      * order of set calls does not decide where it appears.
      */
-    void setDealerEquipmentSalesFlag(boolean dealerequipmentsalesflag);
+    void setDealerEquipmentSalesFlag(boolean dealerEquipmentSalesFlag);
 
     void xsetDealerEquipmentSalesFlag(
-            org.apache.xmlbeans.XmlBoolean dealerequipmentsalesflag);
+            org.apache.xmlbeans.XmlBoolean dealerEquipmentSalesFlag);
 
     /**
      * Removes the element entirely. This differs from setting false: afterwards isSet returns
@@ -63,10 +63,10 @@ public interface DealerServiceCodesEntity extends XmlObject {
 
     boolean isSetDealerInstallationFlag();
 
-    void setDealerInstallationFlag(boolean dealerinstallationflag);
+    void setDealerInstallationFlag(boolean dealerInstallationFlag);
 
     void xsetDealerInstallationFlag(
-            org.apache.xmlbeans.XmlBoolean dealerinstallationflag);
+            org.apache.xmlbeans.XmlBoolean dealerInstallationFlag);
 
     /**
      * Removes the element; isSetDealerInstallationFlag then returns false.
@@ -82,9 +82,9 @@ public interface DealerServiceCodesEntity extends XmlObject {
 
     boolean isSetDealerProgrammingFlag();
 
-    void setDealerProgrammingFlag(boolean dealerprogrammingflag);
+    void setDealerProgrammingFlag(boolean dealerProgrammingFlag);
 
-    void xsetDealerProgrammingFlag(org.apache.xmlbeans.XmlBoolean dealerprogrammingflag);
+    void xsetDealerProgrammingFlag(org.apache.xmlbeans.XmlBoolean dealerProgrammingFlag);
 
     /**
      * Removes the element rather than writing false.
@@ -101,9 +101,9 @@ public interface DealerServiceCodesEntity extends XmlObject {
 
     boolean isSetDealerRepairsFlag();
 
-    void setDealerRepairsFlag(boolean dealerrepairsflag);
+    void setDealerRepairsFlag(boolean dealerRepairsFlag);
 
-    void xsetDealerRepairsFlag(org.apache.xmlbeans.XmlBoolean dealerrepairsflag);
+    void xsetDealerRepairsFlag(org.apache.xmlbeans.XmlBoolean dealerRepairsFlag);
 
     /**
      * After this, getDealerRepairsFlag cannot be relied on to tell the flag was removed; use
@@ -120,9 +120,9 @@ public interface DealerServiceCodesEntity extends XmlObject {
 
     boolean isSetDealerOtherFlag();
 
-    void setDealerOtherFlag(boolean dealerotherflag);
+    void setDealerOtherFlag(boolean dealerOtherFlag);
 
-    void xsetDealerOtherFlag(org.apache.xmlbeans.XmlBoolean dealerotherflag);
+    void xsetDealerOtherFlag(org.apache.xmlbeans.XmlBoolean dealerOtherFlag);
 
     /**
      * Removes the element; setting false would keep it present.

@@ -44,13 +44,13 @@ public interface DisplayValueDocument extends XmlObject {
      * Sets the "displayValue" element
      *
      */
-    void setDisplayValue(java.lang.String displayvalue);
+    void setDisplayValue(java.lang.String displayValue);
 
     /**
      * Sets (as xml) the "displayValue" element
      *
      */
-    void xsetDisplayValue(XmlString displayvalue);
+    void xsetDisplayValue(XmlString displayValue);
 
     /**
      * A factory class with static methods for creating instances

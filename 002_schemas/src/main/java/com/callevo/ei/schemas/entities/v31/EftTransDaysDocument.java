@@ -27,12 +27,12 @@ public interface EftTransDaysDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the EftTransDays element
      */
-    void setEftTransDays(long efttransdays);
+    void setEftTransDays(long eftTransDays);
     
     /**
      * Sets (as xml) the EftTransDays element
      */
-    void xsetEftTransDays(org.apache.xmlbeans.XmlLong efttransdays);
+    void xsetEftTransDays(org.apache.xmlbeans.XmlLong eftTransDays);
     
     /**
      * A factory class with static methods for creating instances

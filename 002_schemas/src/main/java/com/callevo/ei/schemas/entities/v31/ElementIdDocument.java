@@ -27,12 +27,12 @@ public interface ElementIdDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the ElementId element
      */
-    void setElementId(java.lang.String elementid);
+    void setElementId(java.lang.String elementId);
     
     /**
      * Sets (as xml) the ElementId element
      */
-    void xsetElementId(org.apache.xmlbeans.XmlString elementid);
+    void xsetElementId(org.apache.xmlbeans.XmlString elementId);
     
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface EligibilityFactorsDocument extends org.apache.xmlbeans.XmlObjec
     /**
      * Sets the EligibilityFactors element
      */
-    void setEligibilityFactors(com.callevo.ei.schemas.entities.v31.CustomParametersEntity eligibilityfactors);
+    void setEligibilityFactors(com.callevo.ei.schemas.entities.v31.CustomParametersEntity eligibilityFactors);
     
     /**
      * Appends and returns a new empty EligibilityFactors element

@@ -95,79 +95,79 @@ public interface FollowUpMessageDocument extends XmlObject
         }
         
         /**
-         * Despite its name, the parameter here is a URL. Content is fetched from it, so a failed
+         * The parameter here is a URL. Content is fetched from it, so a failed
          * fetch also arrives as IOException.
          */
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.net.URL file)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.net.URL u)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.net.URL file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.net.URL u, XmlOptions options) 
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
         }
         
         /**
          * The parameter is a byte stream, so the parser, not the caller, works out the character
          * encoding.
          */
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.InputStream file)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.InputStream is)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.InputStream file, XmlOptions options)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
         }
         
         /**
          * Here the parameter is a Reader, so the characters are already decoded. Any encoding
          * declaration in the text does not change how they are read.
          */
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.Reader file)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.Reader r)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.Reader file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(java.io.Reader r, XmlOptions options) 
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
         }
         
         /**
          * The StAX and DOM overloads declare only XmlException, unlike the file and stream
          * overloads.
          */
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(javax.xml.stream.XMLStreamReader file)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) 
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(org.w3c.dom.Node file)
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(org.w3c.dom.Node node)
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(org.w3c.dom.Node file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument parse(org.w3c.dom.Node node, XmlOptions options) 
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.FollowUpMessageDocument.type, options );
         }
         
         /**

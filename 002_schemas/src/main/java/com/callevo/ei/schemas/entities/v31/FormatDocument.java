@@ -95,75 +95,75 @@ public interface FormatDocument extends XmlObject
         }
         
         /**
-         * The parameter is named file but is a URL, and the document is fetched from it.
+         * The parameter is a URL, and the document is fetched from it.
          */
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.net.URL file)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.net.URL u)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.net.URL file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.net.URL u, XmlOptions options) 
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( u, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
         }
         
         /**
          * Because the input is a byte stream, its character encoding is determined during parsing.
          */
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.InputStream file)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.InputStream is)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.InputStream file, XmlOptions options)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.InputStream is, XmlOptions options)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( is, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
         }
         
         /**
          * A Reader supplies characters that are already decoded.
          */
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.Reader file)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.Reader r)
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.Reader file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(java.io.Reader r, XmlOptions options) 
             throws XmlException, IOException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( r, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
         }
         
         /**
          * The StAX reader and DOM overloads declare no IOException.
          */
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(javax.xml.stream.XMLStreamReader file)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(javax.xml.stream.XMLStreamReader sr)
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(javax.xml.stream.XMLStreamReader file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) 
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( sr, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(org.w3c.dom.Node file)
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(org.w3c.dom.Node node)
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.FormatDocument.type, null );
         }
         
-        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(org.w3c.dom.Node file, XmlOptions options) 
+        public static com.callevo.ei.schemas.entities.v31.FormatDocument parse(org.w3c.dom.Node node, XmlOptions options) 
             throws XmlException
         {
-          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( file, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
+          return (com.callevo.ei.schemas.entities.v31.FormatDocument) XmlBeans.getContextTypeLoader().parse( node, com.callevo.ei.schemas.entities.v31.FormatDocument.type, options );
         }
         
         /**

@@ -47,12 +47,12 @@ public interface FraternityFlagDocument extends XmlObject {
      */
     XmlBoolean xgetFraternityFlag();
 
-    void setFraternityFlag(boolean p0);
+    void setFraternityFlag(boolean fraternityFlag);
 
     /**
      * Sets the value from an XmlBoolean instead of a primitive.
      */
-    void xsetFraternityFlag(XmlBoolean p0);
+    void xsetFraternityFlag(XmlBoolean fraternityFlag);
 
     /**
      * Static entry points for creating and parsing this document type. Every method passes type,

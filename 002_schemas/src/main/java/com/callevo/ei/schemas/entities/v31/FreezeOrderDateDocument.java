@@ -50,9 +50,9 @@ public interface FreezeOrderDateDocument extends XmlObject {
     /**
      * Sets the value from a Calendar. The XML-level content is held as an xs:date.
      */
-    void setFreezeOrderDate(Calendar p0);
+    void setFreezeOrderDate(Calendar freezeOrderDate);
 
-    void xsetFreezeOrderDate(XmlDate p0);
+    void xsetFreezeOrderDate(XmlDate freezeOrderDate);
 
     /**
      * Static entry points for creating and parsing this document type. Every method passes type,

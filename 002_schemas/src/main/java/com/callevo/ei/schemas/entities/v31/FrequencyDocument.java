@@ -47,12 +47,12 @@ public interface FrequencyDocument extends XmlObject {
     /**
      * Sets the content from a plain String. It is held under the element's own simple type.
      */
-    void setFrequency(String p0);
+    void setFrequency(String frequency);
 
     /**
      * Takes a Frequency, not a general XmlString, so the value already carries the element's type.
      */
-    void xsetFrequency(Frequency p0);
+    void xsetFrequency(Frequency frequency);
 
     /**
      * The element's own simple type, derived from XmlString. It is kept apart from the document

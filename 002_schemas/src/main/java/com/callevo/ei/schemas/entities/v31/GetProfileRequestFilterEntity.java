@@ -40,7 +40,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
     boolean isSetProfileDataRequested();
 
-    void setProfileDataRequested(ProfileDataRequestedEntity p0);
+    void setProfileDataRequested(ProfileDataRequestedEntity profileDataRequested);
 
     /**
      * Attaches a new, empty child and returns it, so fill in the returned object rather than
@@ -57,7 +57,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
     boolean isSetCustomerInformationFilters();
 
-    void setCustomerInformationFilters(CustomerInformationFilters p0);
+    void setCustomerInformationFilters(CustomerInformationFilters customerInformationFilters);
 
     CustomerInformationFilters addNewCustomerInformationFilters();
 
@@ -67,7 +67,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
     boolean isSetReceiverFilters();
 
-    void setReceiverFilters(ReceiverFilters p0);
+    void setReceiverFilters(ReceiverFilters receiverFilters);
 
     ReceiverFilters addNewReceiverFilters();
 
@@ -77,7 +77,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
     boolean isSetRecurringCreditFilters();
 
-    void setRecurringCreditFilters(RecurringCreditFilters p0);
+    void setRecurringCreditFilters(RecurringCreditFilters recurringCreditFilters);
 
     RecurringCreditFilters addNewRecurringCreditFilters();
 
@@ -243,9 +243,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideDetailedCreditInfoFlag();
 
-        void setProvideDetailedCreditInfoFlag(boolean p0);
+        void setProvideDetailedCreditInfoFlag(boolean provideDetailedCreditInfoFlag);
 
-        void xsetProvideDetailedCreditInfoFlag(XmlBoolean p0);
+        void xsetProvideDetailedCreditInfoFlag(XmlBoolean provideDetailedCreditInfoFlag);
 
         void unsetProvideDetailedCreditInfoFlag();
 
@@ -259,9 +259,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetRecurringCreditStatusFilter();
 
-        void setRecurringCreditStatusFilter(com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity.Enum p0);
+        void setRecurringCreditStatusFilter(com.callevo.ei.schemas.entities.v31.RecurringCreditStatusFilterEntity.Enum recurringCreditStatusFilter);
 
-        void xsetRecurringCreditStatusFilter(RecurringCreditStatusFilterEntity p0);
+        void xsetRecurringCreditStatusFilter(RecurringCreditStatusFilterEntity recurringCreditStatusFilter);
 
         void unsetRecurringCreditStatusFilter();
 
@@ -275,9 +275,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetRecurringCreditReasonCode();
 
-        void setRecurringCreditReasonCode(long p0);
+        void setRecurringCreditReasonCode(long recurringCreditReasonCode);
 
-        void xsetRecurringCreditReasonCode(XmlLong p0);
+        void xsetRecurringCreditReasonCode(XmlLong recurringCreditReasonCode);
 
         void unsetRecurringCreditReasonCode();
 
@@ -315,7 +315,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetReceiverStatusFilterList();
 
-        void setReceiverStatusFilterList(ReceiverStatusFilterListEntity p0);
+        void setReceiverStatusFilterList(ReceiverStatusFilterListEntity receiverStatusFilterList);
 
         ReceiverStatusFilterListEntity addNewReceiverStatusFilterList();
 
@@ -331,9 +331,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetAccessCardId();
 
-        void setAccessCardId(String p0);
+        void setAccessCardId(String accessCardId);
 
-        void xsetAccessCardId(AccessCardIdEntity p0);
+        void xsetAccessCardId(AccessCardIdEntity accessCardId);
 
         void unsetAccessCardId();
 
@@ -347,9 +347,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetPreviousAccessCardInfoFlag();
 
-        void setPreviousAccessCardInfoFlag(boolean p0);
+        void setPreviousAccessCardInfoFlag(boolean previousAccessCardInfoFlag);
 
-        void xsetPreviousAccessCardInfoFlag(XmlBoolean p0);
+        void xsetPreviousAccessCardInfoFlag(XmlBoolean previousAccessCardInfoFlag);
 
         void unsetPreviousAccessCardInfoFlag();
 
@@ -359,9 +359,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideAccessCardDetailsFlag();
 
-        void setProvideAccessCardDetailsFlag(boolean p0);
+        void setProvideAccessCardDetailsFlag(boolean provideAccessCardDetailsFlag);
 
-        void xsetProvideAccessCardDetailsFlag(XmlBoolean p0);
+        void xsetProvideAccessCardDetailsFlag(XmlBoolean provideAccessCardDetailsFlag);
 
         void unsetProvideAccessCardDetailsFlag();
 
@@ -373,7 +373,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetNextSetOfReceiverFilters();
 
-        void setNextSetOfReceiverFilters(NextSetOfReceiverFilters p0);
+        void setNextSetOfReceiverFilters(NextSetOfReceiverFilters nextSetOfReceiverFilters);
 
         NextSetOfReceiverFilters addNewNextSetOfReceiverFilters();
 
@@ -383,7 +383,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProgrammingInformationFilters();
 
-        void setProgrammingInformationFilters(ProgrammingInformationFilters p0);
+        void setProgrammingInformationFilters(ProgrammingInformationFilters programmingInformationFilters);
 
         ProgrammingInformationFilters addNewProgrammingInformationFilters();
 
@@ -399,9 +399,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetReceiverFilterType();
 
-        void setReceiverFilterType(com.callevo.ei.schemas.entities.v31.ValidReceiverFilterTypesEntity.Enum p0);
+        void setReceiverFilterType(com.callevo.ei.schemas.entities.v31.ValidReceiverFilterTypesEntity.Enum receiverFilterType);
 
-        void xsetReceiverFilterType(ValidReceiverFilterTypesEntity p0);
+        void xsetReceiverFilterType(ValidReceiverFilterTypesEntity receiverFilterType);
 
         void unsetReceiverFilterType();
 
@@ -439,9 +439,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetProgrammingInformationFlag();
 
-            void setProgrammingInformationFlag(boolean p0);
+            void setProgrammingInformationFlag(boolean programmingInformationFlag);
 
-            void xsetProgrammingInformationFlag(XmlBoolean p0);
+            void xsetProgrammingInformationFlag(XmlBoolean programmingInformationFlag);
 
             void unsetProgrammingInformationFlag();
 
@@ -453,7 +453,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetProgrammingStatusFilterList();
 
-            void setProgrammingStatusFilterList(ProgrammingStatusFilterListEntity p0);
+            void setProgrammingStatusFilterList(ProgrammingStatusFilterListEntity programmingStatusFilterList);
 
             ProgrammingStatusFilterListEntity addNewProgrammingStatusFilterList();
 
@@ -465,9 +465,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetIncludeProductDetailsFlag();
 
-            void setIncludeProductDetailsFlag(boolean p0);
+            void setIncludeProductDetailsFlag(boolean includeProductDetailsFlag);
 
-            void xsetIncludeProductDetailsFlag(XmlBoolean p0);
+            void xsetIncludeProductDetailsFlag(XmlBoolean includeProductDetailsFlag);
 
             void unsetIncludeProductDetailsFlag();
 
@@ -502,9 +502,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetGetNextReceiversFlag();
 
-            void setGetNextReceiversFlag(boolean p0);
+            void setGetNextReceiversFlag(boolean getNextReceiversFlag);
 
-            void xsetGetNextReceiversFlag(XmlBoolean p0);
+            void xsetGetNextReceiversFlag(XmlBoolean getNextReceiversFlag);
 
             void unsetGetNextReceiversFlag();
 
@@ -517,9 +517,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetLastAccessCardId();
 
-            void setLastAccessCardId(String p0);
+            void setLastAccessCardId(String lastAccessCardId);
 
-            void xsetLastAccessCardId(AccessCardIdEntity p0);
+            void xsetLastAccessCardId(AccessCardIdEntity lastAccessCardId);
 
             void unsetLastAccessCardId();
 
@@ -558,9 +558,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideCompleteServiceAddress();
 
-        void setProvideCompleteServiceAddress(boolean p0);
+        void setProvideCompleteServiceAddress(boolean provideCompleteServiceAddress);
 
-        void xsetProvideCompleteServiceAddress(XmlBoolean p0);
+        void xsetProvideCompleteServiceAddress(XmlBoolean provideCompleteServiceAddress);
 
         void unsetProvideCompleteServiceAddress();
 
@@ -570,9 +570,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideCustomerDetail();
 
-        void setProvideCustomerDetail(boolean p0);
+        void setProvideCustomerDetail(boolean provideCustomerDetail);
 
-        void xsetProvideCustomerDetail(XmlBoolean p0);
+        void xsetProvideCustomerDetail(XmlBoolean provideCustomerDetail);
 
         void unsetProvideCustomerDetail();
 
@@ -582,9 +582,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideCustomerAgreementDetail();
 
-        void setProvideCustomerAgreementDetail(boolean p0);
+        void setProvideCustomerAgreementDetail(boolean provideCustomerAgreementDetail);
 
-        void xsetProvideCustomerAgreementDetail(XmlBoolean p0);
+        void xsetProvideCustomerAgreementDetail(XmlBoolean provideCustomerAgreementDetail);
 
         void unsetProvideCustomerAgreementDetail();
 
@@ -594,9 +594,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideBillingAndFinancialInfo();
 
-        void setProvideBillingAndFinancialInfo(boolean p0);
+        void setProvideBillingAndFinancialInfo(boolean provideBillingAndFinancialInfo);
 
-        void xsetProvideBillingAndFinancialInfo(XmlBoolean p0);
+        void xsetProvideBillingAndFinancialInfo(XmlBoolean provideBillingAndFinancialInfo);
 
         void unsetProvideBillingAndFinancialInfo();
 
@@ -606,9 +606,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideEmailAddressInfo();
 
-        void setProvideEmailAddressInfo(boolean p0);
+        void setProvideEmailAddressInfo(boolean provideEmailAddressInfo);
 
-        void xsetProvideEmailAddressInfo(XmlBoolean p0);
+        void xsetProvideEmailAddressInfo(XmlBoolean provideEmailAddressInfo);
 
         void unsetProvideEmailAddressInfo();
 
@@ -618,9 +618,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetProvideAccountCharacteristics();
 
-        void setProvideAccountCharacteristics(boolean p0);
+        void setProvideAccountCharacteristics(boolean provideAccountCharacteristics);
 
-        void xsetProvideAccountCharacteristics(XmlBoolean p0);
+        void xsetProvideAccountCharacteristics(XmlBoolean provideAccountCharacteristics);
 
         void unsetProvideAccountCharacteristics();
 
@@ -631,7 +631,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
         boolean isSetCryptoInfo();
 
-        void setCryptoInfo(CryptoInfo p0);
+        void setCryptoInfo(CryptoInfo cryptoInfo);
 
         CryptoInfo addNewCryptoInfo();
 
@@ -667,9 +667,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetProvideCryptoInfoFlag();
 
-            void setProvideCryptoInfoFlag(boolean p0);
+            void setProvideCryptoInfoFlag(boolean provideCryptoInfoFlag);
 
-            void xsetProvideCryptoInfoFlag(XmlBoolean p0);
+            void xsetProvideCryptoInfoFlag(XmlBoolean provideCryptoInfoFlag);
 
             void unsetProvideCryptoInfoFlag();
 
@@ -682,9 +682,9 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetCryptoLookupType();
 
-            void setCryptoLookupType(String p0);
+            void setCryptoLookupType(String cryptoLookupType);
 
-            void xsetCryptoLookupType(XmlString p0);
+            void xsetCryptoLookupType(XmlString cryptoLookupType);
 
             void unsetCryptoLookupType();
 
@@ -692,7 +692,7 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
 
             boolean isSetCryptoCategoryList();
 
-            void setCryptoCategoryList(CryptoCategoryList p0);
+            void setCryptoCategoryList(CryptoCategoryList cryptoCategoryList);
 
             CryptoCategoryList addNewCryptoCategoryList();
 
@@ -730,44 +730,44 @@ public interface GetProfileRequestFilterEntity extends BasicEntity
                 /**
                  * Index runs from 0 to sizeOfCryptoCategoryArray minus one.
                  */
-                String getCryptoCategoryArray(int p0);
+                String getCryptoCategoryArray(int i);
 
                 XmlString[] xgetCryptoCategoryArray();
 
-                XmlString xgetCryptoCategoryArray(int p0);
+                XmlString xgetCryptoCategoryArray(int i);
 
                 int sizeOfCryptoCategoryArray();
 
                 /**
                  * Replaces the whole list with the given entries.
                  */
-                void setCryptoCategoryArray(String[] p0);
+                void setCryptoCategoryArray(String[] cryptoCategoryArray);
 
-                void setCryptoCategoryArray(int p0, String p1);
+                void setCryptoCategoryArray(int i, String cryptoCategory);
 
-                void xsetCryptoCategoryArray(XmlString[] p0);
+                void xsetCryptoCategoryArray(XmlString[] cryptoCategoryArray);
 
-                void xsetCryptoCategoryArray(int p0, XmlString p1);
+                void xsetCryptoCategoryArray(int i, XmlString cryptoCategory);
 
                 /**
                  * Inserts before the given index, shifting later entries up by one.
                  */
-                void insertCryptoCategory(int p0, String p1);
+                void insertCryptoCategory(int i, String cryptoCategory);
 
-                void addCryptoCategory(String p0);
+                void addCryptoCategory(String cryptoCategory);
 
                 /**
                  * Both insertNewCryptoCategory and addNewCryptoCategory return the new XmlString
                  * to fill in.
                  */
-                XmlString insertNewCryptoCategory(int p0);
+                XmlString insertNewCryptoCategory(int i);
 
                 XmlString addNewCryptoCategory();
 
                 /**
                  * Later entries shift down by one; sizes and indices held earlier become stale.
                  */
-                void removeCryptoCategory(int p0);
+                void removeCryptoCategory(int i);
 
                 public static final class Factory
                 {

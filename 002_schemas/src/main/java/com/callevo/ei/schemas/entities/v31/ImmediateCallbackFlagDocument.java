@@ -29,12 +29,12 @@ public interface ImmediateCallbackFlagDocument extends XmlObject
     /**
      * Sets the ImmediateCallbackFlag element
      */
-    void setImmediateCallbackFlag(boolean immediatecallbackflag);
+    void setImmediateCallbackFlag(boolean immediateCallbackFlag);
 
     /**
      * Sets (as xml) the ImmediateCallbackFlag element
      */
-    void xsetImmediateCallbackFlag(org.apache.xmlbeans.XmlBoolean immediatecallbackflag);
+    void xsetImmediateCallbackFlag(org.apache.xmlbeans.XmlBoolean immediateCallbackFlag);
 
     /**
      * A factory class with static methods for creating instances

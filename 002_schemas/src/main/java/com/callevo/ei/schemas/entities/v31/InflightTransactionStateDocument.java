@@ -152,11 +152,11 @@ public interface InflightTransactionStateDocument extends XmlObject
     /**
      * sets the "inflightTransactionState" element
      */
-    public void setInflightTransactionState(java.lang.String inflighttransactionstate);
+    public void setInflightTransactionState(java.lang.String inflightTransactionState);
     
     /**
      * sets (as xml) the "inflightTransactionState" element
      */
-    public void xsetInflightTransactionState(org.apache.xmlbeans.XmlString inflighttransactionstate);
+    public void xsetInflightTransactionState(org.apache.xmlbeans.XmlString inflightTransactionState);
     
     }

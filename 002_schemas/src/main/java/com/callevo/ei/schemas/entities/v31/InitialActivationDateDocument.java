@@ -153,11 +153,11 @@ public interface InitialActivationDateDocument extends XmlObject
     /**
      * sets the "initialActivationDate" element
      */
-    public void setInitialActivationDate(Calendar initialactivationdate);
+    public void setInitialActivationDate(Calendar initialActivationDate);
     
     /**
      * sets (as xml) the "initialActivationDate" element
      */
-    public void xsetInitialActivationDate(org.apache.xmlbeans.XmlDate initialactivationdate);
+    public void xsetInitialActivationDate(org.apache.xmlbeans.XmlDate initialActivationDate);
     
     }

@@ -149,11 +149,11 @@ public interface InitialAmountDocument extends XmlObject
     /**
      * sets the "initialAmount" element
      */
-    public void setInitialAmount(java.math.BigDecimal initialamount);
+    public void setInitialAmount(java.math.BigDecimal initialAmount);
     
     /**
      * sets (as xml) the "initialAmount" element
      */
-    public void xsetInitialAmount(org.apache.xmlbeans.XmlDecimal initialamount);
+    public void xsetInitialAmount(org.apache.xmlbeans.XmlDecimal initialAmount);
     
     }

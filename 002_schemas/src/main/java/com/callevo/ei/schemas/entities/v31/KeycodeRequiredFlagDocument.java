@@ -227,31 +227,31 @@ public interface KeycodeRequiredFlagDocument extends org.apache.xmlbeans.XmlObje
         }
 
         /**
-         * @param xmlInputStream
+         * @param sr
          *            an instance of XMLStreamReader to load the lexical representation of this type from
          * @exception XmlException
          *                If the XMLStreamReader does not contain a valid lexical representation of this type
          */
-        public static KeycodeRequiredFlagDocument parse(final javax.xml.stream.XMLStreamReader xmlInputStream)
+        public static KeycodeRequiredFlagDocument parse(final javax.xml.stream.XMLStreamReader sr)
             throws org.apache.xmlbeans.XmlException {
             // Builds the document from the StAX reader's events. Only XmlException is declared, so
             // reader failures surface wrapped in it.
-            return (KeycodeRequiredFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (KeycodeRequiredFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     KeycodeRequiredFlagDocument.type, null);
         }
 
         /**
-         * @param xmlInputStream
+         * @param sr
          *            an instance of XMLStreamReader to load the lexical representation of this type from
          * @param options
          *            the options for this parse
          * @exception XmlException
          *                If the XMLStreamReader does not contain a valid lexical representation of this type
          */
-        public static KeycodeRequiredFlagDocument parse(final javax.xml.stream.XMLStreamReader xmlInputStream,
+        public static KeycodeRequiredFlagDocument parse(final javax.xml.stream.XMLStreamReader sr,
             final org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
             // StAX form with caller options; null options behave like the one-argument form.
-            return (KeycodeRequiredFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream,
+            return (KeycodeRequiredFlagDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                     KeycodeRequiredFlagDocument.type, options);
         }
 

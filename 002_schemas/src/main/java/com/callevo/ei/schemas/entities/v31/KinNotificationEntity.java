@@ -48,7 +48,7 @@ public interface KinNotificationEntity extends BasicEntity {
      */
     boolean isSetChainingCompleteFlag();
 
-    void setChainingCompleteFlag(boolean z);
+    void setChainingCompleteFlag(boolean chainingCompleteFlag);
 
     void unsetChainingCompleteFlag();
 
@@ -170,9 +170,9 @@ public interface KinNotificationEntity extends BasicEntity {
 
     boolean isSetWindowOfReversibilityClosedFlag();
 
-    void setAuthorizeHardClosedSubscriberFlag(boolean z);
+    void setAuthorizeHardClosedSubscriberFlag(boolean authorizeHardClosedSubscriberFlag);
 
-    void setWindowOfReversibilityClosedFlag(boolean z);
+    void setWindowOfReversibilityClosedFlag(boolean windowOfReversibilityClosedFlag);
 
 
     void unsetAuthorizeHardClosedSubscriberFlag();
@@ -248,12 +248,12 @@ public interface KinNotificationEntity extends BasicEntity {
          * The StAX reader and DOM node overloads declare only XmlException, since they take
          * already-read input.
          */
-        public static KinNotificationEntity parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, KinNotificationEntity.type, (XmlOptions) null);
+        public static KinNotificationEntity parse(XMLStreamReader sr) throws XmlException {
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(sr, KinNotificationEntity.type, (XmlOptions) null);
         }
 
-        public static KinNotificationEntity parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, KinNotificationEntity.type, xmlOptions);
+        public static KinNotificationEntity parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(sr, KinNotificationEntity.type, xmlOptions);
         }
 
         public static KinNotificationEntity parse(Node node) throws XmlException {
@@ -267,12 +267,12 @@ public interface KinNotificationEntity extends BasicEntity {
         /**
          * Uses the library's own XMLInputStream, so stream faults surface as XMLStreamException.
          */
-        public static KinNotificationEntity parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, KinNotificationEntity.type, (XmlOptions) null);
+        public static KinNotificationEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xis, KinNotificationEntity.type, (XmlOptions) null);
         }
 
-        public static KinNotificationEntity parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xMLInputStream, KinNotificationEntity.type, xmlOptions);
+        public static KinNotificationEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xis, KinNotificationEntity.type, xmlOptions);
         }
 
         /**
@@ -284,12 +284,12 @@ public interface KinNotificationEntity extends BasicEntity {
         /**
          * Wraps the stream so its events are validated against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, KinNotificationEntity.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KinNotificationEntity.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, KinNotificationEntity.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KinNotificationEntity.type, xmlOptions);
         }
     }
 
@@ -442,9 +442,9 @@ public interface KinNotificationEntity extends BasicEntity {
 
         void setOldAccessCardId(String str);
 
-        void setAuthorizedByOldCardChainingFlag(boolean z);
+        void setAuthorizedByOldCardChainingFlag(boolean authorizedByOldCardChainingFlag);
 
-        void setAuthorizedByNewCardOverAirFlag(boolean z);
+        void setAuthorizedByNewCardOverAirFlag(boolean authorizedByNewCardOverAirFlag);
 
         public static final class Factory {
             public static NewCard newInstance() {
@@ -606,9 +606,9 @@ public interface KinNotificationEntity extends BasicEntity {
 
         void setCallbackTime(String str);
 
-        void setCableIndicatorFlag(boolean z);
+        void setCableIndicatorFlag(boolean cableIndicatorFlag);
 
-        void setPrivateNetwork(int i);
+        void setPrivateNetwork(int privateNetwork);
 
         void setFipsCountyCode(String str);
 
@@ -618,7 +618,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         void setNewAccessCardId(String str);
 
-        void setNonPayFlag(boolean z);
+        void setNonPayFlag(boolean nonPayFlag);
 
         void setPersonalRegionBits(String str);
 

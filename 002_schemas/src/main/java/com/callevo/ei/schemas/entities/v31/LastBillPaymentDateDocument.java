@@ -105,12 +105,12 @@ public interface LastBillPaymentDateDocument extends XmlObject {
             return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(reader, LastBillPaymentDateDocument.type, xmlOptions);
         }
 
-        public static LastBillPaymentDateDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastBillPaymentDateDocument.type, null);
+        public static LastBillPaymentDateDocument parse(XMLStreamReader sr) throws XmlException {
+            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(sr, LastBillPaymentDateDocument.type, null);
         }
 
-        public static LastBillPaymentDateDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastBillPaymentDateDocument.type, xmlOptions);
+        public static LastBillPaymentDateDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(sr, LastBillPaymentDateDocument.type, xmlOptions);
         }
 
         public static LastBillPaymentDateDocument parse(Node node) throws XmlException {
@@ -121,24 +121,24 @@ public interface LastBillPaymentDateDocument extends XmlObject {
             return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(node, LastBillPaymentDateDocument.type, xmlOptions);
         }
 
-        public static LastBillPaymentDateDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastBillPaymentDateDocument.type, null);
+        public static LastBillPaymentDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xis, LastBillPaymentDateDocument.type, null);
         }
 
-        public static LastBillPaymentDateDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastBillPaymentDateDocument.type, xmlOptions);
+        public static LastBillPaymentDateDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (LastBillPaymentDateDocument) XmlBeans.getContextTypeLoader().parse(xis, LastBillPaymentDateDocument.type, xmlOptions);
         }
 
         /**
          * Wraps an existing stream so that its events are checked against type as they are read.
          * No document object is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastBillPaymentDateDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastBillPaymentDateDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastBillPaymentDateDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastBillPaymentDateDocument.type, xmlOptions);
         }
     }
 }

@@ -103,12 +103,12 @@ public interface LastCallbackDateDocument extends XmlObject {
             return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(reader, LastCallbackDateDocument.type, xmlOptions);
         }
 
-        public static LastCallbackDateDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastCallbackDateDocument.type, null);
+        public static LastCallbackDateDocument parse(XMLStreamReader sr) throws XmlException {
+            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(sr, LastCallbackDateDocument.type, null);
         }
 
-        public static LastCallbackDateDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastCallbackDateDocument.type, xmlOptions);
+        public static LastCallbackDateDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(sr, LastCallbackDateDocument.type, xmlOptions);
         }
 
         public static LastCallbackDateDocument parse(Node node) throws XmlException {
@@ -119,24 +119,24 @@ public interface LastCallbackDateDocument extends XmlObject {
             return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(node, LastCallbackDateDocument.type, xmlOptions);
         }
 
-        public static LastCallbackDateDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastCallbackDateDocument.type, null);
+        public static LastCallbackDateDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xis, LastCallbackDateDocument.type, null);
         }
 
-        public static LastCallbackDateDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastCallbackDateDocument.type, xmlOptions);
+        public static LastCallbackDateDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (LastCallbackDateDocument) XmlBeans.getContextTypeLoader().parse(xis, LastCallbackDateDocument.type, xmlOptions);
         }
 
         /**
          * Wraps an existing stream so that its events are checked against type as they are read.
          * No document object is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastCallbackDateDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCallbackDateDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastCallbackDateDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCallbackDateDocument.type, xmlOptions);
         }
     }
 }

@@ -135,12 +135,12 @@ public interface LastCallbackTypeDocument extends XmlObject {
             return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(reader, LastCallbackTypeDocument.type, xmlOptions);
         }
 
-        public static LastCallbackTypeDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastCallbackTypeDocument.type, null);
+        public static LastCallbackTypeDocument parse(XMLStreamReader sr) throws XmlException {
+            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, LastCallbackTypeDocument.type, null);
         }
 
-        public static LastCallbackTypeDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, LastCallbackTypeDocument.type, xmlOptions);
+        public static LastCallbackTypeDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
+            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(sr, LastCallbackTypeDocument.type, xmlOptions);
         }
 
         public static LastCallbackTypeDocument parse(Node node) throws XmlException {
@@ -151,24 +151,24 @@ public interface LastCallbackTypeDocument extends XmlObject {
             return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(node, LastCallbackTypeDocument.type, xmlOptions);
         }
 
-        public static LastCallbackTypeDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastCallbackTypeDocument.type, null);
+        public static LastCallbackTypeDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, LastCallbackTypeDocument.type, null);
         }
 
-        public static LastCallbackTypeDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, LastCallbackTypeDocument.type, xmlOptions);
+        public static LastCallbackTypeDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (LastCallbackTypeDocument) XmlBeans.getContextTypeLoader().parse(xis, LastCallbackTypeDocument.type, xmlOptions);
         }
 
         /**
          * Wraps an existing stream so that its events are checked against type as they are read.
          * No document object is built.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastCallbackTypeDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCallbackTypeDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, LastCallbackTypeDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LastCallbackTypeDocument.type, xmlOptions);
         }
     }
 }

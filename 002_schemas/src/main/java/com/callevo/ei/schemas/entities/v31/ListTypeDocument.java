@@ -44,9 +44,9 @@ public interface ListTypeDocument extends XmlObject {
 	/**
 	 * Both setters write the same element; use whichever form the value is already in.
 	 */
-	void setListType(String arg0);
+	void setListType(String listType);
 
-	void xsetListType(XmlString arg0);
+	void xsetListType(XmlString listType);
 
 	/**
 	 * Static entry points that build or parse through the context type loader, always passing the

@@ -46,9 +46,9 @@ public interface LiveTapeDelayDocument extends XmlObject {
 	 * The String and XmlString setters target the same element, so calling both leaves only the
 	 * later value.
 	 */
-	void setLiveTapeDelay(String arg0);
+	void setLiveTapeDelay(String liveTapeDelay);
 
-	void xsetLiveTapeDelay(XmlString arg0);
+	void xsetLiveTapeDelay(XmlString liveTapeDelay);
 
 	/**
 	 * Static constructors and parsers. Each one passes the type above to the context type loader,

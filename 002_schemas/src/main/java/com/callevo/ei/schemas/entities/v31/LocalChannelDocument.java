@@ -43,9 +43,9 @@ public interface LocalChannelDocument extends XmlObject {
 	/**
 	 * Both setters replace the same element value; pick the one matching the form already in hand.
 	 */
-	void setLocalChannel(String arg0);
+	void setLocalChannel(String localChannel);
 
-	void xsetLocalChannel(XmlString arg0);
+	void xsetLocalChannel(XmlString localChannel);
 
 	/**
 	 * Static factory. Each method passes the type above to the context type loader, so creation
