@@ -143,7 +143,7 @@ public interface AccessCardProfileEntity extends XmlObject {
              * A null XmlOptions means default options.
              */
             public static AccessCardProfileEntity.AccessCardDefaultValues newInstance() {
-                return (AccessCardProfileEntity.AccessCardDefaultValues) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.AccessCardDefaultValues.type, (XmlOptions) null);
+                return (AccessCardProfileEntity.AccessCardDefaultValues) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.AccessCardDefaultValues.type, null);
             }
 
             public static AccessCardProfileEntity.AccessCardDefaultValues newInstance(XmlOptions options) {
@@ -169,7 +169,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * reachable from the current thread's context class loader.
          */
         public static AccessCardProfileEntity newInstance() {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity newInstance(XmlOptions options) {
@@ -183,7 +183,7 @@ public interface AccessCardProfileEntity extends XmlObject {
         public static AccessCardProfileEntity parse(String s) throws XmlException {
             // Parses against this type. Input whose root does not match fails with XmlException,
             // which is what makes the cast hold.
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(String s, XmlOptions options) throws XmlException {
@@ -197,7 +197,7 @@ public interface AccessCardProfileEntity extends XmlObject {
         public static AccessCardProfileEntity parse(File file) throws XmlException, IOException {
             // Read failures surface as IOException, and malformed or mismatched content surfaces
             // as XmlException.
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -209,7 +209,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(URL url) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -221,7 +221,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(InputStream is) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -233,7 +233,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(Reader r) throws XmlException, IOException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -245,7 +245,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(XMLStreamReader sr) throws XmlException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -257,7 +257,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(Node node) throws XmlException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -269,7 +269,7 @@ public interface AccessCardProfileEntity extends XmlObject {
          * @return The xml object
          */
         public static AccessCardProfileEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileEntity.type, (XmlOptions) null);
+            return (AccessCardProfileEntity) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileEntity.type, null);
         }
 
         public static AccessCardProfileEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -283,7 +283,7 @@ public interface AccessCardProfileEntity extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so events are checked against this type as they are read, rather
             // than after a full parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileEntity.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileEntity.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

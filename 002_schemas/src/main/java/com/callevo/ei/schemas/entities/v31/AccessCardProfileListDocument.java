@@ -94,7 +94,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
          */
         public final class Factory {
             public static AccessCardProfileListDocument.AccessCardProfileList newInstance() {
-                return (AccessCardProfileListDocument.AccessCardProfileList) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileList.type, (XmlOptions) null);
+                return (AccessCardProfileListDocument.AccessCardProfileList) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileList.type, null);
             }
 
             public static AccessCardProfileListDocument.AccessCardProfileList newInstance(XmlOptions options) {
@@ -117,7 +117,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
          * adding any entries.
          */
         public static AccessCardProfileListDocument newInstance() {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().newInstance(AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument newInstance(XmlOptions options) {
@@ -127,7 +127,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         public static AccessCardProfileListDocument parse(String s) throws XmlException {
             // The input must be a whole document with accessCardProfileList as its root. Anything
             // else fails with XmlException.
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(s, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(String s, XmlOptions options) throws XmlException {
@@ -136,7 +136,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
 
         public static AccessCardProfileListDocument parse(File file) throws XmlException, IOException {
             // Read failures surface as IOException, and content errors surface as XmlException.
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(file, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -144,7 +144,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(URL url) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(url, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -152,7 +152,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(InputStream is) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(is, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -160,7 +160,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(Reader r) throws XmlException, IOException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(r, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -168,7 +168,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(sr, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -176,7 +176,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(Node node) throws XmlException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(node, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -184,7 +184,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
         }
 
         public static AccessCardProfileListDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return (AccessCardProfileListDocument) XmlBeans.getContextTypeLoader().parse(xis, AccessCardProfileListDocument.type, null);
         }
 
         public static AccessCardProfileListDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -195,7 +195,7 @@ public interface AccessCardProfileListDocument extends XmlObject {
          * Wraps the stream so each event is validated against the document type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileListDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AccessCardProfileListDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

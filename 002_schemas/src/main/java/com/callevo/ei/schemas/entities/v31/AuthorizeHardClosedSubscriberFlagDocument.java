@@ -63,7 +63,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
          * The overloads without options pass an explicit null, meaning default options.
          */
         public static AuthorizeHardClosedSubscriberFlagDocument parse(String str) throws XmlException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(str, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(str, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
          * String, Node and XMLStreamReader sources report only XmlException.
          */
         public static AuthorizeHardClosedSubscriberFlagDocument parse(File file) throws XmlException, IOException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(file, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(file, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(URL url) throws XmlException, IOException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(url, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(url, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(Reader reader) throws XmlException, IOException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(Node node) throws XmlException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -127,7 +127,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
          * even though the XMLStreamReader overloads use the javax reader.
          */
         public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return (AuthorizeHardClosedSubscriberFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static AuthorizeHardClosedSubscriberFlagDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface AuthorizeHardClosedSubscriberFlagDocument extends XmlObject {
          * building a document.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizeHardClosedSubscriberFlagDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizeHardClosedSubscriberFlagDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -62,7 +62,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
          * A null options argument selects the default parse options.
          */
         public static AuthorizedByNewCardOverAirFlagDocument parse(String str) throws XmlException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(str, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(str, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -74,7 +74,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
          * XmlException. In-memory sources such as String or Node do not.
          */
         public static AuthorizedByNewCardOverAirFlagDocument parse(File file) throws XmlException, IOException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(file, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(file, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -82,7 +82,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(URL url) throws XmlException, IOException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(url, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(url, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -90,7 +90,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(inputStream, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -98,7 +98,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(Reader reader) throws XmlException, IOException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(reader, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -106,7 +106,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader sr) throws XmlException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(sr, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -114,7 +114,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(Node node) throws XmlException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(node, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -126,7 +126,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
          * the javax.xml.stream exception.
          */
         public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return (AuthorizedByNewCardOverAirFlagDocument) XmlBeans.getContextTypeLoader().parse(xis, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static AuthorizedByNewCardOverAirFlagDocument parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface AuthorizedByNewCardOverAirFlagDocument extends XmlObject {
          * through.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizedByNewCardOverAirFlagDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, AuthorizedByNewCardOverAirFlagDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -464,7 +464,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
       public static BroadbandAvailableProductEntity newInstance() {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().newInstance(
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity newInstance(
@@ -482,7 +482,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(text,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(String text,
@@ -500,7 +500,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException, IOException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(file,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(File file,
@@ -517,7 +517,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException, IOException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(url,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(URL url,
@@ -535,7 +535,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException, IOException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(stream,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(InputStream stream,
@@ -549,7 +549,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException, IOException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(reader,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(Reader reader,
@@ -567,7 +567,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             XMLStreamReader reader) throws XmlException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(reader,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(
@@ -584,7 +584,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             throws XmlException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(node,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(Node node,
@@ -602,7 +602,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             XMLInputStream stream) throws XmlException, XMLStreamException {
          return (BroadbandAvailableProductEntity) XmlBeans
                .getContextTypeLoader().parse(stream,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static BroadbandAvailableProductEntity parse(
@@ -621,7 +621,7 @@ public interface BroadbandAvailableProductEntity extends BasicEntity {
             XMLInputStream stream) throws XmlException, XMLStreamException {
          return XmlBeans.getContextTypeLoader()
                .newValidatingXMLInputStream(stream,
-                     BroadbandAvailableProductEntity.type, (XmlOptions) null);
+                     BroadbandAvailableProductEntity.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(

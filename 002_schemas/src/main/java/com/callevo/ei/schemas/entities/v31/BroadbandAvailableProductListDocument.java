@@ -61,7 +61,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().newInstance(
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument newInstance(
@@ -81,7 +81,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(text,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(String text,
@@ -99,7 +99,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(file,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(File file,
@@ -117,7 +117,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(url,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(URL url,
@@ -136,7 +136,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(stream,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(
@@ -152,7 +152,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(reader,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(Reader reader,
@@ -171,7 +171,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(reader,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(
@@ -189,7 +189,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(node,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(Node node,
@@ -208,7 +208,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return (BroadbandAvailableProductListDocument) XmlBeans
                .getContextTypeLoader().parse(stream,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static BroadbandAvailableProductListDocument parse(
@@ -228,7 +228,7 @@ public interface BroadbandAvailableProductListDocument extends XmlObject {
          return XmlBeans.getContextTypeLoader()
                .newValidatingXMLInputStream(stream,
                      BroadbandAvailableProductListDocument.type,
-                     (XmlOptions) null);
+                     null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(

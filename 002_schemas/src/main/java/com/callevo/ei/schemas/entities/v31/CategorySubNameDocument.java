@@ -53,7 +53,7 @@ public interface CategorySubNameDocument extends XmlObject {
          * Creates an empty document of this type with default options.
          */
         public static CategorySubNameDocument newInstance() {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().newInstance(CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().newInstance(CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument newInstance(XmlOptions options) {
@@ -65,7 +65,7 @@ public interface CategorySubNameDocument extends XmlObject {
          * options mean defaults.
          */
         public static CategorySubNameDocument parse(String s) throws XmlException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(s , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(s , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(String s, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface CategorySubNameDocument extends XmlObject {
          * The File, URL, stream and reader overloads can also raise IOException while reading.
          */
         public static CategorySubNameDocument parse(File file) throws XmlException, IOException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(file , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(file , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface CategorySubNameDocument extends XmlObject {
         }
 
         public static CategorySubNameDocument parse(URL url) throws XmlException, IOException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(url , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(url , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface CategorySubNameDocument extends XmlObject {
         }
 
         public static CategorySubNameDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface CategorySubNameDocument extends XmlObject {
         }
 
         public static CategorySubNameDocument parse(Reader reader) throws XmlException, IOException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(reader , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(reader , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface CategorySubNameDocument extends XmlObject {
         }
 
         public static CategorySubNameDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface CategorySubNameDocument extends XmlObject {
         }
 
         public static CategorySubNameDocument parse(Node node) throws XmlException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(node , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(node , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -127,7 +127,7 @@ public interface CategorySubNameDocument extends XmlObject {
          * The XMLInputStream overloads add XMLStreamException, raised by the stream itself.
          */
         public static CategorySubNameDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CategorySubNameDocument.type , (XmlOptions) null);
+            return (CategorySubNameDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CategorySubNameDocument.type , null);
         }
 
         public static CategorySubNameDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -138,7 +138,7 @@ public interface CategorySubNameDocument extends XmlObject {
          * Wraps the stream so that its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CategorySubNameDocument.type , (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CategorySubNameDocument.type , null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

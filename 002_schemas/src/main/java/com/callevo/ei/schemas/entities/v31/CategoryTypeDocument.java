@@ -51,7 +51,7 @@ public interface CategoryTypeDocument extends XmlObject {
          * Creates an empty document of this type with default options.
          */
         public static CategoryTypeDocument newInstance() {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().newInstance(CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().newInstance(CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument newInstance(XmlOptions options) {
@@ -62,7 +62,7 @@ public interface CategoryTypeDocument extends XmlObject {
          * Parses XML text as this document type. Malformed XML raises XmlException.
          */
         public static CategoryTypeDocument parse(String s) throws XmlException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(s , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(s , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(String s, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface CategoryTypeDocument extends XmlObject {
          * Reading from a file, URL, stream or reader can also fail with IOException.
          */
         public static CategoryTypeDocument parse(File file) throws XmlException, IOException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(file , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(file , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface CategoryTypeDocument extends XmlObject {
         }
 
         public static CategoryTypeDocument parse(URL url) throws XmlException, IOException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(url , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(url , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface CategoryTypeDocument extends XmlObject {
         }
 
         public static CategoryTypeDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface CategoryTypeDocument extends XmlObject {
         }
 
         public static CategoryTypeDocument parse(Reader reader) throws XmlException, IOException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(reader , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(reader , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface CategoryTypeDocument extends XmlObject {
         }
 
         public static CategoryTypeDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface CategoryTypeDocument extends XmlObject {
         }
 
         public static CategoryTypeDocument parse(Node node) throws XmlException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(node , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(node , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -124,7 +124,7 @@ public interface CategoryTypeDocument extends XmlObject {
          * XMLStreamException comes from the supplied stream, not from parsing.
          */
         public static CategoryTypeDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CategoryTypeDocument.type , (XmlOptions) null);
+            return (CategoryTypeDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CategoryTypeDocument.type , null);
         }
 
         public static CategoryTypeDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface CategoryTypeDocument extends XmlObject {
          * Returns a stream that validates each event against this type while it is consumed.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CategoryTypeDocument.type , (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CategoryTypeDocument.type , null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {

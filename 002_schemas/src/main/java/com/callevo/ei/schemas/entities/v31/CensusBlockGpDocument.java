@@ -55,7 +55,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * Creates an empty document of this type with default options.
          */
         public static CensusBlockGpDocument newInstance() {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().newInstance(CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().newInstance(CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument newInstance(XmlOptions options) {
@@ -67,7 +67,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * options mean defaults.
          */
         public static CensusBlockGpDocument parse(String s) throws XmlException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(s , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(s , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(String s, XmlOptions options) throws XmlException {
@@ -78,7 +78,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * The File, URL, stream and reader overloads can also throw IOException while reading.
          */
         public static CensusBlockGpDocument parse(File file) throws XmlException, IOException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(file , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(file , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -86,7 +86,7 @@ public interface CensusBlockGpDocument extends XmlObject {
         }
 
         public static CensusBlockGpDocument parse(URL url) throws XmlException, IOException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(url , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(url , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -94,7 +94,7 @@ public interface CensusBlockGpDocument extends XmlObject {
         }
 
         public static CensusBlockGpDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(inputStream , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -102,7 +102,7 @@ public interface CensusBlockGpDocument extends XmlObject {
         }
 
         public static CensusBlockGpDocument parse(Reader reader) throws XmlException, IOException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(reader , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(reader , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface CensusBlockGpDocument extends XmlObject {
         }
 
         public static CensusBlockGpDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(XMLStreamReader xmlStreamReader, XmlOptions options) throws XmlException {
@@ -118,7 +118,7 @@ public interface CensusBlockGpDocument extends XmlObject {
         }
 
         public static CensusBlockGpDocument parse(Node node) throws XmlException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(node , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(node , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * XMLStreamException is raised by the supplied stream itself.
          */
         public static CensusBlockGpDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CensusBlockGpDocument.type , (XmlOptions) null);
+            return (CensusBlockGpDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream , CensusBlockGpDocument.type , null);
         }
 
         public static CensusBlockGpDocument parse(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface CensusBlockGpDocument extends XmlObject {
          * Wraps the stream so that each event is validated against this type as it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CensusBlockGpDocument.type , (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream , CensusBlockGpDocument.type , null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -176,7 +176,7 @@ public interface CensusBlockGpDocument extends XmlObject {
              * Creates an empty value of this type with default options.
              */
             public static CensusBlockGpDocument.CensusBlockGp newInstance() {
-                return (CensusBlockGpDocument.CensusBlockGp) XmlBeans.getContextTypeLoader().newInstance(CensusBlockGpDocument.CensusBlockGp.type , (XmlOptions) null);
+                return (CensusBlockGpDocument.CensusBlockGp) XmlBeans.getContextTypeLoader().newInstance(CensusBlockGpDocument.CensusBlockGp.type , null);
             }
 
             public static CensusBlockGpDocument.CensusBlockGp newInstance(XmlOptions options) {

@@ -134,7 +134,7 @@ public interface ContactInformationEntity extends XmlObject
          * Null options mean the library defaults are used.
          */
         public static ContactInformationEntity newInstance() {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().newInstance(ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().newInstance(ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity newInstance(final XmlOptions xmlOptions) {
@@ -146,7 +146,7 @@ public interface ContactInformationEntity extends XmlObject
          * does not check full schema validity, so call validate() on the result when that matters.
          */
         public static ContactInformationEntity parse(final String s) throws XmlException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(s, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(s, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -157,7 +157,7 @@ public interface ContactInformationEntity extends XmlObject
          * Read failures surface as IOException, separate from XmlException for bad content.
          */
         public static ContactInformationEntity parse(final File file) throws XmlException, IOException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(file, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(file, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -165,7 +165,7 @@ public interface ContactInformationEntity extends XmlObject
         }
         
         public static ContactInformationEntity parse(final URL url) throws XmlException, IOException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(url, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(url, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -173,7 +173,7 @@ public interface ContactInformationEntity extends XmlObject
         }
         
         public static ContactInformationEntity parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(inputStream, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(inputStream, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -181,7 +181,7 @@ public interface ContactInformationEntity extends XmlObject
         }
         
         public static ContactInformationEntity parse(final Reader reader) throws XmlException, IOException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(reader, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(reader, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -192,7 +192,7 @@ public interface ContactInformationEntity extends XmlObject
          * Reads from the reader's current position.
          */
         public static ContactInformationEntity parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -200,7 +200,7 @@ public interface ContactInformationEntity extends XmlObject
         }
         
         public static ContactInformationEntity parse(final Node node) throws XmlException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(node, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(node, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -208,7 +208,7 @@ public interface ContactInformationEntity extends XmlObject
         }
         
         public static ContactInformationEntity parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContactInformationEntity.type, (XmlOptions)null);
+            return (ContactInformationEntity)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContactInformationEntity.type, null);
         }
         
         public static ContactInformationEntity parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -220,7 +220,7 @@ public interface ContactInformationEntity extends XmlObject
          * after a full parse.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContactInformationEntity.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContactInformationEntity.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {

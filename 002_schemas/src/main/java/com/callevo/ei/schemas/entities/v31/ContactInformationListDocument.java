@@ -43,7 +43,7 @@ public interface ContactInformationListDocument extends XmlObject
     public static final class Factory
     {
         public static ContactInformationListDocument newInstance() {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().newInstance(ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().newInstance(ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument newInstance(final XmlOptions xmlOptions) {
@@ -55,7 +55,7 @@ public interface ContactInformationListDocument extends XmlObject
          * methods, so a list is read through here and then taken with getContactInformationList.
          */
         public static ContactInformationListDocument parse(final String s) throws XmlException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(s, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(s, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -63,7 +63,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final File file) throws XmlException, IOException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(file, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(file, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -71,7 +71,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final URL url) throws XmlException, IOException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(url, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(url, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final InputStream inputStream) throws XmlException, IOException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(inputStream, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final Reader reader) throws XmlException, IOException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(reader, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(reader, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -103,7 +103,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final Node node) throws XmlException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(node, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(node, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface ContactInformationListDocument extends XmlObject
         }
         
         public static ContactInformationListDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContactInformationListDocument.type, (XmlOptions)null);
+            return (ContactInformationListDocument)XmlBeans.getContextTypeLoader().parse(xmlInputStream, ContactInformationListDocument.type, null);
         }
         
         public static ContactInformationListDocument parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -122,7 +122,7 @@ public interface ContactInformationListDocument extends XmlObject
          * Validates the stream against the document type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContactInformationListDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, ContactInformationListDocument.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -191,7 +191,7 @@ public interface ContactInformationListDocument extends XmlObject
              * addNewContactInformationList on a document to build one in place.
              */
             public static ContactInformationList newInstance() {
-                return (ContactInformationList)XmlBeans.getContextTypeLoader().newInstance(ContactInformationList.type, (XmlOptions)null);
+                return (ContactInformationList)XmlBeans.getContextTypeLoader().newInstance(ContactInformationList.type, null);
             }
             
             public static ContactInformationList newInstance(final XmlOptions xmlOptions) {

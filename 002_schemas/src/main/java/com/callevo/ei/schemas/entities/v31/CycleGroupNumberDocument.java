@@ -67,7 +67,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
          * URL, InputStream and Reader sources can also throw IOException.
          */
         public static CycleGroupNumberDocument parse(String xmlAsString) throws XmlException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
@@ -75,7 +75,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(File file) throws XmlException, IOException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(file, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(file, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -83,7 +83,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(URL url) throws XmlException, IOException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(url, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(url, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(InputStream inputStream) throws XmlException, IOException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(inputStream, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(Reader reader) throws XmlException, IOException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(reader, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(reader, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(XMLStreamReader streamReader) throws XmlException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(streamReader, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(streamReader, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(XMLStreamReader streamReader, XmlOptions xmlOptions) throws XmlException {
@@ -115,7 +115,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(Node node) throws XmlException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(node, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(node, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -123,7 +123,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
         }
 
         public static CycleGroupNumberDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return (CycleGroupNumberDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CycleGroupNumberDocument.type, null);
         }
 
         public static CycleGroupNumberDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -135,7 +135,7 @@ public interface CycleGroupNumberDocument extends XmlObject {
          * they pass. No object is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleGroupNumberDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CycleGroupNumberDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

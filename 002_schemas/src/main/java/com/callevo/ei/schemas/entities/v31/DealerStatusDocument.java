@@ -144,10 +144,10 @@ public interface DealerStatusDocument extends XmlObject
         /** @param sr the XMLStreamReader from which to load an xml document */
 		public static com.callevo.ei.schemas.entities.v31.DealerStatusDocument parse(
 				XMLStreamReader sr) throws XmlException {
-			// The cast on null only names the options parameter's type. The call behaves like the
+			// The call behaves like the
 			// other overloads that pass null options.
 			return (DealerStatusDocument) XmlBeans.getContextTypeLoader().parse(
-					sr, DealerStatusDocument.type, (XmlOptions) null);
+					sr, DealerStatusDocument.type, null);
 		}
         
         public static com.callevo.ei.schemas.entities.v31.DealerStatusDocument parse( javax.xml.stream.XMLStreamReader sr, XmlOptions options ) throws org.apache.xmlbeans.XmlException

@@ -52,7 +52,7 @@ public interface EventSourceDocument extends XmlObject
      */
     public static final class Factory {
         public static EventSourceDocument newInstance() {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().newInstance(EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().newInstance(EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument newInstance(XmlOptions options) {
@@ -64,7 +64,7 @@ public interface EventSourceDocument extends XmlObject
          * document type.
          */
         public static EventSourceDocument parse(java.lang.String xmlAsString) throws XmlException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -76,7 +76,7 @@ public interface EventSourceDocument extends XmlObject
          * XmlException for content problems.
          */
         public static EventSourceDocument parse(File file) throws XmlException, IOException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(file, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(file, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -84,7 +84,7 @@ public interface EventSourceDocument extends XmlObject
         }
 
         public static EventSourceDocument parse(URL u) throws XmlException, IOException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(u, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(u, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -92,7 +92,7 @@ public interface EventSourceDocument extends XmlObject
         }
 
         public static EventSourceDocument parse(InputStream is) throws XmlException, IOException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(is, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(is, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -100,7 +100,7 @@ public interface EventSourceDocument extends XmlObject
         }
 
         public static EventSourceDocument parse(Reader r) throws XmlException, IOException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(r, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(r, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -108,7 +108,7 @@ public interface EventSourceDocument extends XmlObject
         }
 
         public static EventSourceDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(sr, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(sr, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -116,7 +116,7 @@ public interface EventSourceDocument extends XmlObject
         }
 
         public static EventSourceDocument parse(Node node) throws XmlException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(node, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(node, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -128,7 +128,7 @@ public interface EventSourceDocument extends XmlObject
          * reader, so it also declares that API's XMLStreamException.
          */
         public static EventSourceDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(xis, EventSourceDocument.type, (XmlOptions) null);
+            return (EventSourceDocument) XmlBeans.getContextTypeLoader().parse(xis, EventSourceDocument.type, null);
         }
 
         public static EventSourceDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -140,7 +140,7 @@ public interface EventSourceDocument extends XmlObject
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventSourceDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventSourceDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -172,7 +172,7 @@ public interface EventSourceDocument extends XmlObject
             }
 
             public static EventSourceDocument.EventSource newInstance() {
-                return (EventSourceDocument.EventSource) XmlBeans.getContextTypeLoader().newInstance(EventSourceDocument.EventSource.type, (XmlOptions) null);
+                return (EventSourceDocument.EventSource) XmlBeans.getContextTypeLoader().newInstance(EventSourceDocument.EventSource.type, null);
             }
 
             public static EventSourceDocument.EventSource newInstance(XmlOptions options) {

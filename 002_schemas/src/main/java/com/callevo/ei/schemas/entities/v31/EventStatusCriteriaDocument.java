@@ -59,7 +59,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
      */
     public static final class Factory {
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument newInstance() {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().newInstance(EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().newInstance(EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument newInstance(XmlOptions options) {
@@ -71,7 +71,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
          * document type.
          */
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(java.lang.String xmlAsString) throws XmlException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
@@ -83,7 +83,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
          * XmlException for content problems.
          */
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(File file) throws XmlException, IOException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(file, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(file, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -91,7 +91,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(URL u) throws XmlException, IOException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(u, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(u, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -99,7 +99,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(InputStream is) throws XmlException, IOException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(is, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(is, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -107,7 +107,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(Reader r) throws XmlException, IOException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(r, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(r, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -115,7 +115,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(XMLStreamReader sr) throws XmlException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(sr, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(sr, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -123,7 +123,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(Node node) throws XmlException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(node, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(node, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -135,7 +135,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
          * reader, so it also declares that API's XMLStreamException.
          */
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(xis, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return (EventStatusCriteriaDocument) XmlBeans.getContextTypeLoader().parse(xis, EventStatusCriteriaDocument.type, null);
         }
 
         public static com.callevo.ei.schemas.entities.v31.EventStatusCriteriaDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -147,7 +147,7 @@ public interface EventStatusCriteriaDocument extends XmlObject {
          * read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventStatusCriteriaDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, EventStatusCriteriaDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -51,7 +51,7 @@ public interface InstallationStatusDocument extends XmlObject {
     */
    public static final class Factory {
       public static InstallationStatusDocument newInstance() {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().newInstance(InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().newInstance(InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument newInstance(XmlOptions options) {
@@ -63,7 +63,7 @@ public interface InstallationStatusDocument extends XmlObject {
        * of this interface for this type.
        */
       public static InstallationStatusDocument parse(String xmlAsString) throws XmlException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -71,7 +71,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(File file) throws XmlException, IOException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(file, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(file, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(URL u) throws XmlException, IOException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(u, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(u, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(InputStream is) throws XmlException, IOException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(is, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(is, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(Reader r) throws XmlException, IOException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(r, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(r, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(XMLStreamReader sr) throws XmlException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(sr, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -111,7 +111,7 @@ public interface InstallationStatusDocument extends XmlObject {
       }
 
       public static InstallationStatusDocument parse(Node node) throws XmlException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(node, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(node, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -122,7 +122,7 @@ public interface InstallationStatusDocument extends XmlObject {
        * For XmlBeans' own stream API, which can also throw its XMLStreamException.
        */
       public static InstallationStatusDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, InstallationStatusDocument.type, (XmlOptions)null);
+         return (InstallationStatusDocument)XmlBeans.getContextTypeLoader().parse(xis, InstallationStatusDocument.type, null);
       }
 
       public static InstallationStatusDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -134,7 +134,7 @@ public interface InstallationStatusDocument extends XmlObject {
        * Nothing is parsed into an object here.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstallationStatusDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstallationStatusDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -171,7 +171,7 @@ public interface InstallationStatusDocument extends XmlObject {
           * Creates an empty value of this type, not attached to any document.
           */
          public static InstallationStatusDocument.InstallationStatus newInstance() {
-            return (InstallationStatusDocument.InstallationStatus)XmlBeans.getContextTypeLoader().newInstance(InstallationStatusDocument.InstallationStatus.type, (XmlOptions)null);
+            return (InstallationStatusDocument.InstallationStatus)XmlBeans.getContextTypeLoader().newInstance(InstallationStatusDocument.InstallationStatus.type, null);
          }
 
          public static InstallationStatusDocument.InstallationStatus newInstance(XmlOptions options) {

@@ -50,7 +50,7 @@ public interface InstallationWindowDocument extends XmlObject {
     */
    public static final class Factory {
       public static InstallationWindowDocument newInstance() {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().newInstance(InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().newInstance(InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface InstallationWindowDocument extends XmlObject {
        * Malformed input is reported as XmlException.
        */
       public static InstallationWindowDocument parse(String xmlAsString) throws XmlException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -69,7 +69,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(File file) throws XmlException, IOException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(file, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(file, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(URL u) throws XmlException, IOException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(u, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(u, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(InputStream is) throws XmlException, IOException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(is, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(is, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -93,7 +93,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(Reader r) throws XmlException, IOException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(r, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(r, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -101,7 +101,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(XMLStreamReader sr) throws XmlException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(sr, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(sr, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -109,7 +109,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(Node node) throws XmlException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(node, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(node, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -117,7 +117,7 @@ public interface InstallationWindowDocument extends XmlObject {
       }
 
       public static InstallationWindowDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(xis, InstallationWindowDocument.type, (XmlOptions)null);
+         return (InstallationWindowDocument)XmlBeans.getContextTypeLoader().parse(xis, InstallationWindowDocument.type, null);
       }
 
       public static InstallationWindowDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -129,7 +129,7 @@ public interface InstallationWindowDocument extends XmlObject {
        * without building an object.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstallationWindowDocument.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, InstallationWindowDocument.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

@@ -52,7 +52,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse( final String keycodeValidationTarget ) throws XmlException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(keycodeValidationTarget, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(keycodeValidationTarget, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final String keycodeValidationTarget, final XmlOptions options) throws XmlException
@@ -62,7 +62,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final File file) throws XmlException, IOException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final File file, final XmlOptions options) throws XmlException, IOException
@@ -72,7 +72,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final URL url) throws XmlException, IOException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException
@@ -82,7 +82,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException
@@ -92,7 +92,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException
@@ -102,7 +102,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException
@@ -112,7 +112,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final Node node) throws XmlException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final Node node, final XmlOptions options) throws XmlException
@@ -122,7 +122,7 @@ public interface KeycodeValidationTargetDocument extends XmlObject
 
         public static KeycodeValidationTargetDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, (XmlOptions) null);
+            return (KeycodeValidationTargetDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
         public static KeycodeValidationTargetDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException

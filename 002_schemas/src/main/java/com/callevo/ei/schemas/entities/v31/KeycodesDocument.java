@@ -55,7 +55,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final String keycodes) throws XmlException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(keycodes, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(keycodes, type, null);
         }
 
         public static KeycodesDocument parse(final String keycodes, final XmlOptions options) throws XmlException
@@ -65,7 +65,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final File file) throws XmlException, IOException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static KeycodesDocument parse(final File file, final XmlOptions options) throws XmlException, IOException
@@ -75,7 +75,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final URL url) throws XmlException, IOException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static KeycodesDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException
@@ -85,7 +85,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static KeycodesDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException
@@ -95,7 +95,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static KeycodesDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException
@@ -105,7 +105,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static KeycodesDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException
@@ -115,7 +115,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final Node node) throws XmlException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static KeycodesDocument parse(final Node node, final XmlOptions options) throws XmlException
@@ -125,7 +125,7 @@ public interface KeycodesDocument extends XmlObject
 
         public static KeycodesDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, (XmlOptions) null);
+            return (KeycodesDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
         public static KeycodesDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException

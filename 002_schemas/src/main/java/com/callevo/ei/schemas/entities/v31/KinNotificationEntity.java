@@ -189,7 +189,7 @@ public interface KinNotificationEntity extends BasicEntity {
      */
     public static final class Factory {
         public static KinNotificationEntity newInstance() {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().newInstance(KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().newInstance(KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity newInstance(XmlOptions xmlOptions) {
@@ -201,7 +201,7 @@ public interface KinNotificationEntity extends BasicEntity {
          * on the loader returning an instance of the requested type.
          */
         public static KinNotificationEntity parse(String str) throws XmlException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(str, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(str, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -213,7 +213,7 @@ public interface KinNotificationEntity extends BasicEntity {
          * parse failures as XmlException.
          */
         public static KinNotificationEntity parse(File file) throws XmlException, IOException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(file, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(file, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -221,7 +221,7 @@ public interface KinNotificationEntity extends BasicEntity {
         }
 
         public static KinNotificationEntity parse(URL url) throws XmlException, IOException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(url, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(url, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -229,7 +229,7 @@ public interface KinNotificationEntity extends BasicEntity {
         }
 
         public static KinNotificationEntity parse(InputStream inputStream) throws XmlException, IOException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(inputStream, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(inputStream, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -237,7 +237,7 @@ public interface KinNotificationEntity extends BasicEntity {
         }
 
         public static KinNotificationEntity parse(Reader reader) throws XmlException, IOException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(reader, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(reader, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -249,7 +249,7 @@ public interface KinNotificationEntity extends BasicEntity {
          * already-read input.
          */
         public static KinNotificationEntity parse(XMLStreamReader sr) throws XmlException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(sr, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(sr, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(XMLStreamReader sr, XmlOptions xmlOptions) throws XmlException {
@@ -257,7 +257,7 @@ public interface KinNotificationEntity extends BasicEntity {
         }
 
         public static KinNotificationEntity parse(Node node) throws XmlException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(node, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(node, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -268,7 +268,7 @@ public interface KinNotificationEntity extends BasicEntity {
          * Uses the library's own XMLInputStream, so stream faults surface as XMLStreamException.
          */
         public static KinNotificationEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xis, KinNotificationEntity.type, (XmlOptions) null);
+            return (KinNotificationEntity) XmlBeans.getContextTypeLoader().parse(xis, KinNotificationEntity.type, null);
         }
 
         public static KinNotificationEntity parse(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -285,7 +285,7 @@ public interface KinNotificationEntity extends BasicEntity {
          * Wraps the stream so its events are validated against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KinNotificationEntity.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, KinNotificationEntity.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -331,7 +331,7 @@ public interface KinNotificationEntity extends BasicEntity {
          */
         public static final class Factory {
             public static ClearCardTransfer newInstance() {
-                return (ClearCardTransfer) XmlBeans.getContextTypeLoader().newInstance(ClearCardTransfer.type, (XmlOptions) null);
+                return (ClearCardTransfer) XmlBeans.getContextTypeLoader().newInstance(ClearCardTransfer.type, null);
             }
 
             public static ClearCardTransfer newInstance(XmlOptions xmlOptions) {
@@ -377,7 +377,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static HardClose newInstance() {
-                return (HardClose) XmlBeans.getContextTypeLoader().newInstance(HardClose.type, (XmlOptions) null);
+                return (HardClose) XmlBeans.getContextTypeLoader().newInstance(HardClose.type, null);
             }
 
             public static HardClose newInstance(XmlOptions xmlOptions) {
@@ -448,7 +448,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static NewCard newInstance() {
-                return (NewCard) XmlBeans.getContextTypeLoader().newInstance(NewCard.type, (XmlOptions) null);
+                return (NewCard) XmlBeans.getContextTypeLoader().newInstance(NewCard.type, null);
             }
 
             public static NewCard newInstance(XmlOptions xmlOptions) {
@@ -482,7 +482,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static ReleaseReceiverId newInstance() {
-                return (ReleaseReceiverId) XmlBeans.getContextTypeLoader().newInstance(ReleaseReceiverId.type, (XmlOptions) null);
+                return (ReleaseReceiverId) XmlBeans.getContextTypeLoader().newInstance(ReleaseReceiverId.type, null);
             }
 
             public static ReleaseReceiverId newInstance(XmlOptions xmlOptions) {
@@ -511,7 +511,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static SetReceiverId newInstance() {
-                return (SetReceiverId) XmlBeans.getContextTypeLoader().newInstance(SetReceiverId.type, (XmlOptions) null);
+                return (SetReceiverId) XmlBeans.getContextTypeLoader().newInstance(SetReceiverId.type, null);
             }
 
             public static SetReceiverId newInstance(XmlOptions xmlOptions) {
@@ -704,7 +704,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static SubscriberDataChange newInstance() {
-                return (SubscriberDataChange) XmlBeans.getContextTypeLoader().newInstance(SubscriberDataChange.type, (XmlOptions) null);
+                return (SubscriberDataChange) XmlBeans.getContextTypeLoader().newInstance(SubscriberDataChange.type, null);
             }
 
             public static SubscriberDataChange newInstance(XmlOptions xmlOptions) {
@@ -749,7 +749,7 @@ public interface KinNotificationEntity extends BasicEntity {
 
         public static final class Factory {
             public static UndoHardClose newInstance() {
-                return (UndoHardClose) XmlBeans.getContextTypeLoader().newInstance(UndoHardClose.type, (XmlOptions) null);
+                return (UndoHardClose) XmlBeans.getContextTypeLoader().newInstance(UndoHardClose.type, null);
             }
 
             public static UndoHardClose newInstance(XmlOptions xmlOptions) {

@@ -53,7 +53,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final String label) throws XmlException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(label, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(label, type, null);
         }
 
         public static LabelDocument parse(final String label, final XmlOptions options) throws XmlException
@@ -63,7 +63,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final File file) throws XmlException, IOException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(file, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(file, type, null);
         }
 
         public static LabelDocument parse(final File file, final XmlOptions options) throws XmlException, IOException
@@ -73,7 +73,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final URL url) throws XmlException, IOException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(url, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(url, type, null);
         }
 
         public static LabelDocument parse(final URL url, final XmlOptions options) throws XmlException, IOException
@@ -83,7 +83,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final InputStream inputStream) throws XmlException, IOException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(inputStream, type, null);
         }
 
         public static LabelDocument parse(final InputStream inputStream, final XmlOptions options) throws XmlException, IOException
@@ -93,7 +93,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final Reader reader) throws XmlException, IOException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(reader, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(reader, type, null);
         }
 
         public static LabelDocument parse(final Reader reader, final XmlOptions options) throws XmlException, IOException
@@ -103,7 +103,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final XMLStreamReader xmlStreamReader) throws XmlException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, type, null);
         }
 
         public static LabelDocument parse(final XMLStreamReader xmlStreamReader, final XmlOptions options) throws XmlException
@@ -113,7 +113,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final Node node) throws XmlException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(node, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(node, type, null);
         }
 
         public static LabelDocument parse(final Node node, final XmlOptions options) throws XmlException
@@ -123,7 +123,7 @@ public interface LabelDocument extends XmlObject
 
         public static LabelDocument parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException
         {
-            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, (XmlOptions) null);
+            return (LabelDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, type, null);
         }
 
         public static LabelDocument parse(final XMLInputStream xmlInputStream, final XmlOptions options) throws XmlException, XMLStreamException

@@ -56,7 +56,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument newInstance() {
 			// Null options mean library defaults; the overload below takes caller options.
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader()
-					.newInstance(ListTypeDocument.type, (XmlOptions) null);
+					.newInstance(ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument newInstance(XmlOptions xmlOptions) {
@@ -69,7 +69,7 @@ public interface ListTypeDocument extends XmlObject {
 			// Throws XmlException when the root element does not fit this document type, which is
 			// what lets the cast on the result hold.
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(s,
-					ListTypeDocument.type, (XmlOptions) null);
+					ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final String s,
@@ -81,7 +81,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(final File file)
 				throws XmlException, IOException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					file, ListTypeDocument.type, (XmlOptions) null);
+					file, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final File file,
@@ -93,7 +93,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(final URL url)
 				throws XmlException, IOException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					url, ListTypeDocument.type, (XmlOptions) null);
+					url, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final URL url,
@@ -105,7 +105,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(final InputStream inputStream)
 				throws XmlException, IOException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					inputStream, ListTypeDocument.type, (XmlOptions) null);
+					inputStream, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final InputStream inputStream,
@@ -117,7 +117,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(final Reader reader)
 				throws XmlException, IOException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					reader, ListTypeDocument.type, (XmlOptions) null);
+					reader, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final Reader reader,
@@ -129,7 +129,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(
 				final XMLStreamReader xmlStreamReader) throws XmlException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlStreamReader, ListTypeDocument.type, (XmlOptions) null);
+					xmlStreamReader, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(
@@ -142,7 +142,7 @@ public interface ListTypeDocument extends XmlObject {
 		public static ListTypeDocument parse(final Node node)
 				throws XmlException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					node, ListTypeDocument.type, (XmlOptions) null);
+					node, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(final Node node,
@@ -155,7 +155,7 @@ public interface ListTypeDocument extends XmlObject {
 				final XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return (ListTypeDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlInputStream, ListTypeDocument.type, (XmlOptions) null);
+					xmlInputStream, ListTypeDocument.type, null);
 		}
 
 		public static ListTypeDocument parse(
@@ -178,7 +178,7 @@ public interface ListTypeDocument extends XmlObject {
 			// read.
 			return XmlBeans.getContextTypeLoader()
 					.newValidatingXMLInputStream(xmlInputStream,
-							ListTypeDocument.type, (XmlOptions) null);
+							ListTypeDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

@@ -61,7 +61,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 		 */
 		public static LiveTapeDelayDocument newInstance() {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.newInstance(LiveTapeDelayDocument.type, (XmlOptions) null);
+					.newInstance(LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument newInstance(XmlOptions xmlOptions) {
@@ -74,7 +74,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 			// Input whose root element does not match this document type raises XmlException
 			// instead of returning, so the cast on the result holds.
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.parse(s, LiveTapeDelayDocument.type, (XmlOptions) null);
+					.parse(s, LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument parse(final String s,
@@ -86,7 +86,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 		public static LiveTapeDelayDocument parse(final File file)
 				throws XmlException, IOException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.parse(file, LiveTapeDelayDocument.type, (XmlOptions) null);
+					.parse(file, LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument parse(final File file,
@@ -98,7 +98,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 		public static LiveTapeDelayDocument parse(final URL url)
 				throws XmlException, IOException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.parse(url, LiveTapeDelayDocument.type, (XmlOptions) null);
+					.parse(url, LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument parse(final URL url,
@@ -111,7 +111,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 				throws XmlException, IOException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
 					.parse(inputStream, LiveTapeDelayDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static LiveTapeDelayDocument parse(
@@ -124,7 +124,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 		public static LiveTapeDelayDocument parse(final Reader reader)
 				throws XmlException, IOException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.parse(reader, LiveTapeDelayDocument.type, (XmlOptions) null);
+					.parse(reader, LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument parse(final Reader reader,
@@ -137,7 +137,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 				final XMLStreamReader xmlStreamReader) throws XmlException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
 					.parse(xmlStreamReader, LiveTapeDelayDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static LiveTapeDelayDocument parse(
@@ -151,7 +151,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 		public static LiveTapeDelayDocument parse(final Node node)
 				throws XmlException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
-					.parse(node, LiveTapeDelayDocument.type, (XmlOptions) null);
+					.parse(node, LiveTapeDelayDocument.type, null);
 		}
 
 		public static LiveTapeDelayDocument parse(final Node node,
@@ -165,7 +165,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 				XMLStreamException {
 			return (LiveTapeDelayDocument) XmlBeans.getContextTypeLoader()
 					.parse(xmlInputStream, LiveTapeDelayDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		public static LiveTapeDelayDocument parse(
@@ -190,7 +190,7 @@ public interface LiveTapeDelayDocument extends XmlObject {
 			return XmlBeans
 					.getContextTypeLoader()
 					.newValidatingXMLInputStream(xmlInputStream,
-							LiveTapeDelayDocument.type, (XmlOptions) null);
+							LiveTapeDelayDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

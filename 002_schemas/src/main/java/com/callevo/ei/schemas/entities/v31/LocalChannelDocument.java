@@ -57,7 +57,7 @@ public interface LocalChannelDocument extends XmlObject {
 		 */
 		public static LocalChannelDocument newInstance() {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader()
-					.newInstance(LocalChannelDocument.type, (XmlOptions) null);
+					.newInstance(LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument newInstance(XmlOptions xmlOptions) {
@@ -70,7 +70,7 @@ public interface LocalChannelDocument extends XmlObject {
 			// Parsing throws XmlException when the root element does not fit this document type,
 			// which keeps the cast on the returned object valid.
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					s, LocalChannelDocument.type, (XmlOptions) null);
+					s, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final String s,
@@ -82,7 +82,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(final File file)
 				throws XmlException, IOException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					file, LocalChannelDocument.type, (XmlOptions) null);
+					file, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final File file,
@@ -94,7 +94,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(final URL url)
 				throws XmlException, IOException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					url, LocalChannelDocument.type, (XmlOptions) null);
+					url, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final URL url,
@@ -106,7 +106,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(final InputStream inputStream)
 				throws XmlException, IOException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					inputStream, LocalChannelDocument.type, (XmlOptions) null);
+					inputStream, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final InputStream inputStream,
@@ -118,7 +118,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(final Reader reader)
 				throws XmlException, IOException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					reader, LocalChannelDocument.type, (XmlOptions) null);
+					reader, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final Reader reader,
@@ -130,7 +130,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(
 				final XMLStreamReader xmlStreamReader) throws XmlException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlStreamReader, LocalChannelDocument.type, (XmlOptions) null);
+					xmlStreamReader, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(
@@ -143,7 +143,7 @@ public interface LocalChannelDocument extends XmlObject {
 		public static LocalChannelDocument parse(final Node node)
 				throws XmlException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					node, LocalChannelDocument.type, (XmlOptions) null);
+					node, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(final Node node,
@@ -156,7 +156,7 @@ public interface LocalChannelDocument extends XmlObject {
 				final XMLInputStream xmlInputStream) throws XmlException,
 				XMLStreamException {
 			return (LocalChannelDocument) XmlBeans.getContextTypeLoader().parse(
-					xmlInputStream, LocalChannelDocument.type, (XmlOptions) null);
+					xmlInputStream, LocalChannelDocument.type, null);
 		}
 
 		public static LocalChannelDocument parse(
@@ -178,7 +178,7 @@ public interface LocalChannelDocument extends XmlObject {
 			// Validates events against this document type as the wrapped stream is consumed,
 			// without waiting for a full parse.
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-					xmlInputStream, LocalChannelDocument.type, (XmlOptions) null);
+					xmlInputStream, LocalChannelDocument.type, null);
 		}
 
 		public static XMLInputStream newValidatingXMLInputStream(

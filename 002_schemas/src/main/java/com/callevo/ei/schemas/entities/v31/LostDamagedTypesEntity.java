@@ -69,7 +69,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       public static LostDamagedTypesEntity newInstance() {
          // A null options argument means library defaults. The same holds for every overload below
          // that passes null.
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().newInstance(LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().newInstance(LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity newInstance(XmlOptions options) {
@@ -81,7 +81,7 @@ public interface LostDamagedTypesEntity extends XmlString {
        * IOException.
        */
       public static LostDamagedTypesEntity parse(String xmlAsString) throws XmlException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(xmlAsString, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -89,7 +89,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(File file) throws XmlException, IOException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(file, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(file, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(URL u) throws XmlException, IOException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(u, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(u, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(InputStream is) throws XmlException, IOException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(is, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(is, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -113,7 +113,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(Reader r) throws XmlException, IOException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(r, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(r, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -121,7 +121,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(XMLStreamReader sr) throws XmlException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(sr, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(sr, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -129,7 +129,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(Node node) throws XmlException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(node, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(node, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(Node node, XmlOptions options) throws XmlException {
@@ -137,7 +137,7 @@ public interface LostDamagedTypesEntity extends XmlString {
       }
 
       public static LostDamagedTypesEntity parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(xis, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return (LostDamagedTypesEntity)XmlBeans.getContextTypeLoader().parse(xis, LostDamagedTypesEntity.type, null);
       }
 
       public static LostDamagedTypesEntity parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -149,7 +149,7 @@ public interface LostDamagedTypesEntity extends XmlString {
        * parsing.
        */
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LostDamagedTypesEntity.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, LostDamagedTypesEntity.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
