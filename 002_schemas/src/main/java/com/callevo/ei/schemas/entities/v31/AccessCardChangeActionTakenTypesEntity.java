@@ -204,18 +204,18 @@ public interface AccessCardChangeActionTakenTypesEntity extends XmlString
         (
             new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum[]
             {
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("01", 1),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("02", 2),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("03", 3),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("04", 4),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("05", 5),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("06", 6),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("07", 7),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("08", 8),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("09", 9),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0A", 10),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0B", 11),
-            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0C", 12),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("01", INT_X_01),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("02", INT_X_02),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("03", INT_X_03),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("04", INT_X_04),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("05", INT_X_05),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("06", INT_X_06),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("07", INT_X_07),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("08", INT_X_08),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("09", INT_X_09),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0A", INT_X_0_A),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0B", INT_X_0_B),
+            new com.callevo.ei.schemas.entities.v31.AccessCardChangeActionTakenTypesEntity.Enum("0C", INT_X_0_C),
             }
         );
         /**

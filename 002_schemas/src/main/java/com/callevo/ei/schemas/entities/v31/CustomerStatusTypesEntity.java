@@ -42,7 +42,7 @@ public interface CustomerStatusTypesEntity
     static final Enum NEW = Enum.forString("new");
     static final Enum EXISTING = Enum.forString("existing");
     /**
-     * Must match the ints given to the Enum constructors in the table: 1 for "new", 2 for
+     * Must match the Enum's INT_ constants given to its constructors in the table: 1 for "new", 2 for
      * "existing". Switch on intValue() against these.
      */
     static final int INT_NEW = 1;
@@ -162,7 +162,7 @@ public interface CustomerStatusTypesEntity
          * constant, both here and in the outer interface.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-            new Enum("new", 1), new Enum("existing", 2)
+            new Enum("new", INT_NEW), new Enum("existing", INT_EXISTING)
         });
 
         /**
@@ -194,7 +194,7 @@ public interface CustomerStatusTypesEntity
         // Keeps deserialized values identical to the table's singletons
         private Object readResolve()
         {
-            // Resolution goes by the int code, so changing 1 or 2 would map stored data to a
+            // Resolution goes by the int code, so changing INT_NEW or INT_EXISTING would map stored data to a
             // different value.
             return forInt(intValue());
         }

@@ -41,8 +41,8 @@ public interface InstallationWindowTypesEntity extends XmlString {
 	Enum P = Enum.forString("P");
 	Enum AP = Enum.forString("AP");
 	/**
-	 * Must match both the ints given to the table entries and Enum's own INT_ constants, because a
-	 * switch on intValue() relies on all three agreeing.
+	 * Must match Enum's own INT_ constants, which the table entries are given, because a
+	 * switch on intValue() relies on both agreeing.
 	 */
 	int INT_A = 1;
 	int INT_P = 2;
@@ -160,10 +160,10 @@ public interface InstallationWindowTypesEntity extends XmlString {
 		static final int INT_P = 2;
 		static final int INT_AP = 3;
 		/**
-		 * Pairs each code with its int: "A" is 1, "P" is 2 and "AP" is 3. forString("AP") and
+		 * Pairs each code with its int: "A" is INT_A, "P" is INT_P and "AP" is INT_AP. forString("AP") and
 		 * forInt(3) return the same object.
 		 */
-		public static final Table table = new Table(new Enum[] { new Enum("A", 1), new Enum("P", 2), new Enum("AP", 3) });
+		public static final Table table = new Table(new Enum[] { new Enum("A", INT_A), new Enum("P", INT_P), new Enum("AP", INT_AP) });
 		/**
 		 * Fixed so that serialized forms keep matching this class.
 		 */

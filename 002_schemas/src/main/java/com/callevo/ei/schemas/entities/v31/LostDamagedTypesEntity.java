@@ -43,7 +43,7 @@ public interface LostDamagedTypesEntity extends XmlString {
    Enum D = Enum.forString("D");
    Enum N = Enum.forString("N");
    /**
-    * These must equal the ints in the Enum table entries. For example, Enum.forInt(INT_D) returns
+    * These must equal the Enum's INT_ constants used in its table entries. For example, Enum.forInt(INT_D) returns
     * D.
     */
    int INT_L = 1;
@@ -172,10 +172,10 @@ public interface LostDamagedTypesEntity extends XmlString {
       static final int INT_D = 2;
       static final int INT_N = 3;
       /**
-       * Lookups go by string or by int. Adding a code means adding an entry here with the same int
-       * as its INT_ constant.
+       * Lookups go by string or by int. Adding a code means adding an entry here with its
+       * INT_ constant.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("L", 1), new Enum("D", 2), new Enum("N", 3)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("L", INT_L), new Enum("D", INT_D), new Enum("N", INT_N)});
       /**
        * Fixed so that serialized Enum values still deserialize after recompilation.
        */
