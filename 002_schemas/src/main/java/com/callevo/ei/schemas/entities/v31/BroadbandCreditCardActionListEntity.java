@@ -62,7 +62,7 @@ public interface BroadbandCreditCardActionListEntity extends org.apache.xmlbeans
     /**
      * Sets (as xml) array of all "creditCardAction" element
      */
-    void xsetCreditCardActionArray(org.apache.xmlbeans.XmlString[] xcreditCardActionArray);
+    void xsetCreditCardActionArray(org.apache.xmlbeans.XmlString[] creditCardActionArray);
     
     /**
      * Sets (as xml) ith "creditCardAction" element

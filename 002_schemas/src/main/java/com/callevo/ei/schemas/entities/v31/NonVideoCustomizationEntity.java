@@ -80,12 +80,12 @@ public interface NonVideoCustomizationEntity extends BasicEntity {
     /**
      * Sets the "Type" element
      */
-    void setType(String type1);
+    void setType(String type);
 
     /**
      * Sets (as xml) the "Type" element
      */
-    void xsetType(org.apache.xmlbeans.XmlString type1);
+    void xsetType(org.apache.xmlbeans.XmlString type);
 
     /**
      * Gets the "Name" element

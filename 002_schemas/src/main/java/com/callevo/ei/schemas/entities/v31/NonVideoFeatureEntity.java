@@ -71,9 +71,9 @@ public interface NonVideoFeatureEntity extends XmlObject {
 
     public XmlString xgetType();
 
-    public void setType(java.lang.String _type);
+    public void setType(java.lang.String type);
 
-    public void xsetType(XmlString _type);
+    public void xsetType(XmlString type);
 
     //value of the feature
     public java.lang.String getValue();

@@ -292,9 +292,9 @@ public interface OrderTypeDocument extends XmlObject {
         /**
          * Sets the enumerated value of this orderType.
          *
-         * @param orderType1 the new orderType value
+         * @param e the new orderType value
          */
-        void set(StringEnumAbstractBase orderType1);
+        void set(StringEnumAbstractBase e);
 
         /**
          * A factory for this class.

@@ -55,7 +55,7 @@ public interface ProgrammingStatusEntity extends XmlString {
      */
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase stringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Closed set of six status codes; the private constructor means instances exist only inside

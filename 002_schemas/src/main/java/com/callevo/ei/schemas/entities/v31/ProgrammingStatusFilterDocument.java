@@ -45,7 +45,7 @@ public interface ProgrammingStatusFilterDocument extends XmlObject {
     /**
      * Replaces the element's value with the given code.
      */
-    void setProgrammingStatusFilter(ProgrammingStatusFilterEntity.Enum enumR);
+    void setProgrammingStatusFilter(ProgrammingStatusFilterEntity.Enum programmingStatusFilter);
 
     /**
      * Sets the element from an existing XML value of the filter type.
